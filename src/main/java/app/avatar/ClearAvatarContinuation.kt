@@ -1,0 +1,15 @@
+package app.avatar
+
+/**
+ * Failures show the error's own message, or a fallback if blank.
+ */
+suspend fun AvatarViewModel.clearAvatarContinuation() {
+    runCatching {
+        repository.clearAvatar()
+        messageState.showMessage(message = "已清除头像")
+    }.onFailure { error ->
+        messageState.showMessage(
+            message = error.message?.takeIf { it.isNotBlank() } ?: "清除头像失败",
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package app.avatar
+
+import app.ledger.PreviewInviteCoroutine
+import com.brirora.ledger.data.remote.ApiErrorMessages
+
+suspend fun AvatarViewModel.lookupInvitePreviewContinuation(input: String) {
+    val trimmed = input.trim()
+    // Input without a recognizable invite pattern is used as-is after trimming.
+    var code = trimmed
+    if (trimmed.isNotEmpty()) {
+        // Pull the six-character code out of a pasted invite message, if present.
+        val extracted = Regex("邀请码[：:]\\s*([A-Za-z0-9]{6})").find(trimmed)?.groupValues?.getOrNull(1)
+        if (extracted != null) {
+            code = extracted
+        } else {
+            // Result unused: a bare code is passed through unchanged either way.
+            Regex("[A-Za-z0-9]{6}").matches(trimmed)
+        }
+    }
+    runWithLoading("查询邀请…") {
+        val trimmedCode = code.trim()
+        // Empty input fails here, inside runWithLoading, so it shows through onFailure as an
+        // error.
+        require(trimmedCode.isNotEmpty()) { "请输入邀请码" }
+        repository.execute(PreviewInviteCoroutine(repository, trimmedCode, null))
+    }.onSuccess { preview ->
+        invitePreview.value = preview
+    }.onFailure { error ->
+        messageState.showError(ApiErrorMessages.fromThrowable(error))
+    }
+}

@@ -1,0 +1,16 @@
+package app.bill
+
+import app.budget.BudgetItem
+import app.budget.BudgetItems
+import app.budget.Payment
+
+internal class ExportPagesJob(private val owner: ItemDetailViewModel, private val session: Payment, private val template: BudgetItem, private val pages: ArrayList<Payment>, private val updatedAt: Long, private val name: String) {
+    suspend fun run() {
+        val repository = owner.projectRepository
+        // The payment is updated before the item is saved with the new payment list.
+        repository.updatePayment(session)
+        val updated = template.copy(payments = pages)
+        // Settlement is applied without requiring a signature.
+        repository.saveItem(BudgetItems.applySettlement(updated, updatedAt, name, requireSigned = false))
+    }
+}

@@ -1,0 +1,15 @@
+package app.bill
+
+import app.budget.BudgetItem
+import app.budget.BudgetItems
+import app.budget.Payment
+
+internal class SaveListJob(private val owner: ItemDetailViewModel, private val entry: BudgetItem, private val pages: ArrayList<Payment>, private val updatedAt: Long, private val name: String) {
+    suspend fun run() {
+        val repository = owner.projectRepository
+        // The given list replaces the item's payments entirely; it is not merged with existing
+        // ones.
+        val updated = entry.copy(payments = pages)
+        repository.saveItem(BudgetItems.applySettlement(updated, updatedAt, name, requireSigned = false))
+    }
+}

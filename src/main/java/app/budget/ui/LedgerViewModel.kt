@@ -1,0 +1,114 @@
+package app.budget.ui
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.ledger.flow.ProjectRepository
+import app.ledger.toProject
+import app.settings.mapping.UserPreferences
+import app.ledger2.LedgerCodec
+import app.render.task.ManualCsvExportStore
+import app.budget.ui2.ImportDraftStore
+import app.sync.LedgerSyncRepository
+import com.brirora.ledger.data.remote.MemberDto
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+class LedgerViewModel(
+    val projectRepository: ProjectRepository,
+    val userPrefs: UserPreferences,
+    val ledgerCodec: LedgerCodec,
+    val manualCsvExportStore: ManualCsvExportStore,
+    val importDraftStore: ImportDraftStore,
+    val ledgerSync: LedgerSyncRepository,
+) : ViewModel() {
+    val messageState = MutableStateFlow<String?>(null)
+
+    val membersState = MutableStateFlow<List<MemberDto>>(emptyList())
+
+    /**
+     * Five flows go into the first combine, and the rest are chained one at a time. The UI gets
+     * the empty MineUiState until every source has emitted. Upstream collection stops 5 s after
+     * the last subscriber leaves, so a quick configuration change does not restart it.
+     */
+    val uiState: StateFlow<MineUiState> =
+        combine(
+            projectRepository.observeCurrentProject(),
+            // SELECT * FROM projects ORDER BY name ASC
+            projectRepository.projectDao.observeAllByName().map { entities -> entities.map { it.toProject() } },
+            userPrefs.displayName,
+            userPrefs.healthColorEnabled,
+            userPrefs.healthWarnPercent,
+        ) { current, projects, displayName, healthColorEnabled, healthWarnPercent ->
+            MineUiState(
+                currentProject = current,
+                projects = projects,
+                displayName = displayName,
+                healthColorEnabled = healthColorEnabled,
+                healthWarnPercent = healthWarnPercent,
+            )
+        }
+            .combine(messageState) { state, message -> state.copy(message = message) }
+            .combine(userPrefs.authToken) { state, token -> state.copy(isLoggedIn = !token.isNullOrBlank()) }
+            .combine(userPrefs.cloudAccount) { state, account -> state.copy(cloudAccount = account) }
+            .combine(ledgerSync.syncState) { state, syncState -> state.copy(syncState = syncState) }
+            .combine(membersState) { state, members -> state.copy(ledgerMembers = members) }
+            .stateIn(
+                scope = viewModelScope,
+                started = SharingStarted.WhileSubscribed(5_000),
+                initialValue = MineUiState(),
+            )
+
+    init {
+        viewModelScope.launch {
+            // Runs again on every current-project emission, so members follow project switches and
+            // rebinding. The auth token is read only at these moments.
+            projectRepository.observeCurrentProject().collect { project ->
+                refreshMembers(project?.cloudLedgerId)
+            }
+        }
+    }
+
+    // Loads the cloud ledger's members; clears them when unbound, signed out or on failure.
+    private suspend fun refreshMembers(ledgerId: String?) {
+        // A null or blank ledger id counts as unbound.
+        val cloudId = ledgerId?.trim().orEmpty()
+        if (cloudId.isEmpty()) {
+            membersState.value = emptyList()
+            return
+        }
+        val token = userPrefs.authToken.first()
+        if (token.isNullOrBlank()) {
+            membersState.value = emptyList()
+            return
+        }
+        runCatching {
+            val id = cloudId.trim()
+            if (id.isEmpty()) {
+                throw IllegalArgumentException("账本未绑定云端")
+            }
+            // The member list request runs inside ledgerSync's auth wrapper.
+            ledgerSync.withAuth { ledgerSync.listMembers(id) }
+        }.onSuccess { members ->
+            membersState.value = members
+            // Names are sorted by raw nickname, blank ones become "我", then duplicates are
+            // dropped. Example: nicknames "Bo", " ", "Al", "" become ["我", "Al", "Bo"].
+            val names = members
+                .sortedWith(compareBy<MemberDto> { it.nickname })
+                .map { member -> member.nickname.trim().ifBlank { "我" } }
+                .filter { name -> name.isNotBlank() }
+                .distinct()
+            // An empty member list leaves the saved names untouched.
+            if (names.isNotEmpty()) {
+                projectRepository.saveMemberNames(names)
+            }
+        }.onFailure {
+            membersState.value = emptyList()
+        }
+    }
+}

@@ -1,0 +1,261 @@
+package app.budget.ui;
+
+import app.budget.BudgetComposables;
+import app.budget.BudgetItem;
+import app.budget.LedgerRequest;
+import app.budget.Payment;
+import app.budget.PaymentStatus2;
+import app.budget.ui2.ContractGapRow;
+import app.budget.analysis.GapComparator;
+import app.budget.analysis.StatsUiState;
+import app.budget.grouping.GroupBy;
+import app.budget.grouping.GroupSummary;
+import app.budget.grouping.StatsOption;
+import app.budget.sort.IndexedComparator;
+import app.cloud.OverviewCore;
+import app.settings.mapping.UserProfile;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Combines six inputs into one result per variant. Variant 0 builds the initial MineUiState, 1
+ * builds an OverviewCore, and any other value builds the statistics state.
+ */
+public final class MineSuspendLambda extends K4.j implements R4.i_2 {
+    public E4.h_2 pair;
+    public Object extra;
+    public boolean healthColorEnabled;
+    public int mildOverMaxPercent;
+    public Object option;
+    public final int variant;
+
+    public MineSuspendLambda(int variant, I4.d_2 continuation) {
+        // The arity of 6 matches o(...), which takes five values plus the continuation.
+        super(6, continuation);
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.variant) {
+            case 0:
+                {
+                    J4.a_2 suspended = J4.a_2.COROUTINE_SUSPENDED;
+                    a.a_2.P(obj);
+                    E4.h_2 source = this.pair;
+                    List list = (List) this.extra;
+                    boolean healthColor = this.healthColorEnabled;
+                    int maxPercent = this.mildOverMaxPercent;
+                    UserProfile userProfile = (UserProfile) this.option;
+                    // source.a must be a LedgerRequest. Its members become rows in input order,
+                    // with duplicates kept.
+                    LedgerRequest ledgerRequest = (LedgerRequest) source.a;
+                    String str = ledgerRequest.projectName;
+                    Iterable memberNames = ledgerRequest.members;
+                    int capacity = F4.o_2.Q(memberNames, 10);
+                    ArrayList arrayList = new ArrayList<>(capacity);
+                    for (String str2 : (Iterable<String>) memberNames) {
+                        arrayList.add(new MineMemberRow(str2, null, false));
+                    }
+                    String ledgerId = ledgerRequest.cloudLedgerId;
+                    // 1928 is 1024 | 512 | 256 | 128 | 8, and the seven-argument constructor reads
+                    // none of these as a default bit. So every value passed here is used as given.
+                    MineUiState uiState = new MineUiState(str, ledgerId, arrayList, userProfile, healthColor, maxPercent, 1928);
+                    // The extra list is passed through unchanged beside the new state.
+                    return new E4.h_2(uiState, list);
+                }
+            case 1:
+                {
+                    J4.a_2 suspended = J4.a_2.COROUTINE_SUSPENDED;
+                    a.a_2.P(obj);
+                    E4.h_2 source = this.pair;
+                    List list2 = (List) this.extra;
+                    boolean healthColor = this.healthColorEnabled;
+                    int maxPercent = this.mildOverMaxPercent;
+                    UserProfile userProfile2 = (UserProfile) this.option;
+                    LedgerRequest ledgerRequest2 = (LedgerRequest) source.a;
+                    // source.b must be a List of ledger items.
+                    List ledgerItems = (List) source.b;
+                    return new OverviewCore(ledgerRequest2, ledgerItems, list2, healthColor, maxPercent, userProfile2);
+                }
+            default:
+                {
+                    J4.a_2 suspended = J4.a_2.COROUTINE_SUSPENDED;
+                    a.a_2.P(obj);
+                    E4.h_2 source = this.pair;
+                    boolean healthColor = this.healthColorEnabled;
+                    int maxPercent = this.mildOverMaxPercent;
+                    GroupBy groupBy = (GroupBy) this.extra;
+                    StatsOption statsOption = (StatsOption) this.option;
+                    List list3 = (List) source.b;
+                    S4.k.f(list3, "items");
+                    S4.k.f(groupBy, "groupBy");
+                    // Group the items by the trimmed value of the chosen field, with a fallback label
+                    LinkedHashMap linkedHashMap = new LinkedHashMap<>();
+                    for (Object obj2 : list3) {
+                        BudgetItem item = (BudgetItem) obj2;
+                        // Ordinal 0 groups by phase, 1 by category and then phase, and 2 by space;
+                        // any other ordinal throws. The LinkedHashMap keeps groups in first-seen
+                        // order until the sort below.
+                        int iOrdinal = groupBy.ordinal();
+                        String key;
+                        if (iOrdinal != 0) {
+                            if (iOrdinal != 1) {
+                                if (iOrdinal != 2) {
+                                    throw new E2.e_2();
+                                }
+                                key = a5.g_2.U0(item.space).toString();
+                                // An empty key falls back to a fixed label, so all items without
+                                // the field share one group.
+                                if (key.length() == 0) {
+                                    key = "\u672a\u5206\u7a7a\u95f4";
+                                }
+                            } else {
+                                key = a5.g_2.U0(item.category).toString();
+                                if (key.length() == 0) {
+                                    key = a5.g_2.U0(item.phase).toString();
+                                    if (key.length() == 0) {
+                                        key = "\u672a\u5206\u7c7b";
+                                    }
+                                }
+                            }
+                        } else {
+                            key = a5.g_2.U0(item.phase).toString();
+                            if (key.length() == 0) {
+                                key = "\u672a\u5206\u9636\u6bb5";
+                            }
+                        }
+                        Object arrayList2 = linkedHashMap.get(key);
+                        if (arrayList2 == null) {
+                            arrayList2 = new ArrayList<>();
+                            linkedHashMap.put(key, arrayList2);
+                        }
+                        ((List) arrayList2).add(obj2);
+                    }
+                    ArrayList arrayList3 = new ArrayList<>(linkedHashMap.size());
+                    for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
+                        String str3 = (String) entry.getKey();
+                        Iterable list4 = (List) entry.getValue();
+                        long total = 0L;
+                        for (BudgetItem budgetItem : (Iterable<BudgetItem>) list4) {
+                            // Sums are long and wrap silently on overflow.
+                            total += budgetItem.amount;
+                        }
+                        // Sum of the paid payments of every item in the group
+                        long paid = 0L;
+                        for (BudgetItem budgetItem2 : (Iterable<BudgetItem>) list4) {
+                            Iterable payments = budgetItem2.payments;
+                            ArrayList paidPayments = new ArrayList<>();
+                            for (Object payment : payments) {
+                                // Only PAID payments count; payments with any other status are
+                                // ignored even when they carry an amount.
+                                if (((Payment) payment).status == PaymentStatus2.PAID) {
+                                    paidPayments.add(payment);
+                                }
+                            }
+                            long itemPaid = 0L;
+                            for (Payment payment : (ArrayList<Payment>) paidPayments) {
+                                itemPaid += payment.amount;
+                            }
+                            paid += itemPaid;
+                        }
+                        long computed = 0L;
+                        for (BudgetItem budgetItem3 : (Iterable<BudgetItem>) list4) {
+                            // computed sums BudgetComposables.amountOf per item and is kept
+                            // separate from the raw amount total.
+                            computed = BudgetComposables.amountOf(budgetItem3) + computed;
+                        }
+                        arrayList3.add(new GroupSummary(str3, total, paid, computed));
+                    }
+                    List listO0 = F4.m_2.n0(arrayList3, new IndexedComparator(4));
+                    ArrayList arrayList4 = new ArrayList<>();
+                    for (Object obj3 : list3) {
+                        // Only items with a contract amount get a gap row, so the later non-null
+                        // check on contractAmount cannot fail.
+                        if (((BudgetItem) obj3).contractAmount != null) {
+                            arrayList4.add(obj3);
+                        }
+                    }
+                    int capacity = F4.o_2.Q(arrayList4, 10);
+                    ArrayList arrayList5 = new ArrayList<>(capacity);
+                    for (BudgetItem budgetItem4 : (ArrayList<BudgetItem>) arrayList4) {
+                        Long lValueOf = budgetItem4.contractAmount;
+                        S4.k.c(lValueOf);
+                        long jLongValue = lValueOf;
+                        long amount = budgetItem4.amount;
+                        String id = budgetItem4.id;
+                        String name = budgetItem4.name;
+                        // The gap is contract minus budget. A contract of 12000 against an amount
+                        // of 10000 gives 2000, and a contract below budget gives a negative gap.
+                        arrayList5.add(new ContractGapRow(id, name, amount, jLongValue, jLongValue - amount));
+                    }
+                    // The five largest gaps between contract and budget
+                    List topGaps = F4.m_2.o0(F4.m_2.n0(arrayList5, new GapComparator()), 5);
+                    // list3 is passed on in its input order, and the last argument is always true.
+                    return new StatsUiState(groupBy, statsOption, listO0, topGaps, healthColor, maxPercent, list3, true);
+                }
+        }
+    }
+
+    @Override
+    public final Object o(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Serializable obj6) {
+        // Each call builds a fresh instance holding its own inputs and runs invokeSuspend at once.
+        // None of the bodies suspends, so the result is returned directly.
+        int variant = this.variant;
+        E4.h_2 source = (E4.h_2) obj;
+        switch (variant) {
+            case 0:
+                {
+                    List list = (List) obj2;
+                    boolean zBooleanValue = (Boolean) obj3;
+                    int iIntValue = ((Number) obj4).intValue();
+                    UserProfile userProfile = (UserProfile) obj5;
+                    I4.d_2 continuation = (I4.d_2) obj6;
+                    MineSuspendLambda suspendLambda = new MineSuspendLambda(0, continuation);
+                    suspendLambda.pair = source;
+                    suspendLambda.extra = list;
+                    suspendLambda.healthColorEnabled = zBooleanValue;
+                    suspendLambda.mildOverMaxPercent = iIntValue;
+                    suspendLambda.option = userProfile;
+                    return suspendLambda.invokeSuspend(E4.p_2.a);
+                }
+            case 1:
+                {
+                    List list = (List) obj2;
+                    boolean zBooleanValue = (Boolean) obj3;
+                    int iIntValue = ((Number) obj4).intValue();
+                    UserProfile userProfile = (UserProfile) obj5;
+                    I4.d_2 continuation = (I4.d_2) obj6;
+                    MineSuspendLambda suspendLambda = new MineSuspendLambda(1, continuation);
+                    suspendLambda.pair = source;
+                    suspendLambda.extra = list;
+                    suspendLambda.healthColorEnabled = zBooleanValue;
+                    suspendLambda.mildOverMaxPercent = iIntValue;
+                    suspendLambda.option = userProfile;
+                    return suspendLambda.invokeSuspend(E4.p_2.a);
+                }
+            default:
+                {
+                    // The argument order differs from variants 0 and 1: here the boolean and int
+                    // come second and third, and the group and option come fourth and fifth.
+                    boolean zBooleanValue = (Boolean) obj2;
+                    int iIntValue = ((Number) obj3).intValue();
+                    GroupBy groupBy = (GroupBy) obj4;
+                    StatsOption statsOption = (StatsOption) obj5;
+                    I4.d_2 continuation = (I4.d_2) obj6;
+                    MineSuspendLambda suspendLambda = new MineSuspendLambda(2, continuation);
+                    suspendLambda.pair = source;
+                    suspendLambda.healthColorEnabled = zBooleanValue;
+                    suspendLambda.mildOverMaxPercent = iIntValue;
+                    suspendLambda.extra = groupBy;
+                    suspendLambda.option = statsOption;
+                    return suspendLambda.invokeSuspend(E4.p_2.a);
+                }
+        }
+    }
+}

@@ -1,0 +1,152 @@
+package app.budget.ui2;
+
+import T.R0_2;
+import T.Y_2;
+
+import android.graphics.Typeface;
+
+import app.budget.NumberParser;
+import app.budget.model.AmountKind;
+import app.budget.model.BudgetGroup;
+import app.snap.SliceSelectionListener;
+
+import com.github.mikephil.charting.charts.PieChart;
+import com.github.mikephil.charting.data.PieData;
+import com.github.mikephil.charting.data.PieDataSet;
+import com.github.mikephil.charting.data.PieEntry;
+import com.github.mikephil.charting.renderer.DataRenderer;
+
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import app.graphics.I_2;
+
+/**
+ * Chart update that wires slice selection, rebuilds pie data when the tag changes, refreshes
+ * renderer label data, and applies the highlight for the selected group name.
+ */
+public final class PieChartUpdater implements R4.c_2 {
+    public final String $chartTag;
+    public final List $slices;
+    public final List $labels;
+    public final List $sliceColors;
+    public final List $sliceValues;
+    public final Y_2 $selectedState;
+    public final AmountKind $settings;
+
+    public PieChartUpdater(String str, List list, List list2, List list3, List list4, Y_2 selectedState, AmountKind settings) {
+        this.$chartTag = str;
+        this.$slices = list;
+        this.$labels = list2;
+        this.$sliceColors = list3;
+        this.$sliceValues = list4;
+        this.$selectedState = selectedState;
+        this.$settings = settings;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        PieChart pieChart = (PieChart) obj;
+        S4.k.f(pieChart, "chart");
+        DataRenderer renderer = pieChart.getRenderer();
+        PieSliceRenderer sliceRenderer;
+        if (renderer instanceof PieSliceRenderer) {
+            sliceRenderer = (PieSliceRenderer) renderer;
+        } else {
+            sliceRenderer = null;
+        }
+        List list;
+        R0_2 selectedState;
+        // The listener is replaced on every call, so it always refers to the current $slices and
+        // $selectedState.
+        pieChart.setOnChartValueSelectedListener(new SliceSelectionListener(list = this.$slices, 5, selectedState = this.$selectedState));
+        Object tag = pieChart.getTag();
+        String str2 = this.$chartTag;
+        boolean sameTag = S4.k.a(tag, str2);
+        Iterable sliceColors = this.$sliceColors;
+        // The data set is rebuilt only when the chart tag changes.
+        if (!sameTag) {
+            // The tag is set before rebuilding, so later calls with the same $chartTag skip the
+            // rebuild; changed slices reach the data set only with a new tag.
+            pieChart.setTag(str2);
+            ArrayList<PieEntry> arrayList = new ArrayList<>(F4.o_2.Q(list, 10));
+            for (BudgetGroup group : (List<BudgetGroup>) list) {
+                arrayList.add(new PieEntry(NumberParser.amountOf(group, this.$settings), group.name));
+            }
+            PieDataSet pieDataSet = new PieDataSet(arrayList, "");
+            ArrayList<Integer> arrayList2 = new ArrayList<>(F4.o_2.Q(sliceColors, 10));
+            for (m0.t_2 color : (Iterable<m0.t_2>) sliceColors) {
+                arrayList2.add(Integer.valueOf(I_2.C(color.a)));
+            }
+            pieDataSet.setColors(arrayList2);
+            pieDataSet.setSliceSpace(1.2F);
+            pieDataSet.setSelectionShift(12.0F);
+            pieDataSet.setDrawValues(true);
+            pieDataSet.setValueTextSize(9.0F);
+            pieDataSet.setValueTypeface(Typeface.DEFAULT_BOLD);
+            // -12303292 is the ARGB int 0xFF444444.
+            pieDataSet.setValueTextColor(-12303292);
+            pieChart.setData(new PieData(pieDataSet));
+            pieChart.notifyDataSetChanged();
+            pieChart.invalidate();
+        }
+        // Label data is refreshed on every call, but only when the chart's renderer is a
+        // PieSliceRenderer.
+        if (sliceRenderer != null) {
+            ArrayList arrayList3 = new ArrayList<>(F4.o_2.Q(sliceColors, 10));
+            for (m0.t_2 color : (Iterable<m0.t_2>) sliceColors) {
+                arrayList3.add(Integer.valueOf(I_2.C(color.a)));
+            }
+            Iterable sliceValues;
+            ArrayList arrayList4 = new ArrayList<>(F4.o_2.Q(sliceValues = this.$sliceValues, 10));
+            for (Number number : (Iterable<Number>) sliceValues) {
+                arrayList4.add(Float.valueOf((float) number.doubleValue()));
+            }
+            PieLabelFormatter pieLabelFormatter = PieLabelFormatter.formatter;
+            sliceRenderer.labelData = new SliceLabelData(this.$labels, arrayList3, arrayList4);
+        }
+        DecimalFormat decimalFormat = BudgetComposables.decimalFormat;
+        String str3 = (String) selectedState.getValue();
+        Integer selectedIndex;
+        if (str3 != null) {
+            Iterator it4 = list.iterator();
+            int i9 = 0;
+            while (true) {
+                if (!it4.hasNext()) {
+                    i9 = -1;
+                    break;
+                }
+                // The first group whose name equals the selected string wins; with duplicate
+                // names, later ones are never highlighted.
+                if (S4.k.a(((BudgetGroup) it4.next()).name, str3)) {
+                    break;
+                }
+                i9++;
+            }
+            selectedIndex = i9;
+            if (i9 < 0) {
+                selectedIndex = null;
+            }
+        } else {
+            selectedIndex = null;
+        }
+        // A name with no match or a null selection clears the highlight and shrinks the hole to 2.
+        if (selectedIndex != null && F4.n_2.K(list).c(selectedIndex)) {
+            pieChart.setHoleRadius(18.0F);
+            pieChart.setTransparentCircleRadius(22.0F);
+            pieChart.setExtraOffsets(12.0F, 10.0F, 12.0F, 10.0F);
+            // MPAndroidChart's highlightValue with false does not call the selection listener, so
+            // setting the highlight here does not feed back into $selectedState.
+            pieChart.highlightValue(selectedIndex.intValue(), 0, false);
+        } else {
+            pieChart.setHoleRadius(2.0F);
+            pieChart.setTransparentCircleRadius(2.0F);
+            pieChart.setExtraOffsets(12.0F, 10.0F, 12.0F, 10.0F);
+            pieChart.highlightValues(null);
+        }
+        pieChart.invalidate();
+        return E4.p_2.a;
+    }
+}

@@ -1,0 +1,16 @@
+package app.cloud
+
+import com.brirora.ledger.data.remote.ApiErrorMessages
+
+/** 将本地账本上传到后端。 */
+private suspend fun OverviewViewModel.cloudUploadTask() {
+    runCatching {
+        ledgerSync.upload()
+        // Runs only if upload succeeds; either failure shows the error.
+        userPrefs.sync()
+    }.onSuccess {
+        coreState.value = "已上传到云端"
+    }.onFailure { e ->
+        coreState.value = ApiErrorMessages.fromThrowable(e)
+    }
+}

@@ -1,0 +1,72 @@
+package app.cloud;
+
+import com.brirora.ledger.data.local.AppDatabase_Impl;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import app.budget.BudgetHealth;
+import app.budget.DbFlows;
+import app.ledger2.LedgerCodec;
+import app.dao.ProjectDao;
+import app.dao.QueryCallable;
+import app.data.MappedFlow;
+import app.ledger.flow.ProjectRepository;
+import app.metrics.OverviewMetrics;
+import app.budget.ui.MineSuspendLambda;
+import app.settings.mapping.UserPreferences;
+import app.prefs.UserProfile;
+import app.ledger.ui2.SummaryCombiner;
+import app.ledger.AuthRepository;
+import f5.a0_2;
+import kotlin.jvm.internal.Intrinsics;
+
+public final class OverviewViewModel extends ViewModel {
+    public final LedgerCodec dispatcher;
+    public final f5.G_2 coreFlow;
+    public final a0_2 coreState;
+    public final LedgerCodec ioDispatcher;
+    public final AuthRepository ledgerSync;
+    public final f5.G_2 overviewState;
+    public final ProjectRepository projectRepository;
+    public final a0_2 uiState;
+    public final f5.G_2 uiStateFlow;
+    public final UserPreferences userPrefs;
+
+    public OverviewViewModel(ProjectRepository projectRepository, UserPreferences userPrefs, LedgerCodec dispatcher, LedgerCodec ioDispatcher, AuthRepository ledgerSync) {
+        Intrinsics.checkNotNullParameter(projectRepository, "projectRepository");
+        Intrinsics.checkNotNullParameter(userPrefs, "userPrefs");
+        Intrinsics.checkNotNullParameter(ledgerSync, "ledgerSync");
+        super();
+        this.projectRepository = projectRepository;
+        this.userPrefs = userPrefs;
+        this.dispatcher = dispatcher;
+        this.ioDispatcher = ioDispatcher;
+        this.ledgerSync = ledgerSync;
+        // Starts as OverviewViewState(0, 0, false, false) before any update.
+        this.uiState = f5.L.c(new OverviewViewState(0, 0, false, false));
+        this.uiStateFlow = new f5.G_2(this.uiState);
+        // Holds null until a core value is stored, so readers of coreFlow must handle null.
+        this.coreState = f5.L.c(null);
+        this.coreFlow = new f5.G_2(this.coreState);
+        f5.z_2 projectFlow = projectRepository.observeProjects();
+        ProjectDao projectDao = projectRepository.projectDao;
+        f2.t_2 query = f2.t_2.b(0, "SELECT * FROM projects ORDER BY name ASC");
+        // The flow is built from these table names, which must match the table the query reads.
+        String[] tables = {"projects"};
+        QueryCallable callable = new QueryCallable(projectDao, query, 1);
+        MappedFlow queryFlow = DbFlows.createFlow((AppDatabase_Impl) projectDao.database, tables, callable);
+        MappedFlow projectsFlow = new MappedFlow(queryFlow, 0);
+        MineSuspendLambda coreCombiner = new MineSuspendLambda(1, null);
+        f5.C_2 coreCombined = f5.L.g(projectFlow, projectsFlow, userPrefs.currencyFlow, userPrefs.themeFlow, userPrefs.healthColorFlow, coreCombiner);
+        SummaryCombiner summaryCombiner = new SummaryCombiner(this, null, 1);
+        f5.g_2[] flows = {coreCombined, userPrefs.profileFlow, ledgerSync.syncFlow, userPrefs.settingsFlow};
+        F4.v_2 emptyList = F4.v_2.a;
+        BudgetHealth within = BudgetHealth.WITHIN;
+        // Initial value for overviewState. It has blank names, all-zero metrics, WITHIN for both
+        // health values, health color enabled, no pending prompt and contentReady false.
+        OverviewUiState initialState = new OverviewUiState("", "", "", emptyList, new OverviewMetrics(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L), emptyList, true, within, within, emptyList, emptyList, emptyList, emptyList, emptyList, null, new UserProfile(), false);
+        // Combines the core flow with the profile, sync and settings flows through
+        // summaryCombiner, in the order of the flows array.
+        this.overviewState = f5.L.n(new f5.C_2(flows, summaryCombiner), ViewModelKt.getViewModelScope(this), f5.P_2.a, initialState);
+    }
+}

@@ -1,0 +1,15 @@
+package app.icons
+
+internal suspend fun upsertIconContinuation(
+    repository: IconRepository,
+    kind: String,
+) {
+    val type = repository.uiState.value.type
+    // Read before removeItem so the icon path is known for the file deletion.
+    val removedIcon = repository.uiState.value.taxonomy.iconFor(type, kind)
+    repository.taxonomyStore.removeItem(type, kind)
+    // The icon file of the removed entry is no longer needed.
+    removedIcon?.iconPath?.let {
+        repository.iconFileStore.deleteIconFile(it)
+    }
+}

@@ -1,0 +1,9 @@
+package app.icons
+
+internal suspend fun startContinuation(
+    repository: IconRepository,
+) {
+    val store = repository.taxonomyStore
+    // Clears entries for the type selected in uiState at call time.
+    store.clear(repository.uiState.value.type)
+}

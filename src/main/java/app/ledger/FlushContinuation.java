@@ -1,0 +1,25 @@
+package app.ledger;
+
+/**
+ * Resume state for flush. The label tells flush which step to continue from.
+ */
+public final class FlushContinuation extends K4.c_2 {
+    public LedgerRepository receiver;
+    public Object result;
+    public int label;
+    public final LedgerRepository repository;
+
+    public FlushContinuation(LedgerRepository ledgerRepository, K4.c_2 continuation) {
+        super(continuation);
+        this.repository = ledgerRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag that the suspended call is being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Passing this object lets flush continue from its saved label.
+        return this.repository.flush(this);
+    }
+}

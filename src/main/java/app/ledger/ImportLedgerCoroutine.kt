@@ -1,0 +1,38 @@
+package app.ledger
+
+import app.budget.BudgetItem
+import app.budget.LedgerRequest
+import app.json.jsonSerializer
+import com.brirora.ledger.data.remote.ApiTaxonomyDto
+import com.brirora.ledger.data.remote.ImportLedgerRequestDto
+import kotlinx.coroutines.flow.first
+
+/**
+ * Suspends until the catalog store first emits, then uses that one snapshot. Each source item
+ * becomes one entry, in order, so an empty list sends no entries. Id precedes name here, unlike
+ * createLedger.
+ */
+suspend fun LedgerRepository.importLedger(request: LedgerRequest, sources: List<BudgetItem>) =
+    api.importLedger(
+        authToken(),
+        ImportLedgerRequestDto(
+            request.id,
+            request.name,
+            sources.map { LedgerMapper.toEntryDto(it) },
+            catalogStore.catalog.first().let { catalog ->
+                // The label maps travel as a single JSON string next to the plain lists.
+                ApiTaxonomyDto(
+                    catalog.stages,
+                    catalog.categories,
+                    catalog.spaces,
+                    jsonSerializer().toJson(
+                        mapOf(
+                            "stages" to catalog.stageLabels,
+                            "categories" to catalog.categoryLabels,
+                            "spaces" to catalog.spaceLabels
+                        )
+                    )
+                )
+            }
+        )
+    )

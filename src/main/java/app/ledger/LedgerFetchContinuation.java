@@ -1,0 +1,31 @@
+package app.ledger;
+
+import com.brirora.ledger.data.remote.LedgerApi;
+
+/**
+ * Keeps the cursor, api and owner values that fetchLedger needs after each suspension point.
+ */
+public final class LedgerFetchContinuation extends K4.c_2 {
+    public LedgerRepository receiver;
+    public Object pending;
+    public String cursor;
+    public LedgerApi api;
+    public long owner;
+    public Object result;
+    public int label;
+    public final LedgerRepository repository;
+
+    public LedgerFetchContinuation(LedgerRepository ledgerRepository, K4.c_2 continuation) {
+        super(continuation);
+        this.repository = ledgerRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag that the suspended call is being resumed
+        this.label |= Integer.MIN_VALUE;
+        // fetchLedger takes its state from these fields, not from the nulls or 0L.
+        return this.repository.fetchLedger(null, null, 0L, this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.ledger;
+
+/**
+ * Resume state for loadSettings. summary and cursor survive between suspension points.
+ */
+public final class SettingsContinuation extends K4.c_2 {
+    public Object summary;
+    public Object cursor;
+    public Object result;
+    public int label;
+    public final LedgerRepository repository;
+
+    public SettingsContinuation(LedgerRepository ledgerRepository, K4.c_2 continuation) {
+        super(continuation);
+        this.repository = ledgerRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // flag that the suspended call is being resumed
+        this.label |= Integer.MIN_VALUE;
+        // loadSettings takes its state from these fields, not from the null argument.
+        return this.repository.loadSettings(null, this);
+    }
+}

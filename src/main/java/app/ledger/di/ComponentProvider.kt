@@ -1,0 +1,276 @@
+package app.ledger.di
+
+import S0.l_2
+import androidx.room.Room
+import cloudenv.CloudEnvSource
+import cloudenv.CloudEnvStore
+import cloudenv.CloudEnvStoreImpl
+import cloudenv.ExtraDataSource
+import cloudenv.SourceEntry
+import com.google.gson.Gson
+import com.brirora.ledger.data.local.AppDatabase
+import com.brirora.ledger.data.remote.CloudEnv
+import com.brirora.ledger.data.remote.LedgerApi
+import config.CredentialProvider
+import config.DeepSeekKeySource
+import config.LlmRouteSelector
+import config.OpenAiKeySource
+import config.PrefsBundle
+import config.PrefsReader
+import config.SpeechRouteSelector
+import dagger.internal.DoubleCheck
+import dagger.internal.Preconditions
+import dagger.internal.Provider
+import device.DeviceMonitor
+import files.FileStore
+import info.ClientInfo
+import java.net.Proxy
+import java.util.concurrent.TimeUnit
+import llm.DeepSeekProvider
+import app.intent.LlmClient
+import app.intent.LlmConfig
+import llm.LlmProvider
+import llm.OpenAiProvider
+import llm.RoutingLlmProvider
+import migrations.Migrations
+import network.EndpointInterceptor
+import network.ServerEndpoint
+import okhttp3.OkHttpClient
+import prefs.TaxonomyPrefs
+import prefs.UserPrefs
+import registry.Priority
+import registry.SourceRegistry
+import repository.LedgerRepository
+import retrofit2.Retrofit
+import retrofit2.converter.gson.GsonConverterFactory
+import share.ShareHelper
+import snapshot.SnapStore
+import speech.AudioRecorder
+import speech.SpeechCache
+import speech.SpeechClient
+import speech.SpeechEngine
+import storage.LocalStorage
+import support.StoreSupport
+import sync.SyncManager
+import util.UtilityService
+
+/**
+ * Switching provider of [AppComponent]: builds the binding selected by [id].
+ */
+class ComponentProvider<T : Any>(
+    val component: AppComponent,
+    val id: Int
+) : Provider<T> {
+    /**
+     * Each id selects one binding, and the result is cast unchecked to T, so a caller's T must
+     * match that id's type or a ClassCastException surfaces at the use site. Any id outside 0..32
+     * throws an AssertionError carrying the id.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun get(): T = when (id) {
+        0 -> ServerEndpoint().apply {
+            baseUrl = CloudEnv.defaultUrl()
+        }
+        1 -> {
+            // The database is fetched once per DAO. checkNotNullFromProvides throws a
+            // NullPointerException if a DAO accessor returns null.
+            val database = component.database.get() as AppDatabase
+            val pendingDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).pendingDao())
+            val dedupDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).dedupDao())
+            val cacheDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).cacheDao())
+            LedgerRepository(
+                database,
+                pendingDao,
+                dedupDao,
+                cacheDao,
+                component.userPrefs.get() as UserPrefs,
+                component.snapStore.get() as SnapStore,
+                component.fileStore.get() as FileStore,
+                DoubleCheck.lazy(component.sessionProvider)
+            )
+        }
+        // Room opens the file named here, so renaming it starts from an empty database. Opening an
+        // older schema needs a chain through these five migrations, or Room throws.
+        2 ->
+            Room.databaseBuilder(
+                Preconditions.checkNotNullFromProvides(component.app.injected),
+                AppDatabase::class.java,
+                "renovation.db"
+            ).addMigrations(
+                Migrations.MIGRATION_1,
+                Migrations.MIGRATION_2,
+                Migrations.MIGRATION_3,
+                Migrations.MIGRATION_4,
+                Migrations.MIGRATION_5
+            ).build()
+        3 -> UserPrefs(
+            Preconditions.checkNotNullFromProvides(component.app.injected)
+        )
+        4 -> SnapStore(
+            Preconditions.checkNotNullFromProvides(component.app.injected),
+            StoreSupport(1)
+        )
+        5 -> {
+            val app = Preconditions.checkNotNullFromProvides(component.app.injected)
+            FileStore(
+                app.filesDir,
+                StoreSupport(1)
+            )
+        }
+        6 -> {
+            val api = component.ledgerApi.get() as LedgerApi
+            val userPrefs = component.userPrefs.get() as UserPrefs
+            val taxonomyPrefs = component.taxonomyPrefs.get() as TaxonomyPrefs
+            // DoubleCheck.lazy defers building LedgerRepository until SyncManager first asks for
+            // it, and then reuses that instance. In contrast, id 27 resolves the repository
+            // eagerly.
+            val repository = DoubleCheck.lazy(component.ledgerRepository)
+            val database = component.database.get() as AppDatabase
+            val pendingDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).pendingDao())
+            val dedupDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).dedupDao())
+            val cacheDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).cacheDao())
+            SyncManager(
+                api,
+                userPrefs,
+                taxonomyPrefs,
+                repository,
+                database,
+                pendingDao,
+                dedupDao,
+                cacheDao,
+                Preconditions.checkNotNullFromProvides(component.app.injected)
+            )
+        }
+        7 -> {
+            val client = component.client.get() as OkHttpClient
+            // Retrofit requires the base URL to end in '/' and throws IllegalArgumentException
+            // otherwise. Requests use the client from id 8, so EndpointInterceptor sees every
+            // call.
+            Retrofit.Builder()
+                .client(client)
+                .baseUrl(CloudEnv.defaultUrl())
+                .addConverterFactory(GsonConverterFactory.create(Gson()))
+                .build()
+                .create(LedgerApi::class.java)
+        }
+        8 -> {
+            val endpoint = component.endpoint.get() as ServerEndpoint
+            // Proxy.NO_PROXY makes the client connect directly and ignore the system proxy. A
+            // connect that takes more than 15 s or a read that stalls for more than 20 s fails the
+            // call.
+            OkHttpClient.Builder()
+                .connectTimeout(15L, TimeUnit.SECONDS)
+                .readTimeout(20L, TimeUnit.SECONDS)
+                .proxy(Proxy.NO_PROXY)
+                .addInterceptor(EndpointInterceptor(endpoint))
+                .build()
+        }
+        9 -> TaxonomyPrefs(
+            Preconditions.checkNotNullFromProvides(component.app.injected)
+        )
+        10 -> ClientInfo().apply {
+            privacy = emptyList()
+            appVersion = ""
+        }
+        11 -> UtilityService()
+        12 -> LocalStorage(
+            Preconditions.checkNotNullFromProvides(component.app.injected)
+        )
+        13 -> DeviceMonitor(
+            Preconditions.checkNotNullFromProvides(component.app.injected)
+        )
+
+        14 -> ShareHelper(
+            Preconditions.checkNotNullFromProvides(component.app.injected)
+        )
+
+        // This builds nothing itself; it returns whatever component.audioTranscriber yields, cast
+        // to SpeechEngine.
+        15 -> component.audioTranscriber.get() as SpeechEngine
+        16 -> {
+            val recorder = component.recorder.get() as AudioRecorder
+            val speechClient = component.speechClient.get() as SpeechClient
+            SpeechEngine(recorder, speechClient)
+        }
+
+        17 -> AudioRecorder(
+            Preconditions.checkNotNullFromProvides(component.app.injected)
+        )
+        18 -> {
+            val client = component.llmHttpClient.get() as OkHttpClient
+            val userPrefs = component.userPrefs.get() as UserPrefs
+            SpeechClient(client, SpeechRouteSelector(userPrefs, null))
+        }
+        19 -> {
+            val config = component.llmConfig.get() as LlmConfig
+            val timeout = config.timeoutSeconds
+            // Connect uses the configured timeout as is, while read and write pass it through
+            // l_2.H with 60.
+            OkHttpClient.Builder()
+                .connectTimeout(timeout, TimeUnit.SECONDS)
+                .readTimeout(l_2.H(60L, timeout), TimeUnit.SECONDS)
+                .writeTimeout(l_2.H(60L, timeout), TimeUnit.SECONDS)
+                .build()
+        }
+        20 -> LlmConfig()
+        21 -> {
+            val provider = component.llmClient.get() as LlmProvider
+            val config = component.llmConfig.get() as LlmConfig
+            LlmClient(provider, config)
+        }
+        // Routing picks between the DeepSeek and OpenAI providers using a selector built on
+        // UserPrefs.
+        22 -> {
+            val userPrefs = component.userPrefs.get() as UserPrefs
+            val deepSeek = component.deepseekProvider.get() as DeepSeekProvider
+            val openAi = component.openaiProvider.get() as OpenAiProvider
+            RoutingLlmProvider(LlmRouteSelector(userPrefs, null), deepSeek, openAi)
+        }
+        // The DeepSeek and OpenAI providers share the LLM HTTP client and one CredentialProvider,
+        // and each wraps it in its own key source.
+        23 -> {
+            val client = component.llmHttpClient.get() as OkHttpClient
+            val credentialProvider = component.apiKeyFetcher.get() as CredentialProvider
+            DeepSeekProvider(client, DeepSeekKeySource(credentialProvider, null))
+        }
+        24 -> CredentialProvider(
+            component.userPrefs.get() as UserPrefs
+        )
+        25 -> {
+            val client = component.llmHttpClient.get() as OkHttpClient
+            val credentialProvider = component.apiKeyFetcher.get() as CredentialProvider
+            OpenAiProvider(client, OpenAiKeySource(credentialProvider, null))
+        }
+        // The registry is built with exactly two entries, the cloud source first and the extra
+        // source second.
+        26 -> {
+            val first = SourceEntry(component.cloudEnvSource.get() as CloudEnvSource)
+            val cloudEnvStore = component.cloudEnvStore.get() as CloudEnvStore
+            val serverEndpoint = component.endpoint.get() as ServerEndpoint
+            val priority = Priority.HIGH
+            val second = SourceEntry(component.extraSource.get() as ExtraDataSource)
+            SourceRegistry(arrayListOf(first, second))
+        }
+        27 -> CloudEnvSource(
+            component.ledgerRepository.get() as LedgerRepository,
+            component.userPrefs.get() as UserPrefs
+        )
+        28 -> {
+            val userPrefs = component.userPrefs.get() as UserPrefs
+            val serverEndpoint = component.endpoint.get() as ServerEndpoint
+            CloudEnvStoreImpl()
+        }
+        29 -> ExtraDataSource()
+        30 -> SpeechCache()
+        31 -> PrefsBundle(
+            component.userPrefs.get() as UserPrefs,
+            component.taxonomyPrefs.get() as TaxonomyPrefs
+        )
+        32 -> PrefsReader(
+            component.userPrefs.get() as UserPrefs
+        )
+        else -> throw AssertionError(id)
+    } as T
+
+
+}

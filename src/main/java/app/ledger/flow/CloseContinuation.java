@@ -1,0 +1,28 @@
+package app.ledger.flow;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for ProjectRepository.close. L$0 keeps the repository across suspension.
+ */
+public final class CloseContinuation extends ContinuationImpl {
+  public ProjectRepository L$0;
+  public Object result;
+  public int label;
+
+  public final ProjectRepository this$0;
+
+  public CloseContinuation(ProjectRepository owner, ContinuationImpl $completion) {
+    super($completion);
+    this.this$0 = owner;
+  }
+
+  @org.jetbrains.annotations.Nullable
+  @Override
+  public final Object invokeSuspend(@org.jetbrains.annotations.NotNull Object $result) {
+    this.result = $result;
+    this.label |= Integer.MIN_VALUE;
+    // Either the suspended marker or the result returns unchanged.
+    return this$0.close(this);
+  }
+}

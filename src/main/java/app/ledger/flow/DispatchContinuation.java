@@ -1,0 +1,32 @@
+package app.ledger.flow;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for ProjectRepository.dispatch. L$1 and L$3 keep Strings, and L$2 another value,
+ * across suspension.
+ */
+public final class DispatchContinuation extends ContinuationImpl {
+  public ProjectRepository L$0;
+  public String L$1;
+  public Object L$2;
+  public String L$3;
+  public Object result;
+  public int label;
+
+  public final ProjectRepository this$0;
+
+  public DispatchContinuation(ProjectRepository owner, ContinuationImpl $completion) {
+    super($completion);
+    this.this$0 = owner;
+  }
+
+  @org.jetbrains.annotations.Nullable
+  @Override
+  public final Object invokeSuspend(@org.jetbrains.annotations.NotNull Object $result) {
+    this.result = $result;
+    this.label |= Integer.MIN_VALUE;
+    // Either the suspended marker or the final value returns unchanged.
+    return this$0.dispatch(null, null, this);
+  }
+}

@@ -1,0 +1,30 @@
+package app.ledger.flow;
+
+import app.budget.LedgerRequest;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Resume frame for ProjectRepository.resolve. L$1 keeps a LedgerRequest across suspension.
+ */
+public final class ResolveContinuation extends ContinuationImpl {
+  public Object L$0;
+  public LedgerRequest L$1;
+  public Object result;
+  public int label;
+
+  public final ProjectRepository this$0;
+
+  public ResolveContinuation(ProjectRepository owner, ContinuationImpl $completion) {
+    super($completion);
+    this.this$0 = owner;
+  }
+
+  @org.jetbrains.annotations.Nullable
+  @Override
+  public final Object invokeSuspend(@org.jetbrains.annotations.NotNull Object $result) {
+    this.result = $result;
+    this.label |= Integer.MIN_VALUE;
+    // Both arguments are null because the saved fields carry state on resume.
+    return this$0.resolve(null, null, this);
+  }
+}

@@ -1,0 +1,52 @@
+package app.ledger.form
+
+import app.budget.BudgetItem
+
+internal class RenameEntryJob(
+
+    private val owner: ManualEntryViewModel,
+
+    private val entry: BudgetItem,
+
+    private val title: String,
+
+    private val author: String,
+
+    private val publisher: String,
+
+    private val notes: String,
+
+    private val modifiedAt: Long,
+
+    private val onDone: () -> Unit,
+
+) {
+
+    suspend fun run() {
+
+        // Keeps the item id and other fields; only the four trimmed text fields and budgetAmount
+        // change.
+        val updated = entry.copy(
+
+            name = title.trim(),
+
+            stage = author.trim(),
+
+            category = publisher.trim(),
+
+            space = notes.trim(),
+
+            budgetAmount = modifiedAt
+
+        )
+
+        owner.projectRepository.saveItem(updated)
+
+        // Set only after saveItem returns.
+        owner.savedFlow.value = true
+
+        onDone()
+
+    }
+
+}

@@ -1,0 +1,58 @@
+package app.ledger.form;
+
+import java.util.List;
+
+import app.budget.LedgerRequest;
+import app.icons.IconResolver;
+
+/**
+ * Combines the project/items pair, the draft and the catalog into a ConfirmEntryUiState. The arity
+ * of 4 passed to super matches the four arguments of m.
+ */
+public final class SaveDraftSuspendLambda extends K4.j implements R4.g_2 {
+    public EntryDraft draft;
+    public IconResolver catalog;
+    public E4.h_2 projectAndItems;
+    public final DraftOwner owner;
+
+    public SaveDraftSuspendLambda(DraftOwner owner, I4.d_2 continuation) {
+        super(4, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        J4.a_2 coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
+        a.a_2.P(obj);
+        E4.h_2 pair = this.projectAndItems;
+        EntryDraft item = this.draft;
+        IconResolver catalog2 = this.catalog;
+        // pair.a must be a LedgerRequest and pair.b a List, or the casts throw.
+        LedgerRequest project = (LedgerRequest) pair.a;
+        List items = (List) pair.b;
+        int nameLength = item.name.length();
+        DraftOwner draftOwner = this.owner;
+        // Fall back to the owner's name when the draft has none.
+        if (nameLength == 0 && draftOwner.name.length() > 0) {
+            // Mask 2043 = 2047 − 4 clears bit 2, so only the third field takes the owner's name.
+            // If both names are empty, the draft keeps its empty name.
+            item = EntryDraft.copy$default(item, null, null, draftOwner.name, null, null, null, null, null, null, null, 2043);
+        }
+        return new ConfirmEntryUiState(item, items, project.projectId, draftOwner.source, catalog2);
+    }
+
+    @Override
+    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
+        E4.h_2 pair = (E4.h_2) obj;
+        EntryDraft entryDraft = (EntryDraft) obj2;
+        IconResolver iconResolver = (IconResolver) obj3;
+        I4.d_2 continuation = (I4.d_2) obj4;
+        // A fresh instance per call keeps the fields of concurrent calls from overwriting each
+        // other.
+        SaveDraftSuspendLambda saveDraftSuspendLambda = new SaveDraftSuspendLambda(this.owner, continuation);
+        saveDraftSuspendLambda.projectAndItems = pair;
+        saveDraftSuspendLambda.draft = entryDraft;
+        saveDraftSuspendLambda.catalog = iconResolver;
+        return saveDraftSuspendLambda.invokeSuspend(E4.p_2.a);
+    }
+}

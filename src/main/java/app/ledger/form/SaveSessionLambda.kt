@@ -1,0 +1,75 @@
+package app.ledger.form
+
+import app.budget.BudgetItem
+import app.budget.BudgetItems
+import app.budget.NumberParser
+import java.util.UUID
+
+internal class SaveSessionLambda(
+    private val params: EntryDraft,
+    private val repository: LedgerRepository,
+    private val request: ConfirmEntryUiState,
+    private val onComplete: () -> Unit,
+) {
+    private val projectRepository: LedgerStore = repository.projectRepository
+    suspend fun run() = when (params.mode) {
+        EntryMode.Budget -> runBudget()
+        EntryMode.Settlement -> runSettlement()
+    }
+
+    private suspend fun runBudget() {
+        // An unparsable budget or blank name returns before any save, so onComplete is never
+        // called.
+        val budgetMinor = NumberParser.parseLong(params.budget) ?: return
+        if (params.name.isBlank()) return
+        val id = UUID.randomUUID().toString()
+
+        // A payment is only recorded for a positive amount
+        val timeout = NumberParser.parseLong(params.timeout)
+        val parseState =
+            if (timeout != null && timeout > 0L) repository.awaitPayment(id, params, timeout) else null
+
+        // Taken after awaitPayment, so the timestamp falls after any wait.
+        val timestamp = System.currentTimeMillis()
+        val timestampText = BudgetItems.formatDate(timestamp)
+
+        val budgetItem = BudgetItem(
+            id = id, projectId = request.projectId, location = params.space.trim()
+        , stage = params.stage.trim()
+        , category = params.category.trim()
+        , name = params.name.trim()
+        , budget = budgetMinor
+        , confirmed = true
+        , payments = parseState?.let { listOf(it) } ?: emptyList()
+        )
+        projectRepository.saveItem(BudgetItems.applySettlement(budgetItem, timestamp, timestampText, false))
+        onComplete()
+    }
+
+    private suspend fun runSettlement() {
+        val draft = request.draft
+        val items = request.allItems
+        // Use the selected item id; otherwise look the item up by exact name, then by name prefix
+        val expectedId =
+            if (draft.itemId.isNotEmpty()) {
+                draft.itemId
+            } else {
+                items.firstOrNull { it.name == draft.name }?.itemId
+                    ?: items.firstOrNull { draft.name.isNotBlank() && it.name.startsWith(draft.name) }?.itemId
+            } ?: return
+        // A missing or unparsable timeout ends the settlement with nothing saved, whereas the
+        // budget path only skips the payment.
+        val timeout = NumberParser.parseLong(params.timeout) ?: return
+        // A selected id that is absent from allItems also ends without saving or calling
+        // onComplete.
+        val current = items.firstOrNull { it.itemId == expectedId } ?: return
+
+        val newPayment = repository.awaitPayment(expectedId, params, timeout)
+        val nowMillis = System.currentTimeMillis()
+        val updatedAtText = BudgetItems.formatDate(nowMillis)
+        // Appends to the existing payments, keeping earlier ones.
+        val updatedItem = current.copy(payments = current.payments + newPayment)
+        projectRepository.saveItem(BudgetItems.applySettlement(updatedItem, nowMillis, updatedAtText, false))
+        onComplete()
+    }
+}

@@ -1,0 +1,57 @@
+package app.ledger.ui;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+
+import java.util.List;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import ledger.ui.LedgerScreensKt;
+
+/**
+ * Restart lambda that calls OptionPicker again with the arguments captured on the first call. All
+ * eight values are replayed unchanged.
+ */
+public final class ContentWrapper implements Function2 {
+    public final String label;
+    public final String hint;
+    public final List options;
+    public final Function1 onChange;
+    public final boolean enabled;
+    public final Modifier shape;
+    public final int changed;
+    public final int flags;
+
+    public ContentWrapper(String label, String hint, List options, Function1 onChange, boolean enabled, Modifier modifier, int changed, int flags) {
+            this.label = label;
+            this.hint = hint;
+            this.options = options;
+            this.onChange = onChange;
+            this.enabled = enabled;
+            this.shape = modifier;
+            this.changed = changed;
+            this.flags = flags;
+        }
+
+    @Override
+    public final Object invoke(Object p0, Object p1) {
+        Composer it = (Composer) p0;
+        int p2 = ((Number) p1).intValue();
+        return invoke$lambda$93(it, p2);
+    }
+
+    /**
+     * Sets the low bit of changed before updateChangedFlags, while flags pass through as given.
+     * The incoming int p2 is ignored.
+     */
+    private final Unit invoke$lambda$93(Composer it, int p2) {
+        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int i2 = this.flags;
+        LedgerScreensKt.OptionPicker(this.label, this.hint, this.options, this.onChange, this.enabled, this.shape, it, i, i2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,38 @@
+package app.ledger.ui2;
+
+import app.budgetview.BudgetGroupBy;
+
+import java.io.Serializable;
+import java.util.Set;
+
+public final class BudgetListUiStateCombiner extends K4.j implements R4.h_2 {
+    public BudgetListFilter filter;
+    public Set expandedStages;
+    public int mildOverMaxPercent;
+    public BudgetGroupBy groupBy;
+
+    public BudgetListUiStateCombiner(int arity, I4.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object b(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+        BudgetListFilter budgetListFilter = (BudgetListFilter) obj;
+        Set set = (Set) obj2;
+        int intValue = ((Number) obj3).intValue();
+        BudgetGroupBy budgetGroupBy = (BudgetGroupBy) obj4;
+        BudgetListUiStateCombiner budgetListUiStateCombiner = new BudgetListUiStateCombiner(5, (I4.d_2) serializable);
+        budgetListUiStateCombiner.filter = budgetListFilter;
+        budgetListUiStateCombiner.expandedStages = (Set) set;
+        budgetListUiStateCombiner.mildOverMaxPercent = intValue;
+        budgetListUiStateCombiner.groupBy = budgetGroupBy;
+        return budgetListUiStateCombiner.invokeSuspend(E4.p_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        J4.a_2 coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
+        a.a_2.P(obj);
+        return new BudgetListUiStateSnapshot(this.filter, (Set) this.expandedStages, this.mildOverMaxPercent, this.groupBy);
+    }
+}

@@ -1,0 +1,561 @@
+package app.ledger.ui2;
+
+import app.budget.BudgetComposables;
+import app.budget.BudgetHealth;
+import app.budget.BudgetItem;
+import app.budget.Payment;
+import app.budget.PaymentStatus;
+import app.budget.PaymentStatus2;
+import app.budget.ProjectInfo;
+import app.budget.summary.BudgetGroupBy;
+import app.budget.summary.BudgetLayoutMode;
+import app.budget.summary.BudgetTabStats;
+import app.budget.summary.GroupSummary;
+import app.budget.summary.Totals;
+import app.budget.summary.TotalsSelector;
+import app.cloud.ByAmountComparator;
+import app.cloud.OverviewCore;
+import app.cloud.OverviewUiState;
+import app.cloud.OverviewViewModel;
+import app.cloud.PaidBudgetGapRow;
+import app.cloud.RecentPaymentRow;
+import app.cloud.UnpaidFinalRow;
+import app.icons.IconKind;
+import app.icons.IconResolver;
+import app.ledger.mappers.LedgerMappersKt;
+import app.ledger.summary.ItemSnapshot;
+import app.ledger.summary.LedgerSummary;
+import app.ledger2.LedgerCodec;
+import app.render.task.AccountContinuation;
+import app.result.ResultsKt;
+import app.settings.mapping.UserProfile;
+import app.util.Lists;
+import app.util.SortKeyComparator;
+
+import androidx.lifecycle.ViewModel;
+
+import com.brirora.ledger.domain.taxonomy.TaxonomyIconRef;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.math.MathKt;
+import kotlin.text.StringsKt;
+
+import ledger.ui.LedgerScreensKt;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+/* index 0 builds the budget list state, index 1 the overview state */
+public final class SummaryCombiner extends SuspendLambda implements Function5 {
+    /**
+     * Each call to invoke builds a fresh instance and stores its four arguments in these fields,
+     * and invokeSuspend then reads them back from the fields. Which argument lands in which field
+     * depends on index, as set up in invoke.
+     */
+    public Pair tuple;
+    public Object viewState;
+    public Object nesting;
+    public Object iconResolver;
+    public final int index;
+    public final ViewModel owner;
+
+    /**
+     * index picks the branch in both invoke and invokeSuspend, and owner must match it. Index 0
+     * casts owner to LedgerViewModel and any other value casts it to OverviewViewModel, so a
+     * mismatched pair fails with a ClassCastException.
+     */
+    public SummaryCombiner(ViewModel owner, Continuation $completion, int i) {
+        super(5, $completion);
+        this.index = i;
+        this.owner = owner;
+    }
+
+    /**
+     * The argument order is fixed by the flow array passed alongside this lambda. For index 0 it
+     * is the project pair, CombinedFilters, the layout mode and IconResolver. For index 1 it is
+     * OverviewCore, a nullable query string, a list and a pair. Reordering the source flows breaks
+     * these casts.
+     */
+    @Override
+    public final Object invoke(Object projectId, Object listState, Object layout, Object iconResolver, Object continuation) {
+        switch (this.index) {
+            case 0: {
+                Pair accountInfo = (Pair) projectId;
+                CombinedFilters combinedFilters = (CombinedFilters) listState;
+                BudgetLayoutMode budgetLayoutMode = (BudgetLayoutMode) layout;
+                IconResolver iconResolver2 = (IconResolver) iconResolver;
+                SummaryCombiner summaryCombiner = new SummaryCombiner((LedgerViewModel) this.owner, (Continuation) continuation, 0);
+                summaryCombiner.tuple = accountInfo;
+                summaryCombiner.viewState = combinedFilters;
+                summaryCombiner.nesting = budgetLayoutMode;
+                summaryCombiner.iconResolver = iconResolver2;
+                return summaryCombiner.invokeSuspend(Unit.INSTANCE);
+            }
+            default: {
+                OverviewCore overviewCore = (OverviewCore) projectId;
+                String str = (String) listState;
+                List list = (List) layout;
+                Pair accountInfo2 = (Pair) iconResolver;
+                SummaryCombiner summaryCombiner2 = new SummaryCombiner((OverviewViewModel) this.owner, (Continuation) continuation, 1);
+                summaryCombiner2.viewState = overviewCore;
+                summaryCombiner2.nesting = str;
+                summaryCombiner2.iconResolver = list;
+                summaryCombiner2.tuple = accountInfo2;
+                return summaryCombiner2.invokeSuspend(Unit.INSTANCE);
+            }
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        switch (this.index) {
+            case 0: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                // A failed result passed in is rethrown before any state is built.
+                ResultsKt.throwOnFailure(obj);
+                Pair accountInfo = this.tuple;
+                CombinedFilters combinedFilters = (CombinedFilters) this.viewState;
+                BudgetLayoutMode budgetLayoutMode = (BudgetLayoutMode) this.nesting;
+                IconResolver iconResolver = (IconResolver) this.iconResolver;
+                // Only the second half of the pair, the item list, is used by this branch.
+                List list = (List) accountInfo.getSecond();
+                BudgetListFilter budgetListFilter = combinedFilters.filter;
+                ArrayList arrayList = new ArrayList();
+                for (Object obj2 : list) {
+                    BudgetItem budgetItem = (BudgetItem) obj2;
+                    // The filter is matched by ordinal: 0 keeps every item, and 1 to 3 keep only
+                    // TO_BUY, PAYING or SETTLED items. Reordering BudgetListFilter changes which
+                    // items survive, and an extra constant throws.
+                    switch (budgetListFilter.ordinal()) {
+                        case 0:
+                            break;
+                        case 1:
+                            if (BudgetComposables.status(budgetItem) != PaymentStatus.TO_BUY) {
+                                // continue moves to the next item, so the add below runs only for
+                                // kept items.
+                                continue;
+                            }
+                            break;
+                        case 2:
+                            if (BudgetComposables.status(budgetItem) != PaymentStatus.PAYING) {
+                                continue;
+                            }
+                            break;
+                        case 3:
+                            if (BudgetComposables.status(budgetItem) != PaymentStatus.SETTLED) {
+                                continue;
+                            }
+                            break;
+                        default:
+                            throw new NoWhenBranchMatchedException();
+                    }
+                    arrayList.add(obj2);
+                }
+                BudgetGroupBy budgetGroupBy = combinedFilters.groupBy;
+                Intrinsics.checkNotNullParameter(budgetGroupBy, "groupBy");
+                // LinkedHashMap keeps groups in first-seen order, but the sort below decides the
+                // final order.
+                LinkedHashMap<String, List<Object>> linkedHashMap = new LinkedHashMap<>();
+                for (Object obj3 : arrayList) {
+                    BudgetItem budgetItem2 = (BudgetItem) obj3;
+                    // Group keys depend on the ordinal. 0 uses stage, 1 uses name and then stage,
+                    // and 2 uses notes. Blank values fall back to a fixed key, and ordinal 2 uses
+                    // a different fallback string from the other two.
+                    int ordinal = budgetGroupBy.ordinal();
+                    String groupKey = "未分类";
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            groupKey = budgetItem2.notes;
+                            if (StringsKt.isBlank(groupKey)) {
+                                groupKey = "未指定";
+                            }
+                        } else {
+                            String name3 = budgetItem2.name;
+                            if (StringsKt.isBlank(name3)) {
+                                name3 = budgetItem2.stage;
+                            }
+                            if (!StringsKt.isBlank(name3)) {
+                                groupKey = name3;
+                            }
+                        }
+                    } else {
+                        String str2 = budgetItem2.stage;
+                        if (!StringsKt.isBlank(str2)) {
+                            groupKey = str2;
+                        }
+                    }
+                    List<Object> obj4 = linkedHashMap.get(groupKey);
+                    if (obj4 == null) {
+                        obj4 = new ArrayList<>();
+                        linkedHashMap.put(groupKey, obj4);
+                    }
+                    obj4.add(obj3);
+                }
+                ArrayList arrayList2 = new ArrayList(linkedHashMap.size());
+                for (Map.Entry<String, List<Object>> entry : linkedHashMap.entrySet()) {
+                    String str3 = entry.getKey();
+                    List<Object> list2 = entry.getValue();
+                    Iterator<Object> it = list2.iterator();
+                    // Per group, j sums paid payments, j2 budget amounts and j3 item totals. i4
+                    // counts items with any paid amount, i5 counts pending items and j4 sums their
+                    // pending amount. The GroupSummary argument order must follow this.
+                    long j = 0L;
+                    long j2 = 0L;
+                    long j3 = 0L;
+                    int i4 = 0;
+                    int i5 = 0;
+                    long j4 = 0L;
+                    while (it.hasNext()) {
+                        BudgetItem budgetItem3 = (BudgetItem) it.next();
+                        ArrayList arrayList3 = new ArrayList();
+                        for (Object obj5 : budgetItem3.payments) {
+                            if (((Payment) obj5).status == PaymentStatus2.PAID) {
+                                arrayList3.add(obj5);
+                            }
+                        }
+                        long paid = 0L;
+                        for (Object obj6 : arrayList3) {
+                            paid += ((Payment) obj6).amount;
+                        }
+                        ArrayList arrayList4 = new ArrayList();
+                        for (Object obj6 : budgetItem3.payments) {
+                            if (((Payment) obj6).status == PaymentStatus2.UNPAID) {
+                                arrayList4.add(obj6);
+                            }
+                        }
+                        long unpaid = 0L;
+                        for (Object obj7 : arrayList4) {
+                            unpaid += ((Payment) obj7).amount;
+                        }
+                        j += paid;
+                        j2 += budgetItem3.budgetAmount;
+                        j3 = BudgetComposables.totalAmount(budgetItem3) + j3;
+                        if (paid > 0L) {
+                            i4++;
+                        }
+                        PaymentStatus status = BudgetComposables.status(budgetItem3);
+                        // An item is pending when it is TO_BUY or still has unpaid payments. A
+                        // TO_BUY item counts its whole total instead of its unpaid sum. For
+                        // example, a TO_BUY item with a total of 500 adds 500 to j4, while a
+                        // PAYING item with 200 unpaid adds 200.
+                        if (status == PaymentStatus.TO_BUY || unpaid > 0L) {
+                            i5++;
+                            switch (status) {
+                                case TO_BUY:
+                                    unpaid = BudgetComposables.totalAmount(budgetItem3);
+                                    break;
+                                default:
+                                    break;
+                            }
+                            j4 += unpaid;
+                        }
+                    }
+                    arrayList2.add(new GroupSummary(str3, list2, j, j2, j3, i4, i5, j4));
+                }
+                // Groups are sorted once here, and the items inside each group are re-sorted
+                // separately below.
+                Iterable sortedWith = CollectionsKt.sortedWith(arrayList2, new SortKeyComparator(3));
+                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
+                // mildPercent is read once and shared by every group's overspend level.
+                int mildPercent = combinedFilters.mildPercent;
+                for (Object obj8 : sortedWith) {
+                    GroupSummary groupSummary = (GroupSummary) obj8;
+                    List list3 = groupSummary.items;
+                    StageKeyHolder stageKeyHolder = new StageKeyHolder();
+                    AccountContinuation stageComparator = new AccountContinuation(stageKeyHolder, 6);
+                    Iterable sortedWith2 = CollectionsKt.sortedWith(list3, new AccountContinuation(stageComparator, 5));
+                    ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith2, 10));
+                    for (Object obj9 : sortedWith2) {
+                        BudgetItem budgetItem4 = (BudgetItem) obj9;
+                        ArrayList arrayList7 = new ArrayList();
+                        for (Object obj10 : budgetItem4.payments) {
+                            if (((Payment) obj10).status == PaymentStatus2.PAID) {
+                                arrayList7.add(obj10);
+                            }
+                        }
+                        long paid2 = 0L;
+                        for (Object obj10 : arrayList7) {
+                            paid2 += ((Payment) obj10).amount;
+                        }
+                        ArrayList arrayList8 = new ArrayList();
+                        Iterable payments = budgetItem4.payments;
+                        for (Object obj10 : payments) {
+                            if (((Payment) obj10).status == PaymentStatus2.UNPAID) {
+                                arrayList8.add(obj10);
+                            }
+                        }
+                        long unpaid2 = 0L;
+                        for (Object obj10 : arrayList8) {
+                            unpaid2 += ((Payment) obj10).amount;
+                        }
+                        PaymentStatus status2 = BudgetComposables.status(budgetItem4);
+                        // z is true when hasRemindable is set, or when the item has no budget but
+                        // something was paid. Budget 0 with 300 paid gives true, and budget 0 with
+                        // nothing paid gives false. paid3 is computed the same way as paid2.
+                        boolean z;
+                        if (budgetItem4.hasRemindable) {
+                            z = true;
+                        } else {
+                            ArrayList arrayList9 = new ArrayList();
+                            for (Object obj10 : payments) {
+                                if (((Payment) obj10).status == PaymentStatus2.PAID) {
+                                    arrayList9.add(obj10);
+                                }
+                            }
+                            long paid3 = 0L;
+                            for (Object obj10 : arrayList9) {
+                                paid3 += ((Payment) obj10).amount;
+                            }
+                            z = budgetItem4.budgetAmount == 0L && paid3 > 0L;
+                        }
+                        arrayList6.add(new EntryMapper(paid2, unpaid2, budgetItem4, status2, z));
+                    }
+                    long projectedSum = groupSummary.projectedSum;
+                    long budgetSum = groupSummary.budgetSum;
+                    // overspend is negative when under budget. Projected 1150 against a budget of
+                    // 1000 gives an overspend of 150 and 15 percent, while projected 800 gives
+                    // -200 and -20 percent. With a budget of zero or less the percentage is null,
+                    // which also avoids dividing by zero.
+                    long overspend = projectedSum - budgetSum;
+                    Integer num;
+                    if (budgetSum > 0L) {
+                        num = new Integer(MathKt.roundToInt((double) overspend / budgetSum * 100.0));
+                    } else {
+                        num = null;
+                    }
+                    // The icon kind follows the same group-by ordinals as the keys: 0 stage, 1
+                    // category, 2 space. The icon is resolved from the group key, which may be one
+                    // of the fallback keys.
+                    int ordinal2 = budgetGroupBy.ordinal();
+                    IconKind iconKind;
+                    if (ordinal2 != 0) {
+                        if (ordinal2 != 1) {
+                            if (ordinal2 != 2) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            iconKind = IconKind.SPACE;
+                        } else {
+                            iconKind = IconKind.CATEGORY;
+                        }
+                    } else {
+                        iconKind = IconKind.STAGE;
+                    }
+                    // The health level only sees overspend clamped at zero, while the group keeps
+                    // the signed value and the percentage.
+                    long longValue6 = LedgerScreensKt.maxLong(overspend, 0L);
+                    BudgetHealth overspendLevel = LedgerCodec.overspendLevel(longValue6, budgetSum, mildPercent);
+                    String str4 = groupSummary.key;
+                    // Expansion is tracked by group key, so if the way keys are built changes,
+                    // keys already held in expanded stop matching.
+                    boolean contains = combinedFilters.expanded.contains(str4);
+                    TaxonomyIconRef resolve = iconResolver.resolve(iconKind, str4);
+                    arrayList5.add(new BudgetListStageGroup(groupSummary.key, arrayList6, groupSummary.budgetSum, groupSummary.paidSum, groupSummary.projectedSum, groupSummary.paidItemCount, groupSummary.pendingItemCount, groupSummary.pendingSum, overspend, num, overspendLevel, contains, resolve));
+                }
+                // Tab stats use the unfiltered list, so their counts and totals do not change with
+                // the active filter.
+                int size = list.size();
+                Iterator it9 = list.iterator();
+                long j5 = 0L;
+                while (it9.hasNext()) {
+                    j5 += BudgetComposables.totalAmount((BudgetItem) it9.next());
+                }
+                Totals totals = new Totals(j5, size);
+                Totals statusTotals0 = LedgerMappersKt.totalsOf(list, new TotalsSelector(0));
+                Totals statusTotals1 = LedgerMappersKt.totalsOf(list, new TotalsSelector(1));
+                Totals statusTotals2 = LedgerMappersKt.totalsOf(list, new TotalsSelector(2));
+                BudgetTabStats budgetTabStats = new BudgetTabStats(totals, statusTotals0, statusTotals1, statusTotals2);
+                // The last argument is true for every state built here, while the placeholder in
+                // LedgerViewModel passes false.
+                return new BudgetListUiState(budgetListFilter, arrayList5, mildPercent, budgetGroupBy, budgetLayoutMode, budgetTabStats, true);
+            }
+            default: {
+                CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+                ResultsKt.throwOnFailure(obj);
+                OverviewCore overviewCore = (OverviewCore) this.viewState;
+                String str5 = (String) this.nesting;
+                List list4 = (List) this.iconResolver;
+                Pair accountInfo2 = this.tuple;
+                ProjectInfo project = overviewCore.project;
+                List list5 = overviewCore.items;
+                LedgerSummary summarize = LedgerCodec.summarize(list5);
+                long settledTotal = summarize.settledTotal;
+                long budgetTotal = summarize.budgetTotal;
+                int i7 = overviewCore.mildPercent;
+                // Settled and projected totals are each checked against the same budget total. The
+                // constructor below takes the projected level before the settled one.
+                BudgetHealth overspendLevel2 = LedgerCodec.overspendLevel(settledTotal, budgetTotal, i7);
+                BudgetHealth overspendLevel3 = LedgerCodec.overspendLevel(summarize.projectedTotal, budgetTotal, i7);
+                ArrayList toBuyItems = new ArrayList();
+                for (Object obj2 : list5) {
+                    if (BudgetComposables.status((BudgetItem) obj2) == PaymentStatus.TO_BUY) {
+                        toBuyItems.add(obj2);
+                    }
+                }
+                ArrayList payingItems = new ArrayList();
+                for (Object obj2 : list5) {
+                    if (BudgetComposables.status((BudgetItem) obj2) == PaymentStatus.PAYING) {
+                        payingItems.add(obj2);
+                    }
+                }
+                // Only PAYING items with a positive unpaid sum produce a row, so a PAYING item
+                // whose payments are all paid is left out.
+                ArrayList unpaidRows = new ArrayList();
+                for (Object obj2 : payingItems) {
+                    BudgetItem budgetItem = (BudgetItem) obj2;
+                    ArrayList unpaidPayments = new ArrayList();
+                    for (Object obj3 : budgetItem.payments) {
+                        if (((Payment) obj3).status == PaymentStatus2.UNPAID) {
+                            unpaidPayments.add(obj3);
+                        }
+                    }
+                    long unpaid = 0L;
+                    for (Object obj3 : unpaidPayments) {
+                        unpaid += ((Payment) obj3).amount;
+                    }
+                    UnpaidFinalRow unpaidFinalRow;
+                    if (unpaid > 0L) {
+                        unpaidFinalRow = new UnpaidFinalRow(unpaid, budgetItem.id, budgetItem.title);
+                    } else {
+                        unpaidFinalRow = null;
+                    }
+                    if (unpaidFinalRow != null) {
+                        unpaidRows.add(unpaidFinalRow);
+                    }
+                }
+                // splitItems returns two lists, and both become PaidBudgetGapRow rows. The first
+                // goes into gapRows and the second into gapRows2, in that order in the
+                // constructor.
+                Pair split = LedgerMappersKt.splitItems(list5);
+                Iterable list8 = (List) split.getFirst();
+                Iterable list9 = (List) split.getSecond();
+                ArrayList gapRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(list8, 10));
+                for (Object obj2 : list8) {
+                    ItemSnapshot itemSnapshot = (ItemSnapshot) obj2;
+                    gapRows.add(new PaidBudgetGapRow(itemSnapshot.amount, itemSnapshot.id, itemSnapshot.name));
+                }
+                ArrayList gapRows2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list9, 10));
+                for (Object obj2 : list9) {
+                    ItemSnapshot itemSnapshot = (ItemSnapshot) obj2;
+                    gapRows2.add(new PaidBudgetGapRow(itemSnapshot.amount, itemSnapshot.id, itemSnapshot.name));
+                }
+                // Every payment of every item is tagged with its item id and item, so rows can
+                // still be built after payments are sorted across items.
+                ArrayList allPayments = new ArrayList();
+                for (Object obj2 : list5) {
+                    BudgetItem budgetItem = (BudgetItem) obj2;
+                    Iterable payments = budgetItem.payments;
+                    ArrayList itemPayments = new ArrayList(CollectionsKt.collectionSizeOrDefault(payments, 10));
+                    for (Object obj3 : payments) {
+                        itemPayments.add(new Triple((Payment) obj3, budgetItem.id, budgetItem));
+                    }
+                    F4.s_2.S(itemPayments, allPayments);
+                }
+                // At most five payments are kept after sorting with ByAmountComparator, or fewer
+                // when the project has fewer payments.
+                Iterable recent = CollectionsKt.take(CollectionsKt.sortedWith(allPayments, new ByAmountComparator()), 5);
+                ArrayList recentRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(recent, 10));
+                for (Object obj2 : recent) {
+                    Triple triple = (Triple) obj2;
+                    Payment payment = (Payment) triple.getFirst();
+                    String itemId = (String) triple.getSecond();
+                    BudgetItem budgetItem = (BudgetItem) triple.getThird();
+                    // Category falls back to stage when name is blank, and it can still be blank
+                    // if both are.
+                    String category = budgetItem.name;
+                    if (StringsKt.isBlank(category)) {
+                        category = budgetItem.stage;
+                    }
+                    long total = BudgetComposables.totalAmount(budgetItem);
+                    ArrayList paidPayments = new ArrayList();
+                    Iterable payments = budgetItem.payments;
+                    for (Object obj3 : payments) {
+                        if (((Payment) obj3).status == PaymentStatus2.PAID) {
+                            paidPayments.add(obj3);
+                        }
+                    }
+                    long paid = 0L;
+                    for (Object obj3 : paidPayments) {
+                        paid += ((Payment) obj3).amount;
+                    }
+                    long total2 = BudgetComposables.totalAmount(budgetItem);
+                    ArrayList paidPayments2 = new ArrayList();
+                    for (Object obj3 : payments) {
+                        if (((Payment) obj3).status == PaymentStatus2.PAID) {
+                            paidPayments2.add(obj3);
+                        }
+                    }
+                    long paid2 = 0L;
+                    for (Object obj3 : paidPayments2) {
+                        paid2 += ((Payment) obj3).amount;
+                    }
+                    // paid2 repeats paid. remaining is the larger of total minus paid and the
+                    // unpaid sum, never below zero. Total 1000 with 700 paid and 400 unpaid gives
+                    // 400. Total 500 with 600 paid and nothing unpaid gives 0.
+                    long left = total2 - paid2;
+                    ArrayList unpaidPayments = new ArrayList();
+                    for (Object obj3 : payments) {
+                        if (((Payment) obj3).status == PaymentStatus2.UNPAID) {
+                            unpaidPayments.add(obj3);
+                        }
+                    }
+                    long unpaid = 0L;
+                    for (Object obj3 : unpaidPayments) {
+                        unpaid += ((Payment) obj3).amount;
+                    }
+                    long remaining = LedgerScreensKt.maxLong(Math.max(left, unpaid), 0L);
+                    // Labels follow PaymentStatus ordinals 0, 1 and 2. Reordering the enum changes
+                    // the labels, and a fourth constant throws.
+                    int ordinal = BudgetComposables.status(budgetItem).ordinal();
+                    String statusLabel;
+                    if (ordinal != 0) {
+                        if (ordinal != 1) {
+                            if (ordinal != 2) {
+                                throw new NoWhenBranchMatchedException();
+                            }
+                            statusLabel = "已结清";
+                        } else {
+                            statusLabel = "付款中";
+                        }
+                    } else {
+                        statusLabel = "待购买";
+                    }
+                    recentRows.add(new RecentPaymentRow(payment, itemId, budgetItem.title, category, budgetItem.remark, budgetItem.hasRemindable, budgetItem.budgetAmount, total, paid, remaining, statusLabel));
+                }
+                List entries = project.entries;
+                // The profile default is only used when the project has no entries at all. A list
+                // containing only blank entries yields an empty cover, not the default.
+                Iterator iterator2 = (entries.isEmpty() ? Lists.of(overviewCore.profile.defaultEntry) : entries).iterator();
+                String firstEntry = null;
+                while (iterator2.hasNext()) {
+                    Object next = iterator2.next();
+                    if (!StringsKt.isBlank((String) next)) {
+                        firstEntry = (String) next;
+                        break;
+                    }
+                }
+                String cover = firstEntry == null ? "" : firstEntry;
+                // A null or blank query counts as no query.
+                boolean hasQuery = !(str5 == null || StringsKt.isBlank(str5));
+                ArrayList chips = ResultsKt.combineSelection(overviewCore.sections, list4, hasQuery);
+                boolean enabled = overviewCore.enabled;
+                UserProfile profile = overviewCore.profile;
+                return new OverviewUiState(project.id, project.name, cover, chips, summarize, list5, enabled, overspendLevel3, overspendLevel2, toBuyItems, unpaidRows, gapRows, gapRows2, recentRows, accountInfo2, profile, true);
+            }
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.nav;
+
+import T.Y_2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.List;
+
+public final class AutosaveToastEffect extends K4.j implements R4.e_2 {
+    public final Context $context;
+    public final AutosaveViewModel $viewModel;
+    public final Y_2 $autosaveState$delegate;
+
+    public AutosaveToastEffect(Context context, AutosaveViewModel autosaveViewModel, Y_2 autosaveState, I4.d_2 continuation) {
+        super(2, continuation);
+        this.$autosaveState$delegate = autosaveState;
+        this.$context = context;
+        this.$viewModel = autosaveViewModel;
+    }
+
+    @Override
+    public final I4.d_2 create(Object obj, I4.d_2 continuation) {
+        AutosaveViewModel autosaveViewModel = this.$viewModel;
+        Y_2 autosaveState = this.$autosaveState$delegate;
+        Context context = this.$context;
+        // Each run gets a new instance that shares the same context, view model and state.
+        return new AutosaveToastEffect(context, autosaveViewModel, autosaveState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object continuation) {
+        return ((AutosaveToastEffect) create((c5.x_2) obj, (I4.d_2) continuation)).invokeSuspend(E4.p_2.a);
+    }
+
+    // Shows the pending autosave message as a toast, then clears it
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        J4.a_2 suspended = J4.a_2.COROUTINE_SUSPENDED;
+        a.a_2.P(obj);
+        List items = AutosaveConfig.items;
+        String message = ((AutosaveMessageState) this.$autosaveState$delegate.getValue()).message;
+        // A null message shows nothing and leaves toastMessage untouched.
+        if (message != null) {
+            // Duration 1 is Toast.LENGTH_LONG.
+            Toast.makeText(this.$context, message, 1).show();
+            // Passes null to toastMessage only after the toast is shown, so a message is cleared
+            // only once it has been displayed.
+            this.$viewModel.toastMessage.l(null);
+        }
+        return E4.p_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.search;
+
+import F4.v_2;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.Z_2;
+
+import app.ledger.flow.ProjectRepository;
+import app.settings.mapping.UserPreferences;
+
+import f5.C_2;
+import f5.G_2;
+import f5.L;
+import f5.P_2;
+import f5.a0_2;
+import f5.z_2;
+
+public final class SearchGuideViewModel extends Z_2 {
+    public final a0_2 queryState;
+    public final UserPreferences userPrefs;
+    public final G_2 uiState;
+
+    public SearchGuideViewModel(ProjectRepository projectRepository, UserPreferences userPreferences) {
+        super();
+        S4.k.f(projectRepository, "projectRepository");
+        S4.k.f(userPreferences, "userPrefs");
+        this.userPrefs = userPreferences;
+        this.queryState = L.c("");
+        z_2 projects = projectRepository.getProjects();
+        g4.l_2 itemsFlow = new g4.l_2(projects, 2);
+        GuideFilterContinuation filter = new GuideFilterContinuation(4, null);
+        // This order must match the parameter order that GuideFilterContinuation.m expects.
+        f5.g_2[] sources = {this.queryState, itemsFlow, userPreferences.searchHistory};
+        v_2 empty = v_2.a;
+        // The seed state has the same shape the filter returns for an empty query.
+        this.uiState = L.n(new C_2(sources, filter), U_2.k(this), P_2.a(5000L, 2), new SearchGuideUiState("", empty, empty));
+    }
+
+    public final void submitQuery() {
+        String query = a5.g_2.U0((String) this.queryState.getValue()).toString();
+        // An empty query after U0 launches nothing.
+        if (query.length() == 0) {
+            return;
+        }
+        c5.z_2.s(U_2.k(this), null, null, new SubmitSearchContinuation(this, query, null), 3);
+    }
+}
