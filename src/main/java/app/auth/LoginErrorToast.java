@@ -1,15 +1,15 @@
 package app.auth;
 
 import E4.Unit;
-import I4.Continuation;
-import J4.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import K4.SuspendLambda;
 import R4.Function2;
 import T.MutableState;
 import a.ResultsKt;
 import android.content.Context;
 import android.widget.Toast;
-import app.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import f5.MutableStateFlow;
 
 // Coroutine body: when the current LoginUiState holds a message, shows it as a Toast

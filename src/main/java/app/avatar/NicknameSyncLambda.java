@@ -10,14 +10,14 @@ public final class NicknameSyncLambda extends K4.j implements R4.e_2 {
     public final Y_2 source;
     public final Y_2 target;
 
-    public NicknameSyncLambda(Y_2 source, Y_2 target, I4.d_2 continuation) {
+    public NicknameSyncLambda(Y_2 source, Y_2 target, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.source = source;
         this.target = target;
     }
 
     @Override
-    public final I4.d_2 create(Object obj, I4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new NicknameSyncLambda(this.source, this.target, continuation);
     }
 
@@ -25,7 +25,7 @@ public final class NicknameSyncLambda extends K4.j implements R4.e_2 {
     public final Object invoke(Object obj, Object obj2) {
         // Each call builds a fresh instance through create and runs its body at once. The body's
         // result is dropped and unit is always returned.
-        NicknameSyncLambda lambda = (NicknameSyncLambda) create((c5.x_2) obj, (I4.d_2) obj2);
+        NicknameSyncLambda lambda = (NicknameSyncLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         E4.p_2 unit = E4.p_2.a;
         lambda.invokeSuspend(unit);
         return unit;
@@ -33,7 +33,7 @@ public final class NicknameSyncLambda extends K4.j implements R4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        J4.a_2 aVar = J4.a_2.COROUTINE_SUSPENDED;
+        Object aVar = J4.a_2.COROUTINE_SUSPENDED;
         a.a_2.P(obj);
         // The nickname is read when the body runs, so later profile changes are not copied until
         // this runs again.

@@ -10,7 +10,7 @@ public final class ProfileToastLambda extends K4.j implements R4.e_2 {
     public final AvatarViewModel $viewModel;
     public final Y_2 $profileState;
 
-    public ProfileToastLambda(Context context, AvatarViewModel avatarViewModel, Y_2 profileState, I4.d_2 continuation) {
+    public ProfileToastLambda(Context context, AvatarViewModel avatarViewModel, Y_2 profileState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.$viewModel = avatarViewModel;
@@ -18,13 +18,13 @@ public final class ProfileToastLambda extends K4.j implements R4.e_2 {
     }
 
     @Override
-    public final I4.d_2 create(Object obj, I4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ProfileToastLambda(this.$context, this.$viewModel, this.$profileState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ProfileToastLambda lambda = (ProfileToastLambda) create((c5.x_2) obj, (I4.d_2) obj2);
+        ProfileToastLambda lambda = (ProfileToastLambda) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         E4.p_2 unit = E4.p_2.a;
         lambda.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class ProfileToastLambda extends K4.j implements R4.e_2 {
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        J4.a_2 aVar = J4.a_2.COROUTINE_SUSPENDED;
+        Object aVar = J4.a_2.COROUTINE_SUSPENDED;
         a.a_2.P(obj);
         String errorMessage = ((ProfileState) this.$profileState.getValue()).errorMessage;
         E4.p_2 unit = E4.p_2.a;

@@ -15,7 +15,7 @@ public final class CountdownUpdate extends K4.j implements R4.e_2 {
     public final Y_2 statusState;
     public final Y_2 amountText;
 
-    public CountdownUpdate(Long totalAmount, long paidAmount, Y_2 statusState, Y_2 amountText, I4.d_2 continuation) {
+    public CountdownUpdate(Long totalAmount, long paidAmount, Y_2 statusState, Y_2 amountText, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.totalAmount = totalAmount;
         this.paidAmount = paidAmount;
@@ -24,7 +24,7 @@ public final class CountdownUpdate extends K4.j implements R4.e_2 {
     }
 
     @Override
-    public final I4.d_2 create(Object o, I4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object o, kotlin.coroutines.Continuation continuation) {
         return new CountdownUpdate(this.totalAmount, this.paidAmount, this.statusState, this.amountText,
                 continuation);
     }
@@ -32,7 +32,7 @@ public final class CountdownUpdate extends K4.j implements R4.e_2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         // Builds a new instance and runs invokeSuspend on it directly. The result is always unit.
-        CountdownUpdate update = (CountdownUpdate) create((c5.x_2) o, (I4.d_2) o1);
+        CountdownUpdate update = (CountdownUpdate) create((kotlinx.coroutines.CoroutineScope) o, (kotlin.coroutines.Continuation) o1);
         E4.p_2 unit = E4.p_2.a;
         update.invokeSuspend(unit);
         return unit;

@@ -6,19 +6,19 @@ package app.cloud;
 public final class BudgetLoadEffect extends K4.j implements R4.e_2 {
     public final OverviewViewModel viewModel;
 
-    public BudgetLoadEffect(OverviewViewModel overviewViewModel, I4.d_2 continuation) {
+    public BudgetLoadEffect(OverviewViewModel overviewViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = overviewViewModel;
     }
 
     @Override
-    public final I4.d_2 create(Object obj, I4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new BudgetLoadEffect(this.viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        BudgetLoadEffect effect = (BudgetLoadEffect)this.create((c5.x_2)obj, (I4.d_2)obj2);
+        BudgetLoadEffect effect = (BudgetLoadEffect)this.create((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2);
         E4.p_2 unit = E4.p_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -26,7 +26,7 @@ public final class BudgetLoadEffect extends K4.j implements R4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        J4.a_2 coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
         a.a_2.P(object);
         OverviewViewModel overviewViewModel = this.viewModel;
         // This returns without waiting for the load. The work runs in ScopeContinuation, handed to

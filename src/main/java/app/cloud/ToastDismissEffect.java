@@ -13,7 +13,7 @@ public final class ToastDismissEffect extends K4.j implements R4.e_2 {
     public final T.Y_2 messageState;
     public final VoiceAssistantViewModel viewModel;
 
-    public ToastDismissEffect(Context context, VoiceAssistantViewModel viewModel, T.Y_2 mutableState, I4.d_2 continuation) {
+    public ToastDismissEffect(Context context, VoiceAssistantViewModel viewModel, T.Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = viewModel;
@@ -21,13 +21,13 @@ public final class ToastDismissEffect extends K4.j implements R4.e_2 {
     }
 
     @Override
-    public final I4.d_2 create(Object obj, I4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ToastDismissEffect(this.context, this.viewModel, this.messageState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ToastDismissEffect effect = (ToastDismissEffect)this.create((c5.x_2)obj, (I4.d_2)obj2);
+        ToastDismissEffect effect = (ToastDismissEffect)this.create((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2);
         E4.p_2 unit = E4.p_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -35,7 +35,7 @@ public final class ToastDismissEffect extends K4.j implements R4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        J4.a_2 coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
         a.a_2.P(object);
         // Only snackMessage is read. When it is null, the view model is left untouched.
         String string = ((VoiceAssistantUiState)this.messageState.getValue()).snackMessage;

@@ -12,7 +12,7 @@ public final class ToastEffect extends K4.j implements R4.e_2 {
     public final T.Y_2 messageState;
     public final OverviewViewModel viewModel;
 
-    public ToastEffect(Context context, OverviewViewModel overviewViewModel, T.Y_2 mutableState, I4.d_2 continuation) {
+    public ToastEffect(Context context, OverviewViewModel overviewViewModel, T.Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = overviewViewModel;
@@ -20,13 +20,13 @@ public final class ToastEffect extends K4.j implements R4.e_2 {
     }
 
     @Override
-    public final I4.d_2 create(Object obj, I4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ToastEffect(this.context, this.viewModel, this.messageState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ToastEffect effect = (ToastEffect)this.create((c5.x_2)obj, (I4.d_2)obj2);
+        ToastEffect effect = (ToastEffect)this.create((kotlinx.coroutines.CoroutineScope)obj, (kotlin.coroutines.Continuation)obj2);
         E4.p_2 unit = E4.p_2.a;
         effect.invokeSuspend(unit);
         return unit;
@@ -34,7 +34,7 @@ public final class ToastEffect extends K4.j implements R4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object object) {
-        J4.a_2 coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
         a.a_2.P(object);
         String string = (String)this.messageState.getValue();
         // A null message means nothing is pending. Duration 0 is Toast.LENGTH_SHORT. The message

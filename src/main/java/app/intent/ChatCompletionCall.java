@@ -1,7 +1,7 @@
 package app.intent;
 
 import app.tools.ToolSpec;
-import app.coroutines.x_2;
+import kotlinx.coroutines.CoroutineScope;
 import l5.A_2;
 import l5.C_2;
 import l5.F_2;
@@ -28,7 +28,7 @@ public final class ChatCompletionCall extends K4.j implements R4.e_2 {
     public final String url;
     public final A_2 client;
 
-    public ChatCompletionCall(String apiKey, String model, String systemPrompt, List tools, p3.m_2 gson, String url, A_2 client, I4.d_2 continuation) {
+    public ChatCompletionCall(String apiKey, String model, String systemPrompt, List tools, p3.m_2 gson, String url, A_2 client, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.apiKey = apiKey;
         this.model = model;
@@ -40,18 +40,18 @@ public final class ChatCompletionCall extends K4.j implements R4.e_2 {
     }
 
     @Override
-    public final I4.d_2 create(Object obj, I4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ChatCompletionCall(this.apiKey, this.model, this.systemPrompt, this.tools, this.gson, this.url, this.client, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChatCompletionCall) create((x_2) obj, (I4.d_2) obj2)).invokeSuspend(E4.p_2.a);
+        return ((ChatCompletionCall) create((x_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(E4.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        J4.a_2 suspended = J4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = J4.a_2.COROUTINE_SUSPENDED;
         a.a_2.P(obj);
         String apiKey = this.apiKey;
         // The key check runs before any request is built, and the failure is reported as status

@@ -8,7 +8,7 @@ public final class RootContinuation extends K4.c_2 {
     public int label;
     public final LedgerRepository repository;
 
-    public RootContinuation(LedgerRepository ledgerRepository, I4.d_2 continuation) {
+    public RootContinuation(LedgerRepository ledgerRepository, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.repository = ledgerRepository;
     }

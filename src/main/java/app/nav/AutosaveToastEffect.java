@@ -12,7 +12,7 @@ public final class AutosaveToastEffect extends K4.j implements R4.e_2 {
     public final AutosaveViewModel $viewModel;
     public final Y_2 $autosaveState$delegate;
 
-    public AutosaveToastEffect(Context context, AutosaveViewModel autosaveViewModel, Y_2 autosaveState, I4.d_2 continuation) {
+    public AutosaveToastEffect(Context context, AutosaveViewModel autosaveViewModel, Y_2 autosaveState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$autosaveState$delegate = autosaveState;
         this.$context = context;
@@ -20,7 +20,7 @@ public final class AutosaveToastEffect extends K4.j implements R4.e_2 {
     }
 
     @Override
-    public final I4.d_2 create(Object obj, I4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         AutosaveViewModel autosaveViewModel = this.$viewModel;
         Y_2 autosaveState = this.$autosaveState$delegate;
         Context context = this.$context;
@@ -30,13 +30,13 @@ public final class AutosaveToastEffect extends K4.j implements R4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((AutosaveToastEffect) create((c5.x_2) obj, (I4.d_2) continuation)).invokeSuspend(E4.p_2.a);
+        return ((AutosaveToastEffect) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) continuation)).invokeSuspend(E4.p_2.a);
     }
 
     // Shows the pending autosave message as a toast, then clears it
     @Override
     public final Object invokeSuspend(Object obj) {
-        J4.a_2 suspended = J4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = J4.a_2.COROUTINE_SUSPENDED;
         a.a_2.P(obj);
         List items = AutosaveConfig.items;
         String message = ((AutosaveMessageState) this.$autosaveState$delegate.getValue()).message;

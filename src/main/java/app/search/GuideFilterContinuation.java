@@ -14,13 +14,13 @@ public final class GuideFilterContinuation extends K4.j implements R4.g_2 {
     public List items;
     public List history;
 
-    public GuideFilterContinuation(int arity, I4.d_2 continuation) {
+    public GuideFilterContinuation(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        J4.a_2 suspended = J4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = J4.a_2.COROUTINE_SUSPENDED;
         a.a_2.P(result);
         String currentQuery = this.query;
         Iterable currentItems = this.items;
@@ -52,7 +52,7 @@ public final class GuideFilterContinuation extends K4.j implements R4.g_2 {
         String str = (String) obj;
         // Each emission gets a fresh instance, with arguments in source order: query, items,
         // history.
-        GuideFilterContinuation guideFilterContinuation = new GuideFilterContinuation(4, (I4.d_2) obj4);
+        GuideFilterContinuation guideFilterContinuation = new GuideFilterContinuation(4, (kotlin.coroutines.Continuation) obj4);
         guideFilterContinuation.query = str;
         guideFilterContinuation.items = (List) obj2;
         guideFilterContinuation.history = (List) obj3;

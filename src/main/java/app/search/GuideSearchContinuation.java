@@ -7,7 +7,7 @@ public final class GuideSearchContinuation extends K4.c_2 {
     public final x_2 service;
     public int label;
 
-    public GuideSearchContinuation(x_2 service, I4.d_2 continuation) {
+    public GuideSearchContinuation(x_2 service, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.service = service;
     }

@@ -1209,7 +1209,7 @@ public abstract class LedgerScreensKt {
                     exception));
         }
         Object result = cancellable.r();
-        J4.a_2 suspended = J4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = J4.a_2.COROUTINE_SUSPENDED;
         return result;
     }
 

@@ -34,7 +34,7 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
     public Object option;
     public final int variant;
 
-    public MineSuspendLambda(int variant, I4.d_2 continuation) {
+    public MineSuspendLambda(int variant, kotlin.coroutines.Continuation continuation) {
         // The arity of 6 matches o(...), which takes five values plus the continuation.
         super(6, continuation);
         this.variant = variant;
@@ -45,7 +45,7 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
         switch (this.variant) {
             case 0:
                 {
-                    J4.a_2 suspended = J4.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = J4.a_2.COROUTINE_SUSPENDED;
                     a.a_2.P(obj);
                     E4.h_2 source = this.pair;
                     List list = (List) this.extra;
@@ -71,7 +71,7 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
                 }
             case 1:
                 {
-                    J4.a_2 suspended = J4.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = J4.a_2.COROUTINE_SUSPENDED;
                     a.a_2.P(obj);
                     E4.h_2 source = this.pair;
                     List list2 = (List) this.extra;
@@ -85,7 +85,7 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
                 }
             default:
                 {
-                    J4.a_2 suspended = J4.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = J4.a_2.COROUTINE_SUSPENDED;
                     a.a_2.P(obj);
                     E4.h_2 source = this.pair;
                     boolean healthColor = this.healthColorEnabled;
@@ -215,7 +215,7 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
                     boolean zBooleanValue = (Boolean) obj3;
                     int iIntValue = ((Number) obj4).intValue();
                     UserProfile userProfile = (UserProfile) obj5;
-                    I4.d_2 continuation = (I4.d_2) obj6;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj6;
                     MineSuspendLambda suspendLambda = new MineSuspendLambda(0, continuation);
                     suspendLambda.pair = source;
                     suspendLambda.extra = list;
@@ -230,7 +230,7 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
                     boolean zBooleanValue = (Boolean) obj3;
                     int iIntValue = ((Number) obj4).intValue();
                     UserProfile userProfile = (UserProfile) obj5;
-                    I4.d_2 continuation = (I4.d_2) obj6;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj6;
                     MineSuspendLambda suspendLambda = new MineSuspendLambda(1, continuation);
                     suspendLambda.pair = source;
                     suspendLambda.extra = list;
@@ -247,7 +247,7 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
                     int iIntValue = ((Number) obj3).intValue();
                     GroupBy groupBy = (GroupBy) obj4;
                     StatsOption statsOption = (StatsOption) obj5;
-                    I4.d_2 continuation = (I4.d_2) obj6;
+                    kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj6;
                     MineSuspendLambda suspendLambda = new MineSuspendLambda(2, continuation);
                     suspendLambda.pair = source;
                     suspendLambda.healthColorEnabled = zBooleanValue;

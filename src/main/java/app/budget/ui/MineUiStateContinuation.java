@@ -11,7 +11,7 @@ public final class MineUiStateContinuation extends K4.c_2 {
     public int label;
     public final LedgerViewModel viewModel;
 
-    public MineUiStateContinuation(LedgerViewModel ledgerViewModel, I4.d_2 completion) {
+    public MineUiStateContinuation(LedgerViewModel ledgerViewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.viewModel = ledgerViewModel;
     }

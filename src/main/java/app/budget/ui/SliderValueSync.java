@@ -8,25 +8,25 @@ public final class SliderValueSync extends K4.j implements R4.e_2 {
     public final int targetValue;
     public final b0_2 sliderState;
 
-    public SliderValueSync(int i, b0_2 mutableFloatState, I4.d_2 continuation) {
+    public SliderValueSync(int i, b0_2 mutableFloatState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.targetValue = i;
         this.sliderState = mutableFloatState;
     }
 
     @Override
-    public final I4.d_2 create(Object obj, I4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SliderValueSync(this.targetValue, this.sliderState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SliderValueSync) create((c5.x_2) obj, (I4.d_2) obj2)).invokeSuspend(E4.p_2.a);
+        return ((SliderValueSync) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(E4.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        J4.a_2 coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
         a_2.P(obj);
         b0_2 mutableFloatState = this.sliderState;
         float value = mutableFloatState.f();

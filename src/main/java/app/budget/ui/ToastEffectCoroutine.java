@@ -12,7 +12,7 @@ public final class ToastEffectCoroutine extends K4.j implements R4.e_2 {
     public final LedgerViewModel viewModel;
     public final Y_2 uiState;
 
-    public ToastEffectCoroutine(Context context, LedgerViewModel ledgerViewModel, Y_2 mutableState, I4.d_2 continuation) {
+    public ToastEffectCoroutine(Context context, LedgerViewModel ledgerViewModel, Y_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.viewModel = ledgerViewModel;
@@ -20,19 +20,19 @@ public final class ToastEffectCoroutine extends K4.j implements R4.e_2 {
     }
 
     @Override
-    public final I4.d_2 create(Object obj, I4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         LedgerViewModel ledgerViewModel = this.viewModel;
         return new ToastEffectCoroutine(this.context, ledgerViewModel, this.uiState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ToastEffectCoroutine) create((c5.x_2) obj, (I4.d_2) obj2)).invokeSuspend(E4.p_2.a);
+        return ((ToastEffectCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(E4.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        J4.a_2 coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
         a_2.P(obj);
         String str = ((MineUiState) this.uiState.getValue()).actionMessage;
         E4.p_2 unit = E4.p_2.a;

@@ -19,7 +19,7 @@ public final class LargestCategoryTask extends K4.j implements R4.e_2 {
     public final AmountKind $settings;
     public final Y_2 $resultState;
 
-    public LargestCategoryTask(List list, AmountKind settings, Y_2 resultState, I4.d_2 continuation) {
+    public LargestCategoryTask(List list, AmountKind settings, Y_2 resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$entries = list;
         this.$settings = settings;
@@ -27,18 +27,18 @@ public final class LargestCategoryTask extends K4.j implements R4.e_2 {
     }
 
     @Override
-    public final I4.d_2 create(Object obj, I4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LargestCategoryTask(this.$entries, this.$settings, this.$resultState, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LargestCategoryTask) create((c5.x_2) obj, (I4.d_2) obj2)).invokeSuspend(E4.p_2.a);
+        return ((LargestCategoryTask) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(E4.p_2.a);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        J4.a_2 coroutineSuspended = J4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = J4.a_2.COROUTINE_SUSPENDED;
         a.a_2.P(obj);
         // Pick the entry with the largest amount for the current kind.
         Iterator iterator = this.$entries.iterator();

@@ -15,14 +15,14 @@ public final class SaveDraftSuspendLambda extends K4.j implements R4.g_2 {
     public E4.h_2 projectAndItems;
     public final DraftOwner owner;
 
-    public SaveDraftSuspendLambda(DraftOwner owner, I4.d_2 continuation) {
+    public SaveDraftSuspendLambda(DraftOwner owner, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        J4.a_2 coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
         a.a_2.P(obj);
         E4.h_2 pair = this.projectAndItems;
         EntryDraft item = this.draft;
@@ -46,7 +46,7 @@ public final class SaveDraftSuspendLambda extends K4.j implements R4.g_2 {
         E4.h_2 pair = (E4.h_2) obj;
         EntryDraft entryDraft = (EntryDraft) obj2;
         IconResolver iconResolver = (IconResolver) obj3;
-        I4.d_2 continuation = (I4.d_2) obj4;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
         // A fresh instance per call keeps the fields of concurrent calls from overwriting each
         // other.
         SaveDraftSuspendLambda saveDraftSuspendLambda = new SaveDraftSuspendLambda(this.owner, continuation);

@@ -18,7 +18,7 @@ public final class UnpaidAmountUpdater extends K4.j implements R4.e_2 {
     public final BudgetItem summary;
     public final Y_2 status;
 
-    public UnpaidAmountUpdater(BudgetItem budgetItem, Y_2 statusState, Y_2 amountState, I4.d_2 continuation) {
+    public UnpaidAmountUpdater(BudgetItem budgetItem, Y_2 statusState, Y_2 amountState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.summary = budgetItem;
         this.status = statusState;
@@ -26,7 +26,7 @@ public final class UnpaidAmountUpdater extends K4.j implements R4.e_2 {
     }
 
     @Override
-    public final I4.d_2 create(Object obj, I4.d_2 continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // obj is not used, so every coroutine shares the same summary and state objects.
         return new UnpaidAmountUpdater(this.summary, this.status, this.amount, continuation);
     }
@@ -34,7 +34,7 @@ public final class UnpaidAmountUpdater extends K4.j implements R4.e_2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The result of invokeSuspend is discarded, and E4.p_2.a is always returned.
-        UnpaidAmountUpdater updater = (UnpaidAmountUpdater) create((c5.x_2) scope, (I4.d_2) continuation);
+        UnpaidAmountUpdater updater = (UnpaidAmountUpdater) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
         E4.p_2 unit = E4.p_2.a;
         updater.invokeSuspend(unit);
         return unit;
@@ -42,7 +42,7 @@ public final class UnpaidAmountUpdater extends K4.j implements R4.e_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        J4.a_2 coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
         a.a_2.P(obj);
         // Runs only while the status is UNPAID and a5.g_2.D0 accepts the current amount text.
         // Otherwise the amount is left alone.

@@ -11,7 +11,7 @@ public final class BudgetListUiStateCombiner extends K4.j implements R4.h_2 {
     public int mildOverMaxPercent;
     public BudgetGroupBy groupBy;
 
-    public BudgetListUiStateCombiner(int arity, I4.d_2 continuation) {
+    public BudgetListUiStateCombiner(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -21,7 +21,7 @@ public final class BudgetListUiStateCombiner extends K4.j implements R4.h_2 {
         Set set = (Set) obj2;
         int intValue = ((Number) obj3).intValue();
         BudgetGroupBy budgetGroupBy = (BudgetGroupBy) obj4;
-        BudgetListUiStateCombiner budgetListUiStateCombiner = new BudgetListUiStateCombiner(5, (I4.d_2) serializable);
+        BudgetListUiStateCombiner budgetListUiStateCombiner = new BudgetListUiStateCombiner(5, (kotlin.coroutines.Continuation) serializable);
         budgetListUiStateCombiner.filter = budgetListFilter;
         budgetListUiStateCombiner.expandedStages = (Set) set;
         budgetListUiStateCombiner.mildOverMaxPercent = intValue;
@@ -31,7 +31,7 @@ public final class BudgetListUiStateCombiner extends K4.j implements R4.h_2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        J4.a_2 coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
         a.a_2.P(obj);
         return new BudgetListUiStateSnapshot(this.filter, (Set) this.expandedStages, this.mildOverMaxPercent, this.groupBy);
     }

@@ -2,7 +2,7 @@ package app.render.task;
 
 import E4.h_2;
 
-import I4.d_2;
+import kotlin.coroutines.Continuation;
 import I4.e_2;
 import I4.i_2;
 

@@ -16,14 +16,14 @@ public final class MemberListCollector extends j implements R4.g_2 {
     public boolean expanded;
     public final TeamViewModel viewModel;
 
-    public MemberListCollector(TeamViewModel viewModel, I4.d_2 continuation) {
+    public MemberListCollector(TeamViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.viewModel = viewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        J4.a_2 suspended = J4.a_2.COROUTINE_SUSPENDED;
+        Object suspended = J4.a_2.COROUTINE_SUSPENDED;
         a.a_2.P(result);
         List members = this.members;
         // expanded is passed as canManage and title as role, whatever their names suggest.
@@ -38,7 +38,7 @@ public final class MemberListCollector extends j implements R4.g_2 {
         List members = (List) membersArg;
         boolean expanded = (Boolean) expandedArg;
         String title = (String) titleArg;
-        I4.d_2 continuation = (I4.d_2) continuationArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         MemberListCollector collector = new MemberListCollector(this.viewModel, continuation);
         collector.members = members;
         collector.expanded = expanded;

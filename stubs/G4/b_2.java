@@ -1,0 +1,14 @@
+// Stand-in for kotlin.collections.builders.ListBuilder under its obfuscated name: a list with a() for its size.
+package G4;
+
+import java.util.ArrayList;
+
+public final class b_2 extends ArrayList {
+    public b_2(int capacity) {
+        super(capacity);
+    }
+
+    public int a() {
+        return size();
+    }
+}
