@@ -1,4 +1,5 @@
-// Stand-in for an R8-merged static class of kotlin-stdlib (ResultKt, CloseableKt): the called members.
+// Stand-in for an R8-merged static class of kotlin-stdlib (ResultKt, CloseableKt) and material-icons (x, the mic
+// icon): the called members.
 package a;
 
 import java.io.Closeable;
@@ -23,6 +24,11 @@ public final class a_2 {
     /** CloseableKt.closeFinally. */
     public static void l(Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The material "Mic" icon. */
+    public static s0.e_2 x() {
+        return new s0.e_2("Mic");
     }
 
     @SuppressWarnings("unchecked")

@@ -44,7 +44,7 @@ public final class LoginButtonContent implements Function3 {
                 // composer.x() returns true. For example, changed values 16 and 48 meet the bit
                 // test, but 17 does not.
                 if ((flag & 0x11) == 16 && composer.x()) {
-                    ledger.ui.L();
+                    composer.L();
                 } else {
                     TextKt.b("\u83B7\u53D6\u9A8C\u8BC1\u7801", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -58,7 +58,7 @@ public final class LoginButtonContent implements Function3 {
                 int flag = ((Number) changed).intValue();
                 Intrinsics.f(scope, "$this$Button");
                 if ((flag & 0x11) == 16 && composer.x()) {
-                    ledger.ui.L();
+                    composer.L();
                 } else {
                     TextKt.b("\u767B\u5F55", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -72,7 +72,7 @@ public final class LoginButtonContent implements Function3 {
                 int flag = ((Number) changed).intValue();
                 Intrinsics.f(scope, "$this$Button");
                 if ((flag & 0x11) == 16 && composer.x()) {
-                    ledger.ui.L();
+                    composer.L();
                 } else {
                     TextKt.b("\u5FAE\u4FE1\u767B\u5F55", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

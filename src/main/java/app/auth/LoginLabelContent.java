@@ -38,7 +38,7 @@ public final class LoginLabelContent implements Function2 {
                 // composer.x() also returns true. Otherwise the label is emitted. The same test
                 // repeats in every case.
                 if ((flag & 3) == 2 && composer.x()) {
-                    ledger.ui.L();
+                    composer.L();
                 } else {
                     TextKt.b("\u767B\u5F55", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -51,7 +51,7 @@ public final class LoginLabelContent implements Function2 {
                 var composer = (Composer) p1;
                 int flag = ((Number) changed).intValue();
                 if ((flag & 3) == 2 && composer.x()) {
-                    ledger.ui.L();
+                    composer.L();
                 } else {
                     TextKt.b("\u624B\u673A\u53F7", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -63,7 +63,7 @@ public final class LoginLabelContent implements Function2 {
                 var composer = (Composer) p1;
                 int flag = ((Number) changed).intValue();
                 if ((flag & 3) == 2 && composer.x()) {
-                    ledger.ui.L();
+                    composer.L();
                 } else {
                     TextKt.b("\u5FAE\u4FE1", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -75,7 +75,7 @@ public final class LoginLabelContent implements Function2 {
                 var composer = (Composer) p1;
                 int flag = ((Number) changed).intValue();
                 if ((flag & 3) == 2 && composer.x()) {
-                    ledger.ui.L();
+                    composer.L();
                 } else {
                     TextKt.b("\u624B\u673A\u53F7", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -87,7 +87,7 @@ public final class LoginLabelContent implements Function2 {
                 var composer = (Composer) p1;
                 int flag = ((Number) changed).intValue();
                 if ((flag & 3) == 2 && composer.x()) {
-                    ledger.ui.L();
+                    composer.L();
                 } else {
                     TextKt.b("\u9A8C\u8BC1\u7801", null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -25,11 +25,11 @@ public final class PhotoPickerContent implements R4.e_2 {
                 // When the low two flag bits equal 2 and x() holds, L() is called instead of
                 // building the button.
                 if ((((Number) obj2).intValue() & 3) == 2 && c5.x()) {
-                    app.coroutines.L();
+                    c5.L();
                 } else {
-                    app.coroutines.Q(2108752556);
+                    c5.Q(2108752556);
                     boolean zChanged = c5.h(avatarViewModel);
-                    Object object = app.coroutines.G();
+                    Object object = c5.G();
                     // The cached click action is rebuilt only when h reports a changed view model
                     // or the slot holds the T.l_2.a marker. Otherwise the earlier PickerAction is
                     // reused.

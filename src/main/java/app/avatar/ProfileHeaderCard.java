@@ -76,7 +76,7 @@ public final class ProfileHeaderCard implements R4.f_2 {
             // reads P, m() and d(), calls U(), then either l(constructor) or d0(), then sets
             // policy, local map, key hash and modifier in that order.
             c6.U();
-            if (app.graphics.O) {
+            if (c6.O) {
                 c6.l(constructor);
             } else {
                 c6.d0();
@@ -86,9 +86,9 @@ public final class ProfileHeaderCard implements R4.f_2 {
             D0.h_2 setLocalMap = D0.j.e;
             T.d_2.S(setLocalMap, c6, localMap);
             D0.h_2 setKeyHash = D0.j.g;
-            // The key hash is written only when app.graphics.O is set or the stored G() value
+            // The key hash is written only when c6.O is set or the stored G() value
             // differs from the current hash.
-            if (app.graphics.O || !S4.k.a(c6.G(), compoundKeyHash)) {
+            if (c6.O || !S4.k.a(c6.G(), compoundKeyHash)) {
                 e2.b_2.m(compoundKeyHash, c6, compoundKeyHash, setKeyHash);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -131,14 +131,14 @@ public final class ProfileHeaderCard implements R4.f_2 {
             i0_2 avatarLocalMap = c6.m();
             f0.q_2 avatarBoxModifier = f0.a_2.d(c6, clickableAvatar);
             c6.U();
-            if (app.graphics.O) {
+            if (c6.O) {
                 c6.l(constructor);
             } else {
                 c6.d0();
             }
             T.d_2.S(setMeasurePolicy, c6, avatarBoxPolicy);
             T.d_2.S(setLocalMap, c6, avatarLocalMap);
-            if (app.graphics.O || !S4.k.a(c6.G(), avatarKeyHash)) {
+            if (c6.O || !S4.k.a(c6.G(), avatarKeyHash)) {
                 e2.b_2.m(avatarKeyHash, c6, avatarKeyHash, setKeyHash);
             }
             T.d_2.S(setModifier, c6, avatarBoxModifier);
@@ -155,14 +155,14 @@ public final class ProfileHeaderCard implements R4.f_2 {
             i0_2 badgeLocalMap = c6.m();
             f0.q_2 badgeBoxModifier = f0.a_2.d(c6, badgeModifier);
             c6.U();
-            if (app.graphics.O) {
+            if (c6.O) {
                 c6.l(constructor);
             } else {
                 c6.d0();
             }
             T.d_2.S(setMeasurePolicy, c6, badgePolicy);
             T.d_2.S(setLocalMap, c6, badgeLocalMap);
-            if (app.graphics.O || !S4.k.a(c6.G(), badgeKeyHash)) {
+            if (c6.O || !S4.k.a(c6.G(), badgeKeyHash)) {
                 e2.b_2.m(badgeKeyHash, c6, badgeKeyHash, setKeyHash);
             }
             T.d_2.S(setModifier, c6, badgeBoxModifier);

@@ -52,7 +52,7 @@ public final class ProfileScreenContent implements R4.f_2 {
         // flags 0x10 with f false gives 0x12. Masked with 0x13 that is 18, so L() is called when
         // x() holds. Flags 0 gives 2, so the column is built.
         if ((((changedFlags & 6) == 0 ? changedFlags | (c5.f(innerPadding) ? 4 : 2) : changedFlags) & 0x13) == 18 && c5.x()) {
-            app.coroutines.L();
+            c5.L();
         } else {
             f0.n_2 modifier = f0.n_2.a;
             f0.q_2 scrollModifier = l5.f_2.r(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.c, innerPadding),
@@ -63,13 +63,13 @@ public final class ProfileScreenContent implements R4.f_2 {
             z.b_2 arrangement = z.k.a;
             // Both cards are separated by the same 16 used for the inset.
             z.t_2 columnPolicy = z.s_2.a(new z.h_2(f), f0.b_2.p, c5, 6);
-            int compoundKeyHash = app.coroutines.P;
+            int compoundKeyHash = c5.P;
             i0_2 localMap = c5.m();
             f0.q_2 columnModifier = f0.a_2.d(c5, nVarPaddingHV);
             D0.k.i.getClass();
             D0.i_2 constructor = D0.j.b;
-            app.coroutines.U();
-            if (app.graphics.O) {
+            c5.U();
+            if (c5.O) {
                 c5.l(constructor);
             } else {
                 c5.d0();
@@ -77,7 +77,7 @@ public final class ProfileScreenContent implements R4.f_2 {
             T.d_2.S(D0.j.f, c5, columnPolicy);
             T.d_2.S(D0.j.e, c5, localMap);
             D0.h_2 setKeyHash = D0.j.g;
-            if (app.graphics.O || !S4.k.a(app.coroutines.G(), compoundKeyHash)) {
+            if (c5.O || !S4.k.a(c5.G(), compoundKeyHash)) {
                 e2.b_2.m(compoundKeyHash, c5, compoundKeyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, c5, columnModifier);

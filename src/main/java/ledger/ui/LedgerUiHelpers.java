@@ -703,7 +703,7 @@ public abstract class LedgerUiHelpers {
             D0.k.i.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
@@ -711,7 +711,7 @@ public abstract class LedgerUiHelpers {
             T.d_2.S(D0.j.f, composer, columnPolicy);
             T.d_2.S(D0.j.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j.g;
-            if (app.graphics.O || !S4.k.a(composer.G(), keyHash)) {
+            if (composer.O || !S4.k.a(composer.G(), keyHash)) {
                 e2.b_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materialized);
@@ -1480,7 +1480,7 @@ public abstract class LedgerUiHelpers {
             D0.k.i.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
@@ -1488,7 +1488,7 @@ public abstract class LedgerUiHelpers {
             T.d_2.S(D0.j.f, composer, columnPolicy);
             T.d_2.S(D0.j.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j.g;
-            if (app.graphics.O || !S4.k.a(composer.G(), keyHash)) {
+            if (composer.O || !S4.k.a(composer.G(), keyHash)) {
                 e2.b_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materialized);
@@ -1537,7 +1537,7 @@ public abstract class LedgerUiHelpers {
             D0.k.i.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
@@ -1545,7 +1545,7 @@ public abstract class LedgerUiHelpers {
             T.d_2.S(D0.j.f, composer, boxPolicy);
             T.d_2.S(D0.j.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j.g;
-            if (app.graphics.O || !S4.k.a(composer.G(), keyHash)) {
+            if (composer.O || !S4.k.a(composer.G(), keyHash)) {
                 e2.b_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materialized);
@@ -1665,7 +1665,7 @@ public abstract class LedgerUiHelpers {
             D0.k.i.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
@@ -1673,7 +1673,7 @@ public abstract class LedgerUiHelpers {
             T.d_2.S(D0.j.f, composer, columnPolicy);
             T.d_2.S(D0.j.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j.g;
-            if (app.graphics.O || !S4.k.a(composer.G(), keyHash)) {
+            if (composer.O || !S4.k.a(composer.G(), keyHash)) {
                 e2.b_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materialized);
@@ -2441,7 +2441,7 @@ public abstract class LedgerUiHelpers {
             D0.k.i.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
@@ -2449,7 +2449,7 @@ public abstract class LedgerUiHelpers {
             T.d_2.S(D0.j.f, composer, rowPolicy);
             T.d_2.S(D0.j.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j.g;
-            if (app.graphics.O || !S4.k.a(composer.G(), keyHash)) {
+            if (composer.O || !S4.k.a(composer.G(), keyHash)) {
                 e2.b_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materialized);
@@ -2765,7 +2765,7 @@ public abstract class LedgerUiHelpers {
                 D0.k.i.getClass();
                 D0.i_2 nodeFactory = D0.j.b;
                 composer.U();
-                if (app.graphics.O) {
+                if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.d0();
@@ -2773,7 +2773,7 @@ public abstract class LedgerUiHelpers {
                 T.d_2.S(D0.j.f, composer, rowPolicy);
                 T.d_2.S(D0.j.e, composer, localMap);
                 D0.h_2 setKeyHash = D0.j.g;
-                if (app.graphics.O || !S4.k.a(composer.G(), keyHash)) {
+                if (composer.O || !S4.k.a(composer.G(), keyHash)) {
                     e2.b_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
                 T.d_2.S(D0.j.d, composer, materialized);
@@ -2895,7 +2895,7 @@ public abstract class LedgerUiHelpers {
             D0.k.i.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
@@ -2903,7 +2903,7 @@ public abstract class LedgerUiHelpers {
             T.d_2.S(D0.j.f, composer, columnPolicy);
             T.d_2.S(D0.j.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j.g;
-            if (app.graphics.O || !S4.k.a(composer.G(), keyHash)) {
+            if (composer.O || !S4.k.a(composer.G(), keyHash)) {
                 e2.b_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materialized);
@@ -2986,7 +2986,7 @@ public abstract class LedgerUiHelpers {
             D0.k.i.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
@@ -2994,7 +2994,7 @@ public abstract class LedgerUiHelpers {
             T.d_2.S(D0.j.f, composer, boxPolicy);
             T.d_2.S(D0.j.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j.g;
-            if (app.graphics.O || !S4.k.a(composer.G(), keyHash)) {
+            if (composer.O || !S4.k.a(composer.G(), keyHash)) {
                 e2.b_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materialized);

@@ -58,7 +58,7 @@ public final class BudgetSummaryCard2 implements R4.f_2 {
          D0.k.i.getClass();
          D0.i_2 nodeFactory = D0.j.b;
          composer.U();
-         if (app.graphics.O) {
+         if (composer.O) {
             composer.l(nodeFactory);
          } else {
             composer.d0();
@@ -69,7 +69,7 @@ public final class BudgetSummaryCard2 implements R4.f_2 {
          D0.h_2 setLocalMap = D0.j.e;
          T.d_2.S(setLocalMap, composer, rowLocalMap);
          D0.h_2 setCompositeKey = D0.j.g;
-         if (app.graphics.O || !S4.k.a(composer.G(), rowKey)) {
+         if (composer.O || !S4.k.a(composer.G(), rowKey)) {
             e2.b_2.m(rowKey, composer, rowKey, setCompositeKey);
          }
 
@@ -81,7 +81,7 @@ public final class BudgetSummaryCard2 implements R4.f_2 {
          i0_2 columnLocalMap = composer.m();
          f0.q_2 columnMaterialized = f0.a_2.d(composer, weighted);
          composer.U();
-         if (app.graphics.O) {
+         if (composer.O) {
             composer.l(nodeFactory);
          } else {
             composer.d0();
@@ -89,7 +89,7 @@ public final class BudgetSummaryCard2 implements R4.f_2 {
 
          T.d_2.S(setMeasurePolicy, composer, columnPolicy);
          T.d_2.S(setLocalMap, composer, columnLocalMap);
-         if (app.graphics.O || !S4.k.a(composer.G(), columnKey)) {
+         if (composer.O || !S4.k.a(composer.G(), columnKey)) {
             e2.b_2.m(columnKey, composer, columnKey, setCompositeKey);
          }
 

@@ -100,7 +100,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
          D0.k.i.getClass();
          D0.i_2 nodeFactory = D0.j.b;
          composer.U();
-         if (app.graphics.O) {
+         if (composer.O) {
             composer.l(nodeFactory);
          } else {
             composer.d0();
@@ -111,7 +111,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
          D0.h_2 setLocalMap = D0.j.e;
          T.d_2.S(setLocalMap, composer, columnLocalMap);
          D0.h_2 setCompositeKey = D0.j.g;
-         if (app.graphics.O || !S4.k.a(composer.G(), columnKey)) {
+         if (composer.O || !S4.k.a(composer.G(), columnKey)) {
             e2.b_2.m(columnKey, composer, columnKey, setCompositeKey);
          }
 
@@ -123,7 +123,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
          i0_2 headerLocalMap = composer.m();
          f0.q_2 headerModifier = f0.a_2.d(composer, modifier);
          composer.U();
-         if (app.graphics.O) {
+         if (composer.O) {
             composer.l(nodeFactory);
          } else {
             composer.d0();
@@ -131,7 +131,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
 
          T.d_2.S(setMeasurePolicy, composer, headerPolicy);
          T.d_2.S(setLocalMap, composer, headerLocalMap);
-         if (app.graphics.O || !S4.k.a(composer.G(), headerKey)) {
+         if (composer.O || !S4.k.a(composer.G(), headerKey)) {
             e2.b_2.m(headerKey, composer, headerKey, setCompositeKey);
          }
 
@@ -277,7 +277,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
             i0_2 chartColumnLocalMap = composer.m();
             f0.q_2 chartColumnModifier = f0.a_2.d(composer, fullWidth);
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                composer.l(nodeFactory);
             } else {
                composer.d0();
@@ -285,7 +285,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
 
             T.d_2.S(setMeasurePolicy, composer, chartColumnPolicy);
             T.d_2.S(setLocalMap, composer, chartColumnLocalMap);
-            if (app.graphics.O || !S4.k.a(composer.G(), chartColumnKey)) {
+            if (composer.O || !S4.k.a(composer.G(), chartColumnKey)) {
                e2.b_2.m(chartColumnKey, composer, chartColumnKey, setCompositeKey);
             }
 
@@ -296,7 +296,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
             i0_2 boxLocalMap = composer.m();
             f0.q_2 boxModifier = f0.a_2.d(composer, squareModifier);
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                composer.l(nodeFactory);
             } else {
                composer.d0();
@@ -304,7 +304,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
 
             T.d_2.S(setMeasurePolicy, composer, boxPolicy);
             T.d_2.S(setLocalMap, composer, boxLocalMap);
-            if (app.graphics.O || !S4.k.a(composer.G(), boxKey)) {
+            if (composer.O || !S4.k.a(composer.G(), boxKey)) {
                e2.b_2.m(boxKey, composer, boxKey, setCompositeKey);
             }
 
@@ -380,7 +380,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
                D0.k.i.getClass();
                D0.i_2 badgeNodeFactory = D0.j.b;
                composer.U();
-               if (app.graphics.O) {
+               if (composer.O) {
                   composer.l(badgeNodeFactory);
                } else {
                   composer.d0();
@@ -389,7 +389,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
                T.d_2.S(D0.j.f, composer, badgePolicy);
                T.d_2.S(D0.j.e, composer, badgeLocalMap);
                D0.h_2 badgeSetKey = D0.j.g;
-               if (app.graphics.O || !S4.k.a(composer.G(), badgeKey)) {
+               if (composer.O || !S4.k.a(composer.G(), badgeKey)) {
                   e2.b_2.m(badgeKey, composer, badgeKey, badgeSetKey);
                }
 
@@ -485,7 +485,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
             D0.k.i.getClass();
             D0.i_2 legendNodeFactory = D0.j.b;
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                composer.l(legendNodeFactory);
             } else {
                composer.d0();
@@ -494,7 +494,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
             T.d_2.S(D0.j.f, composer, legendPolicy);
             T.d_2.S(D0.j.e, composer, legendLocalMap);
             D0.h_2 legendSetKey = D0.j.g;
-            if (app.graphics.O || !S4.k.a(composer.G(), legendKey)) {
+            if (composer.O || !S4.k.a(composer.G(), legendKey)) {
                e2.b_2.m(legendKey, composer, legendKey, legendSetKey);
             }
 
@@ -634,7 +634,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
                D0.k.i.getClass();
                D0.i_2 rowNodeFactory = D0.j.b;
                composer.U();
-               if (app.graphics.O) {
+               if (composer.O) {
                   composer.l(rowNodeFactory);
                } else {
                   composer.d0();
@@ -643,7 +643,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
                T.d_2.S(D0.j.f, composer, rowPolicy);
                T.d_2.S(D0.j.e, composer, rowLocalMap);
                D0.h_2 rowSetKey = D0.j.g;
-               if (app.graphics.O || !S4.k.a(composer.G(), rowKey)) {
+               if (composer.O || !S4.k.a(composer.G(), rowKey)) {
                   e2.b_2.m(rowKey, composer, rowKey, rowSetKey);
                }
 

@@ -173,7 +173,7 @@ public final class BudgetScreenContent implements R4.f_2 {
             D0.k.i.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
@@ -185,7 +185,7 @@ public final class BudgetScreenContent implements R4.f_2 {
             D0.h_2 setCompoundKey = D0.j.g;
             // The compound key is written when the flag is set, or when G() holds a value other
             // than this key.
-            if (app.graphics.O || !S4.k.a(composer.G(), compoundKey)) {
+            if (composer.O || !S4.k.a(composer.G(), compoundKey)) {
                 e2.b_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -198,14 +198,14 @@ public final class BudgetScreenContent implements R4.f_2 {
             i0_2 rowLocalMap = composer.m();
             f0.q_2 rowMaterialized = f0.a_2.d(composer, rowModifier);
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
             T.d_2.S(setMeasurePolicy, composer, rowPolicy);
             T.d_2.S(setLocalMap, composer, rowLocalMap);
-            if (app.graphics.O || !S4.k.a(composer.G(), rowKey)) {
+            if (composer.O || !S4.k.a(composer.G(), rowKey)) {
                 e2.b_2.m(rowKey, composer, rowKey, setCompoundKey);
             }
             T.d_2.S(setModifier, composer, rowMaterialized);
@@ -215,14 +215,14 @@ public final class BudgetScreenContent implements R4.f_2 {
             i0_2 textColumnLocalMap = composer.m();
             f0.q_2 textColumnMaterialized = f0.a_2.d(composer, weightModifier);
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
             T.d_2.S(setMeasurePolicy, composer, textColumnPolicy);
             T.d_2.S(setLocalMap, composer, textColumnLocalMap);
-            if (app.graphics.O || !S4.k.a(composer.G(), textColumnKey)) {
+            if (composer.O || !S4.k.a(composer.G(), textColumnKey)) {
                 e2.b_2.m(textColumnKey, composer, textColumnKey, setCompoundKey);
             }
             T.d_2.S(setModifier, composer, textColumnMaterialized);
@@ -231,14 +231,14 @@ public final class BudgetScreenContent implements R4.f_2 {
             i0_2 titleRowLocalMap = composer.m();
             f0.q_2 titleRowMaterialized = f0.a_2.d(composer, modifierCompanion);
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
             T.d_2.S(setMeasurePolicy, composer, titleRowPolicy);
             T.d_2.S(setLocalMap, composer, titleRowLocalMap);
-            if (app.graphics.O || !S4.k.a(composer.G(), titleRowKey)) {
+            if (composer.O || !S4.k.a(composer.G(), titleRowKey)) {
                 e2.b_2.m(titleRowKey, composer, titleRowKey, setCompoundKey);
             }
             T.d_2.S(setModifier, composer, titleRowMaterialized);
@@ -251,14 +251,14 @@ public final class BudgetScreenContent implements R4.f_2 {
             i0_2 boxLocalMap = composer.m();
             f0.q_2 boxMaterialized = f0.a_2.d(composer, modifierCompanion);
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
             T.d_2.S(setMeasurePolicy, composer, boxPolicy);
             T.d_2.S(setLocalMap, composer, boxLocalMap);
-            if (app.graphics.O || !S4.k.a(composer.G(), boxKey)) {
+            if (composer.O || !S4.k.a(composer.G(), boxKey)) {
                 e2.b_2.m(boxKey, composer, boxKey, setCompoundKey);
             }
             T.d_2.S(setModifier, composer, boxMaterialized);
@@ -362,7 +362,7 @@ public final class BudgetScreenContent implements R4.f_2 {
             D0.k.i.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
@@ -372,7 +372,7 @@ public final class BudgetScreenContent implements R4.f_2 {
             D0.h_2 setLocalMap = D0.j.e;
             T.d_2.S(setLocalMap, composer, localMap);
             D0.h_2 setCompoundKey = D0.j.g;
-            if (app.graphics.O || !S4.k.a(composer.G(), compoundKey)) {
+            if (composer.O || !S4.k.a(composer.G(), compoundKey)) {
                 e2.b_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -397,14 +397,14 @@ public final class BudgetScreenContent implements R4.f_2 {
             i0_2 rowLocalMap = composer.m();
             f0.q_2 rowMaterialized = f0.a_2.d(composer, modifierCompanion);
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
             T.d_2.S(setMeasurePolicy, composer, rowPolicy);
             T.d_2.S(setLocalMap, composer, rowLocalMap);
-            if (app.graphics.O || !S4.k.a(composer.G(), rowKey)) {
+            if (composer.O || !S4.k.a(composer.G(), rowKey)) {
                 e2.b_2.m(rowKey, composer, rowKey, setCompoundKey);
             }
             T.d_2.S(setModifier, composer, rowMaterialized);
@@ -507,7 +507,7 @@ public final class BudgetScreenContent implements R4.f_2 {
             D0.k.i.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
@@ -517,7 +517,7 @@ public final class BudgetScreenContent implements R4.f_2 {
             D0.h_2 setLocalMap = D0.j.e;
             T.d_2.S(setLocalMap, composer, localMap);
             D0.h_2 setCompoundKey = D0.j.g;
-            if (app.graphics.O || !S4.k.a(composer.G(), compoundKey)) {
+            if (composer.O || !S4.k.a(composer.G(), compoundKey)) {
                 e2.b_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             D0.h_2 setModifier = D0.j.d;
@@ -538,14 +538,14 @@ public final class BudgetScreenContent implements R4.f_2 {
             i0_2 listLocalMap = composer.m();
             f0.q_2 listMaterialized = f0.a_2.d(composer, listModifier);
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
             }
             T.d_2.S(setMeasurePolicy, composer, listPolicy);
             T.d_2.S(setLocalMap, composer, listLocalMap);
-            if (app.graphics.O || !S4.k.a(composer.G(), listKey)) {
+            if (composer.O || !S4.k.a(composer.G(), listKey)) {
                 e2.b_2.m(listKey, composer, listKey, setCompoundKey);
             }
             T.d_2.S(setModifier, composer, listMaterialized);
@@ -639,7 +639,7 @@ public final class BudgetScreenContent implements R4.f_2 {
             D0.k.i.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
@@ -647,7 +647,7 @@ public final class BudgetScreenContent implements R4.f_2 {
             T.d_2.S(D0.j.f, composer, columnPolicy);
             T.d_2.S(D0.j.e, composer, localMap);
             D0.h_2 setCompoundKey = D0.j.g;
-            if (app.graphics.O || !S4.k.a(composer.G(), compoundKey)) {
+            if (composer.O || !S4.k.a(composer.G(), compoundKey)) {
                 e2.b_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             T.d_2.S(D0.j.d, composer, materialized);
@@ -733,7 +733,7 @@ public final class BudgetScreenContent implements R4.f_2 {
             D0.k.i.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
@@ -741,7 +741,7 @@ public final class BudgetScreenContent implements R4.f_2 {
             T.d_2.S(D0.j.f, composer, columnPolicy);
             T.d_2.S(D0.j.e, composer, localMap);
             D0.h_2 setCompoundKey = D0.j.g;
-            if (app.graphics.O || !S4.k.a(composer.G(), compoundKey)) {
+            if (composer.O || !S4.k.a(composer.G(), compoundKey)) {
                 e2.b_2.m(compoundKey, composer, compoundKey, setCompoundKey);
             }
             T.d_2.S(D0.j.d, composer, materialized);
@@ -978,7 +978,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         D0.k.i.getClass();
                         D0.i_2 nodeFactory = D0.j.b;
                         composer.U();
-                        if (app.graphics.O) {
+                        if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.d0();
@@ -986,7 +986,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         T.d_2.S(D0.j.f, composer, columnPolicy);
                         T.d_2.S(D0.j.e, composer, localMap);
                         D0.h_2 setCompoundKey = D0.j.g;
-                        if (app.graphics.O || !S4.k.a(composer.G(), compoundKey)) {
+                        if (composer.O || !S4.k.a(composer.G(), compoundKey)) {
                             e2.b_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         T.d_2.S(D0.j.d, composer, materialized);
@@ -1155,7 +1155,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         D0.k.i.getClass();
                         D0.i_2 nodeFactory = D0.j.b;
                         composer.U();
-                        if (app.graphics.O) {
+                        if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.d0();
@@ -1165,7 +1165,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         D0.h_2 setLocalMap = D0.j.e;
                         T.d_2.S(setLocalMap, composer, localMap);
                         D0.h_2 setCompoundKey = D0.j.g;
-                        if (app.graphics.O || !S4.k.a(composer.G(), compoundKey)) {
+                        if (composer.O || !S4.k.a(composer.G(), compoundKey)) {
                             e2.b_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         D0.h_2 setModifier = D0.j.d;
@@ -1243,14 +1243,14 @@ public final class BudgetScreenContent implements R4.f_2 {
                         i0_2 listLocalMap = composer.m();
                         f0.q_2 listMaterialized = f0.a_2.d(composer, listModifier);
                         composer.U();
-                        if (app.graphics.O) {
+                        if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.d0();
                         }
                         T.d_2.S(setMeasurePolicy, composer, listPolicy);
                         T.d_2.S(setLocalMap, composer, listLocalMap);
-                        if (app.graphics.O || !S4.k.a(composer.G(), listKey)) {
+                        if (composer.O || !S4.k.a(composer.G(), listKey)) {
                             e2.b_2.m(listKey, composer, listKey, setCompoundKey);
                         }
                         T.d_2.S(setModifier, composer, listMaterialized);
@@ -1311,7 +1311,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         D0.k.i.getClass();
                         D0.i_2 nodeFactory = D0.j.b;
                         composer.U();
-                        if (app.graphics.O) {
+                        if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.d0();
@@ -1319,7 +1319,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         T.d_2.S(D0.j.f, composer, columnPolicy);
                         T.d_2.S(D0.j.e, composer, localMap);
                         D0.h_2 setCompoundKey = D0.j.g;
-                        if (app.graphics.O || !S4.k.a(composer.G(), compoundKey)) {
+                        if (composer.O || !S4.k.a(composer.G(), compoundKey)) {
                             e2.b_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         T.d_2.S(D0.j.d, composer, materialized);
@@ -1339,7 +1339,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                             D0.k.i.getClass();
                             D0.i_2 rowNodeFactory = D0.j.b;
                             composer.U();
-                            if (app.graphics.O) {
+                            if (composer.O) {
                                 composer.l(rowNodeFactory);
                             } else {
                                 composer.d0();
@@ -1347,7 +1347,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                             T.d_2.S(D0.j.f, composer, rowPolicy);
                             T.d_2.S(D0.j.e, composer, rowLocalMap);
                             D0.h_2 setRowKey = D0.j.g;
-                            if (app.graphics.O || !S4.k.a(composer.G(), rowKey)) {
+                            if (composer.O || !S4.k.a(composer.G(), rowKey)) {
                                 e2.b_2.m(rowKey, composer, rowKey, setRowKey);
                             }
                             T.d_2.S(D0.j.d, composer, rowMaterialized);
@@ -1404,7 +1404,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         D0.k.i.getClass();
                         D0.i_2 nodeFactory = D0.j.b;
                         composer.U();
-                        if (app.graphics.O) {
+                        if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.d0();
@@ -1412,7 +1412,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         T.d_2.S(D0.j.f, composer, columnPolicy);
                         T.d_2.S(D0.j.e, composer, localMap);
                         D0.h_2 setCompoundKey = D0.j.g;
-                        if (app.graphics.O || !S4.k.a(composer.G(), compoundKey)) {
+                        if (composer.O || !S4.k.a(composer.G(), compoundKey)) {
                             e2.b_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         T.d_2.S(D0.j.d, composer, materialized);
@@ -1505,7 +1505,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                             D0.k.i.getClass();
                             D0.i_2 nodeFactory = D0.j.b;
                             composer.U();
-                            if (app.graphics.O) {
+                            if (composer.O) {
                                 composer.l(nodeFactory);
                             } else {
                                 composer.d0();
@@ -1513,7 +1513,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                             T.d_2.S(D0.j.f, composer, columnPolicy);
                             T.d_2.S(D0.j.e, composer, localMap);
                             D0.h_2 setCompoundKey = D0.j.g;
-                            if (app.graphics.O || !S4.k.a(composer.G(), compoundKey)) {
+                            if (composer.O || !S4.k.a(composer.G(), compoundKey)) {
                                 e2.b_2.m(compoundKey, composer, compoundKey, setCompoundKey);
                             }
                             T.d_2.S(D0.j.d, composer, materialized);

@@ -80,7 +80,7 @@ public final class ComposeContentLambda implements R4.e_2 {
                   f0.q_2 modifier = f0.a_2.d(composer, fillModifier);
                   D0.i_2 constructor = D0.j.b;
                   composer.U();
-                  if (app.graphics.O) {
+                  if (composer.O) {
                      composer.l(constructor);
                   } else {
                      composer.d0();
@@ -90,7 +90,7 @@ public final class ComposeContentLambda implements R4.e_2 {
                   D0.h_2 setHash = D0.j.g;
                   // The hash is rewritten when O is set or G() differs from compositeKeyHash, so
                   // an unchanged hash is not written again.
-                  if (app.graphics.O || !S4.k.a(composer.G(), compositeKeyHash)) {
+                  if (composer.O || !S4.k.a(composer.G(), compositeKeyHash)) {
                      e2.b_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
                   }
                   T.d_2.S(D0.j.d, composer, modifier);
@@ -192,7 +192,7 @@ public final class ComposeContentLambda implements R4.e_2 {
                   f0.q_2 modifier = f0.a_2.d(composer, fillModifier);
                   D0.i_2 constructor = D0.j.b;
                   composer.U();
-                  if (app.graphics.O) {
+                  if (composer.O) {
                      composer.l(constructor);
                   } else {
                      composer.d0();
@@ -200,7 +200,7 @@ public final class ComposeContentLambda implements R4.e_2 {
                   T.d_2.S(D0.j.f, composer, measurePolicy);
                   T.d_2.S(D0.j.e, composer, localMap);
                   D0.h_2 setHash = D0.j.g;
-                  if (app.graphics.O || !S4.k.a(composer.G(), compositeKeyHash)) {
+                  if (composer.O || !S4.k.a(composer.G(), compositeKeyHash)) {
                      e2.b_2.m(compositeKeyHash, composer, compositeKeyHash, setHash);
                   }
                   T.d_2.S(D0.j.d, composer, modifier);

@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged static class of kotlin-stdlib collections and material icons: x(Object) is
+// CollectionsKt.listOf(element); m() is an icon, field m an icon cache the app fills.
+package t5;
+
+import java.util.List;
+
+public final class d_2 {
+    public static s0.e_2 m;
+
+    private d_2() {
+    }
+
+    public static List x(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** The material "Settings" icon. */
+    public static s0.e_2 m() {
+        return new s0.e_2("Settings");
+    }
+}
