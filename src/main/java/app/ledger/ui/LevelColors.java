@@ -3,7 +3,7 @@ package app.ledger.ui;
 import Q.q0_2;
 import Q.s0_2;
 
-import app.budget.BudgetLevel;
+import app.budget.BudgetHealth;
 
 import m0.I_2;
 
@@ -37,10 +37,10 @@ public abstract class LevelColors {
 
     /**
      * When disabled, the result is a theme color. Otherwise ordinals 0, 1 and 2 map to low, mid
-     * and high, and any other ordinal throws E2.e_2, so a new BudgetLevel constant needs a branch
+     * and high, and any other ordinal throws E2.e_2, so a new BudgetHealth constant needs a branch
      * here.
      */
-    public static final long levelColor(BudgetLevel level, boolean enabled, T.p_2 composer) {
+    public static final long levelColor(BudgetHealth level, boolean enabled, T.p_2 composer) {
         composer.Q(84254076);
         if (!enabled) {
             long disabledColor = ((q0_2) composer.k(s0_2.a)).q;
@@ -70,7 +70,7 @@ public abstract class LevelColors {
      * A negative value always gives colorLow. Zero gives a theme color. A positive value picks by
      * level: 10 at ordinal 2 gives colorHigh, while at ordinal 0 the initial colorLow is kept.
      */
-    public static final long resolveColor(long value, BudgetLevel level, T.p_2 composer) {
+    public static final long resolveColor(long value, BudgetHealth level, T.p_2 composer) {
         S4.k.f(level, "level");
         composer.Q(-2098378991);
         long color = colorLow;

@@ -1,0 +1,55 @@
+package app.budget;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.text.DecimalFormat;
+
+/**
+ * Amounts are kept in fen and typed and shown in yuan.
+ */
+public final class NumberParser {
+    private NumberParser() {
+    }
+
+    /**
+     * Yuan text such as "1,200" or "¥12.5" to fen, rounded to the nearest fen. Blank, unreadable
+     * or negative text gives null.
+     */
+    public static Long parseAmount(String text) {
+        String plain = text.replace(",", "").replace("¥", "").trim();
+        if (plain.isEmpty()) {
+            return null;
+        }
+        try {
+            BigDecimal yuan = new BigDecimal(plain);
+            return yuan.signum() < 0 ? null : yuan.movePointRight(2).setScale(0, RoundingMode.HALF_UP).longValueExact();
+        } catch (ArithmeticException | NumberFormatException e) {
+            return null;
+        }
+    }
+
+    // Fen as yuan text for an input field, which parseAmount reads back: 120050 gives "1200.5".
+    public static String format(long fen) {
+        return BigDecimal.valueOf(fen, 2).stripTrailingZeros().toPlainString();
+    }
+
+    // Fen as yuan for display: 120050 gives "¥1,200.5", -30000 gives "-¥300".
+    public static String formatAmount(long fen) {
+        return new DecimalFormat("¥#,##0.##").format(BigDecimal.valueOf(fen, 2));
+    }
+
+    public static String formatTimestamp(long epochMs) {
+        return BudgetItems.formatDateTime(epochMs);
+    }
+
+    public static String typeLabel(PaymentType type) {
+        switch (type) {
+            case DEPOSIT:
+                return "定金";
+            case FINAL:
+                return "尾款";
+            default:
+                return "其他";
+        }
+    }
+}
