@@ -1,12 +1,22 @@
-// Stand-in for an R8-merged static class of kotlin and material-icons functions: p() is the "Edit" icon; j_2 and
-// k_2 are icon caches the app fills.
+// Stand-in for an R8-merged static class of kotlin, material-icons and foundation-lazy functions: a is LazyColumn
+// (every item is composed), p() the "Edit" icon; j_2 and k_2 are icon caches the app fills.
 package U4;
+
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static s0.e_2 j_2;
     public static s0.e_2 k_2;
 
     private a_2() {
+    }
+
+    public static void a(f0.q_2 modifier, Object state, Object contentPadding, boolean reverseLayout,
+            Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
+            Function1 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        A.k scope = new A.k();
+        content.invoke(scope);
+        scope.composeItems((T.p_2) composer);
     }
 
     public static s0.e_2 p() {

@@ -31,6 +31,7 @@ public final class ComposeHost {
     private final Map<T.S0_2, Object> locals = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<Function0> backHandlers = new ArrayList<>();
+    private final List<c.g_2> launches = new ArrayList<>();
     private R4.e_2 content;
     private T.p_2 composer;
     private UiNode screen = new UiNode("screen", null);
@@ -42,6 +43,10 @@ public final class ComposeHost {
         Job job = SupervisorKt.SupervisorJob(null);
         this.scope = CoroutineScopeKt.CoroutineScope(job.plus(Dispatchers.getMain()));
         locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext(), context);
+        Activity activity = activity();
+        if (activity != null) {
+            locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalLifecycleOwner(), activity);
+        }
     }
 
     /** The host composing right now on this thread, or null: states read then recompose it when written. */
@@ -154,6 +159,20 @@ public final class ComposeHost {
     /** A composable that handles back while it is on screen (NavHost with more than its start). */
     public void onBack(Function0 handler) {
         backHandlers.add(handler);
+    }
+
+    /** A launcher asked for a system screen (picker, permission): it waits for deliverResult. */
+    public void launched(c.g_2 launcher) {
+        launches.add(launcher);
+    }
+
+    /** Answers the oldest waiting launch with result (what the picker or permission screen would give). */
+    public void deliverResult(Object result) {
+        if (launches.isEmpty()) {
+            throw new IllegalStateException("nothing was launched");
+        }
+        launches.remove(0).onResult.invoke(result);
+        flush();
     }
 
     /** Taps the node with this label (or the clickable thing around it). */

@@ -81,7 +81,8 @@ public final class UiNode {
         }
         boolean leaf = kind.equals("text") || kind.equals("icon")
                 || (shown && (kind.equals("button") || kind.equals("chip") || kind.equals("tab")
-                || kind.equals("navitem") || kind.equals("item")) && allPlain());
+                || kind.equals("navitem") || kind.equals("item") || kind.equals("field") || kind.equals("switch"))
+                && allPlain());
         if (!leaf) {
             for (UiNode child : children) {
                 child.print(sb, shown ? depth + 1 : depth);

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.AnnotatedString: only its text is kept.
+package M0;
+
+import java.util.List;
+
+public final class AnnotatedString {
+    public final String text;
+
+    public AnnotatedString(String text, List spans, int mask) {
+        this.text = text;
+    }
+}

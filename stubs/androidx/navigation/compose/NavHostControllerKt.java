@@ -1,0 +1,14 @@
+// Stand-in for androidx.navigation.compose.NavHostControllerKt: rememberNavController.
+package androidx.navigation.compose;
+
+import androidx.compose.runtime.Composer;
+
+public final class NavHostControllerKt {
+    private NavHostControllerKt() {
+    }
+
+    public static a2.D_2 rememberNavController(Composer composer) {
+        T.p_2 c = (T.p_2) composer;
+        return (a2.D_2) c.remember(null, () -> new a2.D_2(c.host.context));
+    }
+}
