@@ -4,7 +4,7 @@ import T.S_2;
 import T.Y_2;
 import T.i0_2;
 
-import app.budget.BillState;
+import app.budget.PaymentStatus;
 import app.budget.BudgetComposables;
 import app.budget.BudgetItem;
 import app.ledger.ui.DatePickers;
@@ -203,7 +203,7 @@ public final class BillDetailContent implements R4.e_2 {
             composer.Q(24956621);
             // This check runs on every pass. If the bill stops being SETTLED the field disappears,
             // but nothing here clears settleDateState, so its old value remains.
-            if (BudgetComposables.billState(item) == BillState.SETTLED) {
+            if (BudgetComposables.statusOf(item) == PaymentStatus.SETTLED) {
                 Y_2 settleDate = this.settleDateState;
                 String settleDateValue = (String) settleDate.getValue();
                 String settleDateOrNull = a5.g_2.D0(settleDateValue) ? null : settleDateValue;

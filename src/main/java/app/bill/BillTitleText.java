@@ -6,7 +6,7 @@ import app.budget.NumberParser;
 import app.budget.PaymentType;
 
 /**
- * All three branches render NumberParser.displayName(type) with the same arguments. The variant
+ * All three branches render NumberParser.typeLabel(type) with the same arguments. The variant
  * only picks which identical branch runs, so any int value gives the same output.
  */
 public final class BillTitleText implements R4.e_2 {
@@ -29,7 +29,7 @@ public final class BillTitleText implements R4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        e5_2.b(NumberParser.displayName(this.type), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        e5_2.b(NumberParser.typeLabel(this.type), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return E4.p_2.a;
@@ -40,7 +40,7 @@ public final class BillTitleText implements R4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        e5_2.b(NumberParser.displayName(this.type), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        e5_2.b(NumberParser.typeLabel(this.type), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return E4.p_2.a;
@@ -51,7 +51,7 @@ public final class BillTitleText implements R4.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        e5_2.b(NumberParser.displayName(this.type), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        e5_2.b(NumberParser.typeLabel(this.type), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                     }
                     return E4.p_2.a;

@@ -6,8 +6,8 @@ import app.budget.NumberParser;
 
 import app.ledger.ui2.BudgetListStageGroup;
 
-import app.listing.BudgetGroupBy;
-import app.listing.BudgetLayoutMode;
+import app.budget.summary.BudgetGroupBy;
+import app.budget.summary.BudgetLayoutMode;
 
 import app.report.ReportViewModel;
 import app.stats.StatsViewModel;

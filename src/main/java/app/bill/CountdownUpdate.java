@@ -3,7 +3,7 @@ package app.bill;
 import T.Y_2;
 
 import app.budget.NumberParser;
-import app.budget.PaymentStatus;
+import app.budget.PaymentStatus2;
 
 /**
  * Coroutine body that may fill amountText once per run. It acts only while the status is UNPAID
@@ -42,7 +42,7 @@ public final class CountdownUpdate extends K4.j implements R4.e_2 {
     public final Object invokeSuspend(Object o) {
         a.a_2.P(o);
         // Prefill the amount of an unpaid bill with the remaining sum when it is empty
-        if ((PaymentStatus) this.statusState.getValue() == PaymentStatus.UNPAID) {
+        if ((PaymentStatus2) this.statusState.getValue() == PaymentStatus2.UNPAID) {
             Y_2 amount = this.amountText;
             if (a5.g_2.D0((String) amount.getValue())) {
                 Long total = this.totalAmount;

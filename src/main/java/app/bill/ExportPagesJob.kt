@@ -9,8 +9,8 @@ internal class ExportPagesJob(private val owner: ItemDetailViewModel, private va
         val repository = owner.projectRepository
         // The payment is updated before the item is saved with the new payment list.
         repository.updatePayment(session)
-        val updated = template.copy(payments = pages)
-        // Settlement is applied without requiring a signature.
-        repository.saveItem(BudgetItems.applySettlement(updated, updatedAt, name, requireSigned = false))
+        val updated = BudgetItem.`copy$default`(template, null, null, null, null, null, 0L, null, null, null, null, null, pages, 16383)
+        // Settlement is applied without force, so an existing settlement time stays.
+        repository.saveItem(BudgetItems.applySettlement(updated, updatedAt, name, false))
     }
 }

@@ -61,7 +61,7 @@ public final class ItemActions implements R4.Function5 {
             S4.Intrinsics.checkNotNullParameter(paidOnDate, "paidOnDate");
             Payment payment = (Payment)target;
             BudgetViewModel budgetViewModel = (BudgetViewModel)viewModel;
-            String paymentId = payment.paymentId;
+            String paymentId = payment.id;
             S4.Intrinsics.checkNotNullParameter(paymentId, "paymentId");
             // The item comes from the UI state at call time, not when this callback was built. If
             // no item is loaded, nothing is saved but the dialog still closes.
@@ -76,7 +76,7 @@ public final class ItemActions implements R4.Function5 {
                while(true) {
                   if (paymentIterator.hasNext()) {
                      found = paymentIterator.next();
-                     if (!S4.Intrinsics.areEqual(((Payment)found).paymentId, paymentId)) {
+                     if (!S4.Intrinsics.areEqual(((Payment)found).id, paymentId)) {
                         continue;
                      }
                   } else {
@@ -88,9 +88,9 @@ public final class ItemActions implements R4.Function5 {
                      break;
                   }
 
-                  // If parseLongOrNull returns null, for example on empty text, the edit is
+                  // If parseAmount returns null, for example on empty text, the edit is
                   // dropped without a message.
-                  Long parsedAmount = NumberParser.parseLongOrNull(amountYuan);
+                  Long parsedAmount = NumberParser.parseAmount(amountYuan);
                   if (parsedAmount == null) {
                      break;
                   }
@@ -110,7 +110,7 @@ public final class ItemActions implements R4.Function5 {
 
                   while(mapIterator.hasNext()) {
                      Payment current = (Payment)mapIterator.next();
-                     if (S4.Intrinsics.areEqual(current.paymentId, paymentId)) {
+                     if (S4.Intrinsics.areEqual(current.id, paymentId)) {
                         current = updated;
                      }
 
@@ -143,7 +143,7 @@ public final class ItemActions implements R4.Function5 {
             S4.Intrinsics.checkNotNullParameter(budget, "budget");
             BudgetItem budgetItem = (BudgetItem)target;
             ManualEntryViewModel entryViewModel = (ManualEntryViewModel)viewModel;
-            String itemId = budgetItem.itemId;
+            String itemId = budgetItem.id;
             S4.Intrinsics.checkNotNullParameter(itemId, "itemId");
             R4.Function0 onSuccess = (R4.Function0)result;
             S4.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
@@ -154,7 +154,7 @@ public final class ItemActions implements R4.Function5 {
             while(true) {
                if (itemIterator.hasNext()) {
                   Object candidate = itemIterator.next();
-                  if (!S4.Intrinsics.areEqual(((BudgetItem)candidate).itemId, itemId)) {
+                  if (!S4.Intrinsics.areEqual(((BudgetItem)candidate).id, itemId)) {
                      continue;
                   }
 
@@ -170,7 +170,7 @@ public final class ItemActions implements R4.Function5 {
 
                // The budget is parsed before name and stage are tested. onSuccess is only handed
                // to the job, so on any skipped path it is never invoked here.
-               Long parsedBudget = NumberParser.parseLongOrNull(budget);
+               Long parsedBudget = NumberParser.parseAmount(budget);
                if (parsedBudget == null) {
                   break;
                }

@@ -24,15 +24,15 @@ public final class ItemNameAction implements Function0 {
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // Both branches do the same thing, so kind does not change the result; onConfirm receives
-        // item.itemId as stored and its return value is discarded.
+        // item.id as stored and its return value is discarded.
         switch (kind) {
             case 0: {
-                String itemId = item.itemId;
+                String itemId = item.id;
                 onConfirm.invoke(itemId);
                 return Unit.INSTANCE;
             }
             default: {
-                String itemId = item.itemId;
+                String itemId = item.id;
                 onConfirm.invoke(itemId);
                 return Unit.INSTANCE;
             }

@@ -87,7 +87,7 @@ public final class PaymentDropdownContent implements R4.f_2 {
                 if ((changedFlags & 19) != 18 || !composer.x()) {
                     Y_2 selected = this.selectedState;
                     // The selected state must hold a PaymentType here, or the cast fails.
-                    String strLabel = NumberParser.label((PaymentType) selected.getValue());
+                    String strLabel = NumberParser.typeLabel((PaymentType) selected.getValue());
                     f0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(menuBoxScope.a(), 1.0f);
                     composer.Q(93942633);
                     Object onValueChange = composer.G();
@@ -223,7 +223,7 @@ public final class PaymentDropdownContent implements R4.f_2 {
                 }
                 if ((changedFlags & 19) != 18 || !composer.x()) {
                     Y_2 selected = this.selectedState;
-                    String strLabel = NumberParser.label((PaymentType) selected.getValue());
+                    String strLabel = NumberParser.typeLabel((PaymentType) selected.getValue());
                     f0.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(menuBoxScope.a(), 1.0f);
                     composer.Q(72370248);
                     Object onValueChange = composer.G();

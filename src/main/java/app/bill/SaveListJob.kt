@@ -9,7 +9,7 @@ internal class SaveListJob(private val owner: ItemDetailViewModel, private val e
         val repository = owner.projectRepository
         // The given list replaces the item's payments entirely; it is not merged with existing
         // ones.
-        val updated = entry.copy(payments = pages)
-        repository.saveItem(BudgetItems.applySettlement(updated, updatedAt, name, requireSigned = false))
+        val updated = BudgetItem.`copy$default`(entry, null, null, null, null, null, 0L, null, null, null, null, null, pages, 16383)
+        repository.saveItem(BudgetItems.applySettlement(updated, updatedAt, name, false))
     }
 }

@@ -2,7 +2,7 @@ package app.bill;
 
 import T.Y_2;
 
-import app.budget.PaymentStatus;
+import app.budget.PaymentStatus2;
 import app.budget.PaymentType;
 
 /**
@@ -31,7 +31,7 @@ public final class SubmitAction implements R4.a_2 {
 
     @Override
     public final Object a() {
-        // Variant 0 expects PaymentType and PaymentStatus in the type and status states. Any other
+        // Variant 0 expects PaymentType and PaymentStatus2 in the type and status states. Any other
         // variant expects String in all five. A state holding the other kind throws
         // ClassCastException here.
         switch (this.variant) {
@@ -39,7 +39,7 @@ public final class SubmitAction implements R4.a_2 {
                 {
                     PaymentType type = (PaymentType) this.typeState.getValue();
                     String amount = (String) this.amountState.getValue();
-                    PaymentStatus status = (PaymentStatus) this.statusState.getValue();
+                    PaymentStatus2 status = (PaymentStatus2) this.statusState.getValue();
                     String date = (String) this.dateState.getValue();
                     String note = (String) this.noteState.getValue();
                     this.callback.b(type, amount, status, date, note);

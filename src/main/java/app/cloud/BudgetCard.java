@@ -266,7 +266,7 @@ public final class BudgetCard implements R4.f_2 {
                         int currentValue17 = F4.o_2.Q(o0, 10);
                         ArrayList arrayList4 = new ArrayList<>(currentValue17);
                         for (BudgetItem item : (Iterable<BudgetItem>)o0) {
-                            String itemId = item.itemId;
+                            String itemId = item.id;
                             // The amount is computed from the item by
                             // BudgetComposables.pendingAmount, not read from a field as in the
                             // other three lists.

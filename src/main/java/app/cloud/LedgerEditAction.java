@@ -63,7 +63,7 @@ public final class LedgerEditAction implements R4.a_2 {
             case 1: {
                 LedgerRequest request = (LedgerRequest) this.selection;
                 OverviewViewModel viewModel = (OverviewViewModel) this.viewModel;
-                String projectId = request.projectId;
+                String projectId = request.id;
                 S4.k.f(projectId, "projectId");
                 c5.z_2.s(androidx.lifecycle.U_2.k(viewModel), null, null, new TitleContinuation(viewModel, projectId, null), 3);
                 this.nameState.setValue(null);

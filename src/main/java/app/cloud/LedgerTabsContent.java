@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import entries.ItemEntry;
 import ledger.ui.LedgerUiHelpers;
-import metrics.LedgerMetrics;
+import app.ledger.summary.LedgerSummary;
 import app.snap.HashCodes;
 import task.TabSetterTask;
 import task.ToggleTask;
@@ -180,7 +180,7 @@ public final class LedgerTabsContent implements R4.f_2 {
         }
         composer.p(false);
         LedgerUiHelpers.BudgetVarianceCard(((OverviewUiState)state.getValue()).metrics, ((OverviewUiState)state.getValue()).variance, composer, 0);
-        LedgerMetrics ledgerMetrics = ((OverviewUiState)state.getValue()).metrics;
+        LedgerSummary ledgerMetrics = ((OverviewUiState)state.getValue()).metrics;
         // The totals are longs. Empty lists give 0, and under Java rules a sum past Long.MAX_VALUE
         // wraps without error. For example, amounts 120 and 35 give 155.
         long overspendTotal = 0L;

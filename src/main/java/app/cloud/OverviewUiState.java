@@ -3,7 +3,7 @@ package app.cloud;
 import java.util.List;
 
 import app.budget.BudgetHealth;
-import app.metrics.OverviewMetrics;
+import app.ledger.summary.LedgerSummary;
 import app.prefs.UserProfile;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class OverviewUiState {
     public final boolean healthColorEnabled;
     public final List items;
     public final String memberNames;
-    public final OverviewMetrics metrics;
+    public final LedgerSummary metrics;
     public final List overspendRows;
     public final String projectId;
     public final BudgetHealth projectedHealth;
@@ -34,7 +34,7 @@ public final class OverviewUiState {
     public final List visibleLedgers;
 
     public OverviewUiState(String projectId, String projectName, String memberNames, List visibleLedgers,
-            OverviewMetrics metrics, List items, boolean healthColorEnabled, BudgetHealth projectedHealth,
+            LedgerSummary metrics, List items, boolean healthColorEnabled, BudgetHealth projectedHealth,
             BudgetHealth currentHealth, List toBuyItems, List unpaidFinalRows, List overspendRows, List surplusRows,
             List recentPayments, E4.h_2 pendingBindPrompt, UserProfile profile, boolean contentReady) {
         // Every reference argument except pendingBindPrompt must be non-null. A null throws here

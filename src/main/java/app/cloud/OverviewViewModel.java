@@ -11,7 +11,7 @@ import app.dao.ProjectDao;
 import app.dao.QueryCallable;
 import app.data.MappedFlow;
 import app.ledger.flow.ProjectRepository;
-import app.metrics.OverviewMetrics;
+import app.ledger.summary.LedgerSummary;
 import app.budget.ui.MineSuspendLambda;
 import app.settings.mapping.UserPreferences;
 import app.prefs.UserProfile;
@@ -64,7 +64,7 @@ public final class OverviewViewModel extends ViewModel {
         BudgetHealth within = BudgetHealth.WITHIN;
         // Initial value for overviewState. It has blank names, all-zero metrics, WITHIN for both
         // health values, health color enabled, no pending prompt and contentReady false.
-        OverviewUiState initialState = new OverviewUiState("", "", "", emptyList, new OverviewMetrics(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L), emptyList, true, within, within, emptyList, emptyList, emptyList, emptyList, emptyList, null, new UserProfile(), false);
+        OverviewUiState initialState = new OverviewUiState("", "", "", emptyList, new LedgerSummary(0L, 0L, 0L, 0L, 0L, 0L, 0L, 0L), emptyList, true, within, within, emptyList, emptyList, emptyList, emptyList, emptyList, null, new UserProfile(), false);
         // Combines the core flow with the profile, sync and settings flows through
         // summaryCombiner, in the order of the flows array.
         this.overviewState = f5.L.n(new f5.C_2(flows, summaryCombiner), ViewModelKt.getViewModelScope(this), f5.P_2.a, initialState);

@@ -24,17 +24,17 @@ public final class LedgerItemMapper {
             String str = payment.id;
             // Enum constant names are sent as strings, so renaming a kind or status constant
             // changes the mapped value.
-            String name = payment.kind.name();
+            String name = payment.type.name();
             String name2 = payment.status.name();
-            String str2 = payment.memo;
+            String str2 = payment.createdBy;
             long j5 = payment.amount;
-            Long l5 = payment.dueDate;
-            String str3 = payment.note;
-            String str4 = payment.method;
+            Long l5 = payment.paidAtEpochMs;
+            String str3 = payment.paidOnDate;
+            String str4 = payment.note;
             // The constructor order differs from the read order: amount goes third, status fourth
-            // and memo tenth.
-            arrayList.add(new ApiPaymentDto(str, name, j5, name2, l5, str3, str4, payment.reference, null, str2, 256, null));
+            // and createdBy tenth.
+            arrayList.add(new ApiPaymentDto(str, name, j5, name2, l5, str3, str4, payment.receiptUri, null, str2, 256, null));
         }
-        return new ApiItemDto(budgetItem.itemId, budgetItem.name, budgetItem.stage, budgetItem.category, budgetItem.space, budgetItem.budgetAmount, budgetItem.contractAmount, budgetItem.merchant, budgetItem.recordedDate, budgetItem.remark, budgetItem.isNewAddition, budgetItem.settledOnDate, budgetItem.settledAtEpochMs, arrayList);
+        return new ApiItemDto(budgetItem.id, budgetItem.name, budgetItem.stage, budgetItem.category, budgetItem.space, budgetItem.budgetAmount, budgetItem.contractAmount, budgetItem.merchant, budgetItem.recordedDate, budgetItem.remark, budgetItem.isNewAddition, budgetItem.settledOnDate, budgetItem.settledAtEpochMs, arrayList);
     }
 }

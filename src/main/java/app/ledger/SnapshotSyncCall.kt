@@ -4,7 +4,10 @@ import app.budget.BudgetItem
 import app.budget.Payment
 import app.budget.PaymentStatus2
 import app.budget.PaymentType
+import app.mapping.toEntity
+import app.mapping.toPaymentEntity
 import com.brirora.ledger.data.remote.LedgerSnapshotDto
+import entity.LedgerEntity
 
 /**
  * Writes a pulled ledger snapshot into the local cache: updates the ledger row,
@@ -21,16 +24,18 @@ class SnapshotSyncCall(
      * Order: ledger row, then clear items, then each item followed by its payments.
      */
     suspend operator fun invoke() {
-        // dirty = false because the row now mirrors the pulled snapshot; updatedAt takes the
-        // revision argument, not snapshotDto.revision. Other fields keep the snapshot entity's
+        // pendingSync = false because the row now mirrors the pulled snapshot; cloudLinkedAtEpochMs
+        // takes the revision argument, not snapshotDto.revision. Other fields keep the snapshot entity's
         // values.
         repository.ledgerDao.upsert(
-            snapshot.copy(
-                id = snapshotDto.id,
-                name = snapshotDto.name,
-                revision = snapshotDto.revision,
-                dirty = false,
-                updatedAt = revision,
+            LedgerEntity(
+                snapshotDto.id,
+                snapshotDto.name,
+                snapshot.memberNamesCsv,
+                snapshot.cloudLedgerId,
+                snapshotDto.revision,
+                false,
+                revision,
             )
         )
         // Clearing first drops items absent from the snapshot, so only the items written below
@@ -40,32 +45,32 @@ class SnapshotSyncCall(
         // strings fall back to OTHER or UNPAID instead of throwing.
         snapshotDto.items.forEach { itemDto ->
             val item = BudgetItem(
-                id = itemDto.id,
-                ledgerId = projectId,
-                name = itemDto.name,
-                stage = itemDto.stage,
-                category = itemDto.category,
-                space = itemDto.space,
-                budgetAmount = itemDto.budgetAmount,
-                contractAmount = itemDto.contractAmount,
-                merchant = itemDto.merchant,
-                recordedDate = itemDto.recordedDate,
-                remark = itemDto.remark,
-                isNewAddition = itemDto.isNewAddition,
-                settledOnDate = itemDto.settledOnDate,
-                settledAtEpochMs = itemDto.settledAtEpochMs,
-                payments = itemDto.payments.map { paymentDto ->
+                itemDto.id,
+                projectId,
+                itemDto.name,
+                itemDto.stage,
+                itemDto.category,
+                itemDto.space,
+                itemDto.budgetAmount,
+                itemDto.contractAmount,
+                itemDto.merchant,
+                itemDto.recordedDate,
+                itemDto.remark,
+                itemDto.isNewAddition,
+                itemDto.settledOnDate,
+                itemDto.settledAtEpochMs,
+                itemDto.payments.map { paymentDto ->
                     Payment(
-                        id = paymentDto.id,
-                        itemId = itemDto.id,
-                        type = runCatching { PaymentType.valueOf(paymentDto.type) }.getOrDefault(PaymentType.OTHER),
-                        amount = paymentDto.amount,
-                        status = runCatching { PaymentStatus2.valueOf(paymentDto.status) }.getOrDefault(PaymentStatus2.UNPAID),
-                        paidAtEpochMs = paymentDto.paidAtEpochMs,
-                        paidOnDate = paymentDto.paidOnDate,
-                        note = paymentDto.note,
-                        receiptUri = paymentDto.receiptUri,
-                        createdByName = paymentDto.createdByName,
+                        paymentDto.id,
+                        itemDto.id,
+                        runCatching { PaymentType.valueOf(paymentDto.type) }.getOrDefault(PaymentType.OTHER),
+                        paymentDto.amount,
+                        runCatching { PaymentStatus2.valueOf(paymentDto.status) }.getOrDefault(PaymentStatus2.UNPAID),
+                        paymentDto.paidAtEpochMs,
+                        paymentDto.paidOnDate,
+                        paymentDto.note,
+                        paymentDto.receiptUri,
+                        paymentDto.createdByName,
                     )
                 },
             )

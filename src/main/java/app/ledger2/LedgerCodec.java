@@ -10,16 +10,16 @@ import autosave.LedgerData;
 import app.budget.BudgetComposables;
 import app.budget.BudgetHealth;
 import app.budget.BudgetItem;
-import budget.ItemStatus;
 import app.budget.LedgerRequest;
 import app.budget.Payment;
 import app.budget.PaymentStatus;
+import app.budget.PaymentStatus2;
 import app.budget.PaymentType;
 import config.Builder;
 import config.Defaults;
 import fonts.TypefaceResolver;
 import kotlin.jvm.internal.Intrinsics;
-import summary.LedgerSummary;
+import app.ledger.summary.LedgerSummary;
 
 import android.animation.ValueAnimator;
 import android.content.Context;
@@ -143,7 +143,7 @@ public class LedgerCodec implements TypefaceResolver {
             final Iterable<Payment> payments = iterator2.next().payments;
             final Collection<Payment> paid = new ArrayList<>();
             for (final Payment payment : payments) {
-                if (payment.status != PaymentStatus.PAID) {
+                if (payment.status != PaymentStatus2.PAID) {
                     continue;
                 }
                 paid.add(payment);
@@ -161,12 +161,12 @@ public class LedgerCodec implements TypefaceResolver {
             long unpaidSum;
             // UNPAID payments count only for items in PAYING status; those of any other item are
             // left out.
-            if (BudgetComposables.statusOf(item) != ItemStatus.PAYING) {
+            if (BudgetComposables.statusOf(item) != PaymentStatus.PAYING) {
                 unpaidSum = 0L;
             } else {
                 final Collection<Payment> unpaid = new ArrayList<>();
                 for (final Payment payment : (Iterable<Payment>) item.payments) {
-                    if (payment.status != PaymentStatus.UNPAID) {
+                    if (payment.status != PaymentStatus2.UNPAID) {
                         continue;
                     }
                     unpaid.add(payment);
@@ -180,7 +180,7 @@ public class LedgerCodec implements TypefaceResolver {
         }
         final Collection<BudgetItem> toBuy = new ArrayList<>();
         for (final Object element : list) {
-            if (BudgetComposables.statusOf((BudgetItem) element) != ItemStatus.TO_BUY) {
+            if (BudgetComposables.statusOf((BudgetItem) element) != PaymentStatus.TO_BUY) {
                 continue;
             }
             toBuy.add((BudgetItem) element);
@@ -318,11 +318,11 @@ public class LedgerCodec implements TypefaceResolver {
         final String[] elements = new String[4];
         elements[0] = "project";
         final LedgerRequest project = ledgerData.project;
-        elements[1] = project.projectId;
+        elements[1] = project.id;
         // parseProject reads the names back with the same "|" separator and drops empty names, so
         // a name holding "|" comes back as two.
         final String memberNames = F4.m_2.g0(project.memberNames, "|", null, null, null, 62);
-        elements[2] = project.projectName;
+        elements[2] = project.name;
         elements[3] = memberNames;
         editor.add(this.joinCsvFields(elements));
         final Iterator<BudgetItem> iterator = ledgerData.items.iterator();
@@ -351,7 +351,7 @@ public class LedgerCodec implements TypefaceResolver {
             final String settledAt = settledAtText == null ? "" : settledAtText;
             // Item rows leave the project name, member and payment columns empty. The row must
             // stay exactly 25 fields long.
-            editor.add(this.joinCsvFields("item", projectId, "", "", item.itemId, item.name, item.stage, item.category, item.space, budgetText, contract, item.merchant, recordedDate, item.remark, isNewAddition, "", "", "", "", "", "", "", "", settledOnDate, settledAt));
+            editor.add(this.joinCsvFields("item", projectId, "", "", item.id, item.name, item.stage, item.category, item.space, budgetText, contract, item.merchant, recordedDate, item.remark, isNewAddition, "", "", "", "", "", "", "", "", settledOnDate, settledAt));
         }
         for (final Payment payment : (List<Payment>) ledgerData.payments) {
             final String itemId = payment.itemId;
@@ -370,7 +370,7 @@ public class LedgerCodec implements TypefaceResolver {
             final String paidAt = paidAtText == null ? "" : paidAtText;
             final String paidOnDate = payment.paidOnDate == null ? "" : payment.paidOnDate;
             // Payment rows leave project_id and all item columns except item_id empty.
-            editor.add(this.joinCsvFields("payment", "", "", "", itemId, "", "", "", "", "", "", "", "", "", "", payment.paymentId, typeName, amountText, statusName, paidAt, payment.note, payment.createdBy, paidOnDate, "", ""));
+            editor.add(this.joinCsvFields("payment", "", "", "", itemId, "", "", "", "", "", "", "", "", "", "", payment.id, typeName, amountText, statusName, paidAt, payment.note, payment.createdBy, paidOnDate, "", ""));
         }
         return C.u_2.l("\ufeff", F4.m_2.g0(t5.d_2.f(editor), "\n", null, null, null, 62), "\n");
     }
@@ -778,11 +778,11 @@ public class LedgerCodec implements TypefaceResolver {
                 statusText = a5.g_2.U0(statusText).toString();
             }
             // As with the type above, an unknown status name rejects the row.
-            statusResult = PaymentStatus.valueOf(statusText == null ? "" : statusText);
+            statusResult = PaymentStatus2.valueOf(statusText == null ? "" : statusText);
         } catch (Throwable th) {
             statusResult = a.a_2.p(th);
         }
-        PaymentStatus status = (PaymentStatus) (statusResult instanceof E4.j ? null : statusResult);
+        PaymentStatus2 status = (PaymentStatus2) (statusResult instanceof E4.j ? null : statusResult);
         if (status == null) {
             return null;
         }

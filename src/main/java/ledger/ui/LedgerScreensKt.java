@@ -77,13 +77,13 @@ public abstract class LedgerScreensKt {
     /**
      * Status chip with a label and a color pair chosen by status ordinal.
      */
-    public static final void StatusChip(R3.d_2 status, T.p_2 composer, int changed) {
+    public static final void StatusChip(app.budget.PaymentStatus status, T.p_2 composer, int changed) {
         composer.S(1727327657);
         if ((((changed & 6) == 0 ? (composer.f(status) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
             composer.L();
         } else {
             // Ordinals 0, 1 and 2 each get a label and a background/foreground pair. Any other
-            // ordinal throws E2.e_2, so a constant added to R3.d_2 needs its own branch here.
+            // ordinal throws E2.e_2, so a constant added to app.budget.PaymentStatus needs its own branch here.
             int ordinal = status.ordinal();
             E4.n_2 style;
             if (ordinal != 0) {
@@ -565,11 +565,11 @@ public abstract class LedgerScreensKt {
      * Each call draws a new random UUID for the id, so two items built from identical arguments
      * still differ by id.
      */
-    public static R3.a_2 newBudgetItem(String projectId, String name, String stage, String category, String space,
+    public static app.budget.BudgetItem newBudgetItem(String projectId, String name, String stage, String category, String space,
             long budget) {
         String id = UUID.randomUUID().toString();
         S4.k.e(id, "toString(...)");
-        return new R3.a_2(id, projectId, name, stage, category, space, budget, null, null, null, null, false, null,
+        return new app.budget.BudgetItem(id, projectId, name, stage, category, space, budget, null, null, null, null, false, null,
                 32640);
     }
 
@@ -580,30 +580,30 @@ public abstract class LedgerScreensKt {
      */
     public static List defaultBudgetItems(String projectId) {
         S4.k.f(projectId, "projectId");
-        R3.a_2[] items = new R3.a_2[12];
-        R3.a_2 plumbing = newBudgetItem(projectId, "\u6c34\u7535\u6539\u9020", "\u6c34\u7535", "\u786c\u88c5",
+        app.budget.BudgetItem[] items = new app.budget.BudgetItem[12];
+        app.budget.BudgetItem plumbing = newBudgetItem(projectId, "\u6c34\u7535\u6539\u9020", "\u6c34\u7535", "\u786c\u88c5",
                 "\u5168\u5c4b", 2000000L);
-        R3.a_2 wiring = newBudgetItem(projectId, "\u5f3a\u5f31\u7535\u5e03\u7ebf", "\u6c34\u7535", "\u786c\u88c5",
+        app.budget.BudgetItem wiring = newBudgetItem(projectId, "\u5f3a\u5f31\u7535\u5e03\u7ebf", "\u6c34\u7535", "\u786c\u88c5",
                 "\u5168\u5c4b", 800000L);
-        R3.a_2 tiles = newBudgetItem(projectId, "\u74f7\u7816", "\u6ce5\u6728", "\u786c\u88c5", "\u5168\u5c4b",
+        app.budget.BudgetItem tiles = newBudgetItem(projectId, "\u74f7\u7816", "\u6ce5\u6728", "\u786c\u88c5", "\u5168\u5c4b",
                 1500000L);
-        R3.a_2 flooring = newBudgetItem(projectId, "\u6728\u5730\u677f", "\u6ce5\u6728", "\u786c\u88c5",
+        app.budget.BudgetItem flooring = newBudgetItem(projectId, "\u6728\u5730\u677f", "\u6ce5\u6728", "\u786c\u88c5",
                 "\u5168\u5c4b", 1200000L);
-        R3.a_2 ceiling = newBudgetItem(projectId, "\u540a\u9876", "\u6ce5\u6728", "\u786c\u88c5", "\u5168\u5c4b",
+        app.budget.BudgetItem ceiling = newBudgetItem(projectId, "\u540a\u9876", "\u6ce5\u6728", "\u786c\u88c5", "\u5168\u5c4b",
                 800000L);
-        R3.a_2 paint = newBudgetItem(projectId, "\u5899\u6f06", "\u6cb9\u6f06", "\u786c\u88c5", "\u5168\u5c4b",
+        app.budget.BudgetItem paint = newBudgetItem(projectId, "\u5899\u6f06", "\u6cb9\u6f06", "\u786c\u88c5", "\u5168\u5c4b",
                 1000000L);
-        R3.a_2 cabinets = newBudgetItem(projectId, "\u6a71\u67dc", "\u4e3b\u6750", "\u5168\u5c4b\u5b9a\u5236",
+        app.budget.BudgetItem cabinets = newBudgetItem(projectId, "\u6a71\u67dc", "\u4e3b\u6750", "\u5168\u5c4b\u5b9a\u5236",
                 "\u53a8\u623f", 2500000L);
-        R3.a_2 sanitary = newBudgetItem(projectId, "\u536b\u6d74\u6d01\u5177", "\u4e3b\u6750", "\u536b\u6d74",
+        app.budget.BudgetItem sanitary = newBudgetItem(projectId, "\u536b\u6d74\u6d01\u5177", "\u4e3b\u6750", "\u536b\u6d74",
                 "\u536b\u751f\u95f4", 1500000L);
-        R3.a_2 doors = newBudgetItem(projectId, "\u5ba4\u5185\u95e8", "\u4e3b\u6750", "\u5168\u5c4b\u5b9a\u5236",
+        app.budget.BudgetItem doors = newBudgetItem(projectId, "\u5ba4\u5185\u95e8", "\u4e3b\u6750", "\u5168\u5c4b\u5b9a\u5236",
                 "\u5168\u5c4b", 1200000L);
-        R3.a_2 curtains = newBudgetItem(projectId, "\u7a97\u5e18", "\u8f6f\u88c5", "\u8f6f\u88c5", "\u5168\u5c4b",
+        app.budget.BudgetItem curtains = newBudgetItem(projectId, "\u7a97\u5e18", "\u8f6f\u88c5", "\u8f6f\u88c5", "\u5168\u5c4b",
                 500000L);
-        R3.a_2 lighting = newBudgetItem(projectId, "\u706f\u5177", "\u8f6f\u88c5", "\u8f6f\u88c5", "\u5168\u5c4b",
+        app.budget.BudgetItem lighting = newBudgetItem(projectId, "\u706f\u5177", "\u8f6f\u88c5", "\u8f6f\u88c5", "\u5168\u5c4b",
                 600000L);
-        R3.a_2 airConditioning = newBudgetItem(projectId, "\u7a7a\u8c03", "\u4e3b\u6750", "\u5bb6\u7535",
+        app.budget.BudgetItem airConditioning = newBudgetItem(projectId, "\u7a7a\u8c03", "\u4e3b\u6750", "\u5bb6\u7535",
                 "\u5168\u5c4b", 2000000L);
         items[0] = plumbing;
         items[1] = wiring;
@@ -694,9 +694,9 @@ public abstract class LedgerScreensKt {
                 // Seed order: the given itemId wins, then the first item's id. An empty list
                 // leaves "", and nothing is selected.
                 if (itemId.length() == 0) {
-                    R3.a_2 first = (R3.a_2) F4.m_2.b0(items);
+                    app.budget.BudgetItem first = (app.budget.BudgetItem) F4.m_2.b0(items);
                     if (first != null) {
-                        initialId = first.a;
+                        initialId = first.id;
                     } else {
                         initialId = null;
                     }
@@ -716,7 +716,7 @@ public abstract class LedgerScreensKt {
             Y_2 itemMenuExpanded = (Y_2) cachedItemMenu;
             Object cachedKind = C.u_2.f(composer, false, -2012238730);
             if (cachedKind == empty) {
-                cachedKind = T.d_2.L(R3.h_2.FINAL, policy);
+                cachedKind = T.d_2.L(app.budget.PaymentType.FINAL, policy);
                 composer.a0(cachedKind);
             }
             Y_2 paymentKind = (Y_2) cachedKind;
@@ -734,7 +734,7 @@ public abstract class LedgerScreensKt {
             Y_2 amountText = (Y_2) cachedAmount;
             Object cachedStatus = C.u_2.f(composer, false, -2012233161);
             if (cachedStatus == empty) {
-                cachedStatus = T.d_2.L(R3.g_2.PAID, policy);
+                cachedStatus = T.d_2.L(app.budget.PaymentStatus2.PAID, policy);
                 composer.a0(cachedStatus);
             }
             Y_2 paymentStatus = (Y_2) cachedStatus;
@@ -761,9 +761,9 @@ public abstract class LedgerScreensKt {
                     break;
                 }
                 found = iterator.next();
-            } while (!S4.k.a(((R3.a_2) found).a, (String) selectedId.getValue()));
-            R3.a_2 selectedItem = (R3.a_2) found;
-            R3.g_2 status = (R3.g_2) paymentStatus.getValue();
+            } while (!S4.k.a(((app.budget.BudgetItem) found).id, (String) selectedId.getValue()));
+            app.budget.BudgetItem selectedItem = (app.budget.BudgetItem) found;
+            app.budget.PaymentStatus2 status = (app.budget.PaymentStatus2) paymentStatus.getValue();
             String selectedValue = (String) selectedId.getValue();
             composer.Q(-2012224235);
             boolean itemChanged = composer.h(selectedItem);
@@ -821,7 +821,7 @@ public abstract class LedgerScreensKt {
                 String itemName;
                 // Falls back to the raw itemId when no item matches it, so the label never ends up
                 // empty for a fixed id.
-                if (selectedItem == null || (itemName = selectedItem.c) == null) {
+                if (selectedItem == null || (itemName = selectedItem.name) == null) {
                     itemName = itemId;
                 }
                 e5_2.b("\u9884\u7b97\u9879\uff1a".concat(itemName), null, 0L, 0L, null, null, null, 0L, null, null,
@@ -995,7 +995,7 @@ public abstract class LedgerScreensKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            R3.a_2 item = row.a;
+            app.budget.BudgetItem item = row.a;
             x2_2.c(onClick, androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), false, null,
                     x2_2.j(((q0_2) composer.k(s0_2.a)).p, composer, 0), x2_2.k(1, 62), null, null,
                     b0.h_2.b(-828679259, new b4.h_2(row, 0, item), composer), composer,
@@ -1237,7 +1237,7 @@ public abstract class LedgerScreensKt {
      * Edit form for item. Every field state is re-seeded from item whenever composer.f(item) is
      * true, which drops unsaved edits.
      */
-    public static final void BudgetItemEditForm(R3.a_2 item, List stages, List categories, List spaces,
+    public static final void BudgetItemEditForm(app.budget.BudgetItem item, List stages, List categories, List spaces,
             R4.h_2 onSave, T.p_2 composer, int changed) {
         composer.S(1473405117);
         int dirty;
@@ -1267,7 +1267,7 @@ public abstract class LedgerScreensKt {
             S_2 empty = T.l_2.a;
             S_2 policy = S_2.f;
             if (nameInvalid || cachedName == empty) {
-                cachedName = T.d_2.L(item.c, policy);
+                cachedName = T.d_2.L(item.name, policy);
                 composer.a0(cachedName);
             }
             Y_2 nameText = (Y_2) cachedName;
@@ -1276,7 +1276,7 @@ public abstract class LedgerScreensKt {
             boolean budgetInvalid = composer.f(item);
             Object cachedBudget = composer.G();
             if (budgetInvalid || cachedBudget == empty) {
-                cachedBudget = T.d_2.L(R3.i_2.A(item.g), policy);
+                cachedBudget = T.d_2.L(app.budget.NumberParser.format(item.budgetAmount), policy);
                 composer.a0(cachedBudget);
             }
             Y_2 budgetText = (Y_2) cachedBudget;
@@ -1285,7 +1285,7 @@ public abstract class LedgerScreensKt {
             boolean stageInvalid = composer.f(item) | composer.f(stages);
             Object cachedStage = composer.G();
             if (stageInvalid || cachedStage == empty) {
-                String stage = item.d;
+                String stage = item.stage;
                 // An item whose stage passes a5.g_2.D0 starts on the first stage, or "" when
                 // F4.m_2.b0 gives null. This state is also re-seeded when composer.f(stages) is
                 // true.
@@ -1304,7 +1304,7 @@ public abstract class LedgerScreensKt {
             boolean categoryInvalid = composer.f(item);
             Object cachedCategory = composer.G();
             if (categoryInvalid || cachedCategory == empty) {
-                cachedCategory = T.d_2.L(item.e, policy);
+                cachedCategory = T.d_2.L(item.category, policy);
                 composer.a0(cachedCategory);
             }
             Y_2 categoryValue = (Y_2) cachedCategory;
@@ -1313,7 +1313,7 @@ public abstract class LedgerScreensKt {
             boolean spaceInvalid = composer.f(item);
             Object cachedSpace = composer.G();
             if (spaceInvalid || cachedSpace == empty) {
-                cachedSpace = T.d_2.L(item.f, policy);
+                cachedSpace = T.d_2.L(item.space, policy);
                 composer.a0(cachedSpace);
             }
             Y_2 spaceValue = (Y_2) cachedSpace;
@@ -1444,9 +1444,9 @@ public abstract class LedgerScreensKt {
 
     /**
      * Four tabs in fixed order: ALL, TO_BUY, PAYING, SETTLED. Each is paired with its label and
-     * with counts a, b, c and d respectively.
+     * with the totals all, toBuy, paying and settled respectively.
      */
-    public static final void StatusTabs(b4.a_2 selected, P3.b_2 counts, R4.c_2 onSelect, T.p_2 composer,
+    public static final void StatusTabs(b4.a_2 selected, app.budget.summary.BudgetTabStats counts, R4.c_2 onSelect, T.p_2 composer,
             int changed) {
         composer.S(508794900);
         int dirty;
@@ -1462,16 +1462,16 @@ public abstract class LedgerScreensKt {
                 || !composer.x()) {
             E4.h_2[] tabPairs = new E4.h_2[4];
             b4.a_2 allTab = b4.a_2.ALL;
-            E4.h_2 allLabel = new E4.h_2("\u5168\u90e8", counts.a);
+            E4.h_2 allLabel = new E4.h_2("\u5168\u90e8", counts.all);
             tabPairs[0] = new E4.h_2(allTab, allLabel);
             b4.a_2 toBuyTab = b4.a_2.TO_BUY;
-            E4.h_2 toBuyLabel = new E4.h_2("\u5f85\u8d2d\u4e70", counts.b);
+            E4.h_2 toBuyLabel = new E4.h_2("\u5f85\u8d2d\u4e70", counts.toBuy);
             tabPairs[1] = new E4.h_2(toBuyTab, toBuyLabel);
             b4.a_2 payingTab = b4.a_2.PAYING;
-            E4.h_2 payingLabel = new E4.h_2("\u4ed8\u6b3e\u4e2d", counts.c);
+            E4.h_2 payingLabel = new E4.h_2("\u4ed8\u6b3e\u4e2d", counts.paying);
             tabPairs[2] = new E4.h_2(payingTab, payingLabel);
             b4.a_2 settledTab = b4.a_2.SETTLED;
-            E4.h_2 settledLabel = new E4.h_2("\u5df2\u7ed3\u6e05", counts.d);
+            E4.h_2 settledLabel = new E4.h_2("\u5df2\u7ed3\u6e05", counts.settled);
             tabPairs[3] = new E4.h_2(settledTab, settledLabel);
             List tabs = F4.n_2.M(tabPairs);
             Iterator iterator = tabs.iterator();
@@ -1518,7 +1518,7 @@ public abstract class LedgerScreensKt {
     }
 
     /**
-     * Emits one ItemRow per row, in list order, each inside a group keyed by row.a.a.
+     * Emits one ItemRow per row, in list order, each inside a group keyed by row.a.id.
      */
     public static final void ItemList(ArrayList rows, R4.c_2 onOpenItem, T.p_2 composer, int changed) {
         composer.S(-1975977490);
@@ -1565,7 +1565,7 @@ public abstract class LedgerScreensKt {
                     break;
                 }
                 b4.b_2 row = (b4.b_2) iterator.next();
-                composer.M(-77886174, 0, row.a.a, null);
+                composer.M(-77886174, 0, row.a.id, null);
                 composer.Q(-77882456);
                 // The click callback is rebuilt when onOpenItem's slot reads 32 or composer.h(row)
                 // is true. It binds the row object itself, not its index.
@@ -1624,7 +1624,7 @@ public abstract class LedgerScreensKt {
      * option per row is flagged, the one equal to groupBy or layout; a value outside those
      * constants flags none.
      */
-    public static final void GroupingOptionsRow(P3.e_2 groupBy, P3.g_2 layout, R4.c_2 onGroupByChange,
+    public static final void GroupingOptionsRow(app.budget.summary.BudgetGroupBy groupBy, app.budget.summary.BudgetLayoutMode layout, R4.c_2 onGroupByChange,
             R4.c_2 onLayoutChange, T.p_2 composer, int changed) {
         composer.S(-1055789850);
         int dirty;
@@ -1668,11 +1668,11 @@ public abstract class LedgerScreensKt {
             T.d_2.S(D0.j.d, composer, materialized);
             z.i0_2 rowScope = z.i0_2.a;
             f0.q_2 groupModifier = rowScope.a(modifierCompanion, 1.5F, true);
-            Boolean isStage = groupBy == P3.e_2.STAGE;
+            Boolean isStage = groupBy == app.budget.summary.BudgetGroupBy.STAGE;
             E4.h_2 stageOption = new E4.h_2("\u9636\u6bb5", isStage);
-            Boolean isCategory = groupBy == P3.e_2.CATEGORY;
+            Boolean isCategory = groupBy == app.budget.summary.BudgetGroupBy.CATEGORY;
             E4.h_2 categoryOption = new E4.h_2("\u5206\u7c7b", isCategory);
-            boolean isSpace = groupBy == P3.e_2.SPACE;
+            boolean isSpace = groupBy == app.budget.summary.BudgetGroupBy.SPACE;
             E4.h_2[] groupOptionArray = new E4.h_2[3];
             groupOptionArray[0] = stageOption;
             groupOptionArray[1] = categoryOption;
@@ -1698,9 +1698,9 @@ public abstract class LedgerScreensKt {
             ChipRow(groupOptions, onGroupSelect, groupBorder, groupSelectedContainer, groupSelectedContent,
                     groupUnselectedContent, groupModifier, composer, 0);
             f0.q_2 layoutModifier = rowScope.a(modifierCompanion, 1.0F, true);
-            Boolean isNested = layout == P3.g_2.NESTED;
+            Boolean isNested = layout == app.budget.summary.BudgetLayoutMode.NESTED;
             E4.h_2 nestedOption = new E4.h_2("\u4e8c\u7ea7", isNested);
-            boolean isFlat = layout == P3.g_2.FLAT;
+            boolean isFlat = layout == app.budget.summary.BudgetLayoutMode.FLAT;
             E4.h_2[] layoutOptionArray = new E4.h_2[2];
             layoutOptionArray[0] = nestedOption;
             Boolean isFlatBoxed = isFlat;
@@ -2140,14 +2140,14 @@ public abstract class LedgerScreensKt {
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.p(false);
-            R3.j pendingLedger = (R3.j) pendingLedgerState.getValue();
+            app.budget.LedgerRequest pendingLedger = (app.budget.LedgerRequest) pendingLedgerState.getValue();
             composer.Q(1154961533);
             // role comes from the first summary whose id equals trimmedId. An empty trimmedId
             // skips the search, and a missing remote id or no match leaves role null.
             if (pendingLedger != null) {
                 Iterable summaries = (List) ((a0_2) viewModel.g.l.a).getValue();
                 S4.k.f(summaries, "summaries");
-                String remoteId = pendingLedger.d;
+                String remoteId = pendingLedger.cloudLedgerId;
                 String trimmedId;
                 if (remoteId != null) {
                     trimmedId = a5.g_2.U0(remoteId).toString();
@@ -2179,7 +2179,7 @@ public abstract class LedgerScreensKt {
                 }
                 // hasRemote is false for a null remoteId and for one that passes a5.g_2.D0.
                 boolean hasRemote = !(remoteId == null || a5.g_2.D0(remoteId));
-                O3.b_2 permissions = U4.a_2.n(role, pendingLedger.b, hasRemote);
+                O3.b_2 permissions = U4.a_2.n(role, pendingLedger.name, hasRemote);
                 composer.Q(1609454733);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
@@ -2519,7 +2519,7 @@ public abstract class LedgerScreensKt {
             M0.I_2 labelStyle = ((l5_2) composer.k(typographyLocal)).o;
             e5_2.b(label, null, ((q0_2) composer.k(s0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, labelStyle, composer, dirty & 0xe, 0, 65530);
-            String amountText = R3.i_2.B(amount);
+            String amountText = app.budget.NumberParser.formatAmount(amount);
             M0.I_2 amountStyle = ((l5_2) composer.k(typographyLocal)).k_2;
             e5_2.b(amountText, null, amountColor, 0L, null, highlighted ? R0.k.e : R0.k.c, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, amountStyle, composer, 0, 0, 65498);
@@ -2786,7 +2786,7 @@ public abstract class LedgerScreensKt {
      * The group counts as expanded only in NESTED layout with group.l set, so FLAT layout always
      * draws it collapsed. The chevron target is 90 when expanded and 0 otherwise.
      */
-    public static final void StageHeader(b4.n_2 group, P3.g_2 layout, R4.a_2 onToggle, R4.c_2 onOpenItem,
+    public static final void StageHeader(b4.n_2 group, app.budget.summary.BudgetLayoutMode layout, R4.a_2 onToggle, R4.c_2 onOpenItem,
             T.p_2 composer, int changed) {
         composer.S(-950557223);
         int dirty;
@@ -2806,7 +2806,7 @@ public abstract class LedgerScreensKt {
             composer.L();
         } else {
             boolean nested;
-            if (layout == P3.g_2.NESTED) {
+            if (layout == app.budget.summary.BudgetLayoutMode.NESTED) {
                 nested = true;
             } else {
                 nested = false;

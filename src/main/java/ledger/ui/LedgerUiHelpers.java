@@ -54,8 +54,9 @@ import app.budget.BudgetItem;
 import app.budget.BudgetItems;
 import app.budget.Formatters;
 import app.budget.LedgerRequest;
+import app.budget.NumberParser;
 import app.budget.RecordDto;
-import app.budget.stats.BudgetSummary;
+import app.ledger.summary.LedgerSummary;
 import app.budget.stats.CategoryStat;
 import app.budget.stats.VarianceInfo;
 import app.budget.ui.LedgerStats;
@@ -912,7 +913,7 @@ public abstract class LedgerUiHelpers {
      * with budget 10000 gives 15 and the first label. A budget of 0 gives a null percent and a
      * fixed placeholder label instead of a division.
      */
-    public static final void BudgetVarianceCard(BudgetSummary summary, R3.c_2 budget, T.p_2 composer, int changed) {
+    public static final void BudgetVarianceCard(LedgerSummary summary, R3.c_2 budget, T.p_2 composer, int changed) {
         composer.S(-1450700158);
         int dirty;
         if ((changed & 6) == 0) {
@@ -923,8 +924,8 @@ public abstract class LedgerUiHelpers {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(budget) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            long projected = summary.projected;
-            long budgetAmount = summary.budget;
+            long projected = summary.projectedTotal;
+            long budgetAmount = summary.budgetTotal;
             long difference = projected - budgetAmount;
             VarianceInfo variance;
             if (budgetAmount == 0L) {
@@ -1496,7 +1497,7 @@ public abstract class LedgerUiHelpers {
             M0.I_2 labelStyle = ((l5_2) composer.k(typographyLocal)).o;
             e5_2.b(label, null, ((q0_2) composer.k(s0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirtyAll & 0xe, 0, 65530);
-            String amountText = Formatters.formatAmount(amount);
+            String amountText = NumberParser.formatAmount(amount);
             M0.I_2 amountStyle = ((l5_2) composer.k(typographyLocal)).i;
             e5_2.b(amountText, null, amountColor, 0L, null, R0.k.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, amountStyle,
                     composer, dirtyAll & 0x380 | 0x30000, 3120, 55258);
@@ -2145,7 +2146,7 @@ public abstract class LedgerUiHelpers {
                 // Summaries are read from the repository flow's current value on this pass.
                 Iterable summaries = (List) ((a0_2) overview.repository.ledgerSummaries.flow).getValue();
                 S4.k.f(summaries, "summaries");
-                String ledgerId = joinTarget.ledgerId;
+                String ledgerId = joinTarget.cloudLedgerId;
                 String trimmedId;
                 if (ledgerId != null) {
                     trimmedId = a5.g_2.U0(ledgerId).toString();
@@ -2182,7 +2183,7 @@ public abstract class LedgerUiHelpers {
                 // hasLedgerId is false for a null id. Otherwise it depends on D0 applied to the
                 // original id, not to trimmedId.
                 boolean hasLedgerId = !(ledgerId == null || a5.g_2.D0(ledgerId));
-                RolePermissions permissions = U4.a_2.n(role, joinTarget.userId, hasLedgerId);
+                RolePermissions permissions = U4.a_2.n(role, joinTarget.name, hasLedgerId);
                 composer.Q(-1423547635);
                 Object rememberedJoinDismiss = composer.G();
                 if (rememberedJoinDismiss == empty) {
@@ -2403,7 +2404,7 @@ public abstract class LedgerUiHelpers {
      * Two equal-width buttons, for the spent and pending totals, each with an arrow that follows
      * its expanded flag.
      */
-    public static final void WalletStatsCard(BudgetSummary summary, long spentColor, long pendingColor, boolean spentExpanded,
+    public static final void WalletStatsCard(LedgerSummary summary, long spentColor, long pendingColor, boolean spentExpanded,
             boolean pendingExpanded, R4.a_2 onToggleSpent, R4.a_2 onTogglePending, T.p_2 composer, int changed) {
         composer.S(-834740452);
         int dirty;
@@ -2511,7 +2512,7 @@ public abstract class LedgerUiHelpers {
             }
             // >> 3 moves onToggleSpent from slot 5 to StatusButton's slot 4, and 0xc00 marks the
             // content slot 3.
-            StatusButton(walletIcon, "\u5df2\u82b1\u8d39 ".concat(spentExpanded ? "\u25b4" : "\u25be"), summary.spent,
+            StatusButton(walletIcon, "\u5df2\u82b1\u8d39 ".concat(spentExpanded ? "\u25b4" : "\u25be"), summary.settledTotal,
                     b0.h_2.b(-223078672, new app.cloud.I_2(spentColor, pendingColor), composer), onToggleSpent, spentModifier,
                     composer, dirtyAll >> 3 & 0xe000 | 0xc00);
             f0.q_2 pendingModifier = rowScope.a(baseModifier, 1.0F, true).f(fillHeight);
@@ -2570,7 +2571,7 @@ public abstract class LedgerUiHelpers {
             String pendingTitle = "\u5f85\u82b1\u8d39 ".concat(pendingExpanded ? "\u25b4" : "\u25be");
             b0.c_2 pendingContent = b0.h_2.b(-448195993, new app.ledger.ui.f_2(summary, 4), composer);
             // >> 6 moves onTogglePending from slot 6 to StatusButton's slot 4.
-            StatusButton(pendingIcon, pendingTitle, summary.pending, pendingContent, onTogglePending, pendingModifier, composer,
+            StatusButton(pendingIcon, pendingTitle, summary.remainingTotal, pendingContent, onTogglePending, pendingModifier, composer,
                     dirtyAll >> 6 & 0xe000 | 0xc00);
             composer.p(true);
         }
@@ -2692,8 +2693,8 @@ public abstract class LedgerUiHelpers {
             Iterator itemIterator = budgetItems.iterator();
             long itemsTotal = 0L;
             while (itemIterator.hasNext()) {
-                // Item amounts come from BudgetItems.amountOf rather than from a field.
-                itemsTotal = BudgetItems.amountOf((BudgetItem) itemIterator.next()) + itemsTotal;
+                // Item amounts come from BudgetComposables.amountOf rather than from a field.
+                itemsTotal = app.budget.BudgetComposables.amountOf((BudgetItem) itemIterator.next()) + itemsTotal;
             }
             x2_2.d(androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), null, null, null, null,
                     b0.h_2.b(-258604682, new app.cloud.H_2(selectedTab, onTabChange, unpaidRows, budgetItems, unpaidTotal, onOpen,
@@ -2783,7 +2784,7 @@ public abstract class LedgerUiHelpers {
                 M0.I_2 nameStyle = ((l5_2) composer.k(typographyLocal)).k_2;
                 e5_2.b(name, rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, nameStyle, composer, 0, 3120, 55292);
-                String amountText = Formatters.formatAmount(row.amount);
+                String amountText = NumberParser.formatAmount(row.amount);
                 String label = C.u_2.n(new StringBuilder(), row.prefix, amountText);
                 M0.I_2 amountStyle = ((l5_2) composer.k(typographyLocal)).k_2;
                 m0.t_2 rowColor = row.color;

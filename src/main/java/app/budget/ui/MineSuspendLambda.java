@@ -55,8 +55,8 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
                     // source.a must be a LedgerRequest. Its members become rows in input order,
                     // with duplicates kept.
                     LedgerRequest ledgerRequest = (LedgerRequest) source.a;
-                    String str = ledgerRequest.projectName;
-                    Iterable memberNames = ledgerRequest.members;
+                    String str = ledgerRequest.name;
+                    Iterable memberNames = ledgerRequest.memberNames;
                     int capacity = F4.o_2.Q(memberNames, 10);
                     ArrayList arrayList = new ArrayList<>(capacity);
                     for (String str2 : (Iterable<String>) memberNames) {
@@ -118,14 +118,14 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
                             } else {
                                 key = a5.g_2.U0(item.category).toString();
                                 if (key.length() == 0) {
-                                    key = a5.g_2.U0(item.phase).toString();
+                                    key = a5.g_2.U0(item.stage).toString();
                                     if (key.length() == 0) {
                                         key = "\u672a\u5206\u7c7b";
                                     }
                                 }
                             }
                         } else {
-                            key = a5.g_2.U0(item.phase).toString();
+                            key = a5.g_2.U0(item.stage).toString();
                             if (key.length() == 0) {
                                 key = "\u672a\u5206\u9636\u6bb5";
                             }
@@ -144,7 +144,7 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
                         long total = 0L;
                         for (BudgetItem budgetItem : (Iterable<BudgetItem>) list4) {
                             // Sums are long and wrap silently on overflow.
-                            total += budgetItem.amount;
+                            total += budgetItem.budgetAmount;
                         }
                         // Sum of the paid payments of every item in the group
                         long paid = 0L;
@@ -187,7 +187,7 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
                         Long lValueOf = budgetItem4.contractAmount;
                         S4.k.c(lValueOf);
                         long jLongValue = lValueOf;
-                        long amount = budgetItem4.amount;
+                        long amount = budgetItem4.budgetAmount;
                         String id = budgetItem4.id;
                         String name = budgetItem4.name;
                         // The gap is contract minus budget. A contract of 12000 against an amount

@@ -5,8 +5,8 @@ import app.bill.ItemDetailUiState;
 import app.budget.BudgetComposables;
 import app.budget.BudgetItem;
 import app.budget.Payment;
-import app.budget.PaymentStatus;
-import app.entity.LedgerEntity;
+import app.budget.PaymentStatus2;
+import entity.LedgerEntity;
 import app.icon.IconKind;
 import app.icon.IconResolver;
 import app.icons.IconBinding;
@@ -45,7 +45,7 @@ public final class MapperContinuation extends SuspendLambda implements Function3
   public final Object invoke(Object var1, Object var2, Object var3) {
     switch (caseIndex) {
       case 0 -> {
-        app.entity.BudgetItem item = (app.entity.BudgetItem) var1;
+        entity.BudgetItem item = (entity.BudgetItem) var1;
         List payments = (List) var2;
         MapperContinuation next = new MapperContinuation(3, (Continuation) var3, 0);
         next.firstArg = item;
@@ -102,7 +102,7 @@ public final class MapperContinuation extends SuspendLambda implements Function3
       case 0 -> {
         // A failed Result is rethrown before any argument is read.
         ResultKt.throwOnFailure($result);
-        app.entity.BudgetItem item = (app.entity.BudgetItem) firstArg;
+        entity.BudgetItem item = (entity.BudgetItem) firstArg;
         Iterable payments = (List) secondArg;
         // A missing item maps to null even when payments are present.
         if (item == null) {
@@ -111,7 +111,7 @@ public final class MapperContinuation extends SuspendLambda implements Function3
           // The capacity matches the payments count when it is known, otherwise 10.
           ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(payments, 10));
           for (Object payment : payments) {
-            destination.add(LedgerMappersKt.paymentToDomain((app.entity.Payment) payment));
+            destination.add(LedgerMappersKt.paymentToDomain((entity.Payment) payment));
           }
           return LedgerMappersKt.budgetItemToDomain(item, destination);
         }
@@ -130,8 +130,7 @@ public final class MapperContinuation extends SuspendLambda implements Function3
           LedgerEntity found = null;
           while (iterator.hasNext()) {
             Object element = iterator.next();
-            // The id is compared with each entity's name field, not an id field.
-            if (Intrinsics.areEqual(((LedgerEntity) element).name, id)) {
+            if (Intrinsics.areEqual(((LedgerEntity) element).id, id)) {
               found = (LedgerEntity) element;
               break;
             }
@@ -154,13 +153,13 @@ public final class MapperContinuation extends SuspendLambda implements Function3
         // toward neither.
         long paid = 0L;
         for (Object payment : payments) {
-          if (((Payment) payment).status == PaymentStatus.PAID) {
+          if (((Payment) payment).status == PaymentStatus2.PAID) {
             paid += ((Payment) payment).amount;
           }
         }
         long unpaid = 0L;
         for (Object payment : payments) {
-          if (((Payment) payment).status == PaymentStatus.UNPAID) {
+          if (((Payment) payment).status == PaymentStatus2.UNPAID) {
             unpaid += ((Payment) payment).amount;
           }
         }

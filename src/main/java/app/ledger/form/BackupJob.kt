@@ -1,5 +1,6 @@
 package app.ledger.form
 
+import app.budget.BudgetItem
 import app.budget.BudgetItems
 import app.budget.Payment
 import app.budget.PaymentStatus2
@@ -18,27 +19,28 @@ internal class BackupJob(private val owner: ManualEntryViewModel, private val fo
 
         val info = BudgetItems.buildSettlement(folder, d, formattedTime)
 
+        // id, itemId, type, amount, status, paid time and date, note, receipt, created by
         val payment = Payment(
-            payId = UUID.randomUUID().toString(),
-            itemId = title,
-            type = kind,
-            timestampMillis = revision,
-            status = folder,
-            settledAtMillis = info.second,
-            settledOnDate = info.first,
-            note = description.trim(),
-            proofImagePath = null,
-            recordedBy = username
+            UUID.randomUUID().toString(),
+            title,
+            kind,
+            revision,
+            folder,
+            info.second,
+            info.first,
+            description.trim(),
+            null,
+            username
         )
 
         // Looks the item up in the current UI state, not the repository; an item not loaded there
         // falls through to addPayment.
-        val existingItem = owner.uiState.value.allItems.firstOrNull { it.itemId == title }
+        val existingItem = owner.uiState.value.allItems.firstOrNull { it.id == title }
         if (existingItem != null) {
             // Appends to the existing payments, leaving earlier ones untouched.
             val updatedPayments = existingItem.payments + payment
-            val settledItem = existingItem.copy(payments = updatedPayments)
-            repository.saveItem(BudgetItems.applySettlement(settledItem, d, formattedTime, requireSigned = false))
+            val settledItem = BudgetItem.`copy$default`(existingItem, null, null, null, null, null, 0L, null, null, null, null, null, updatedPayments, 16383)
+            repository.saveItem(BudgetItems.applySettlement(settledItem, d, formattedTime, false))
         } else {
             // No item with this id yet: store the payment on its own
             repository.addPayment(payment)

@@ -29,23 +29,28 @@ internal class CreateEntryJob(
 
         // A fresh random id is made on each run, so running twice saves two items. projectId takes
         // name unchanged.
+        // Mask 18304 leaves contract, merchant, recorded date, remark and payments at their defaults.
         val newItem = BudgetItem(
 
-            itemId = UUID.randomUUID().toString(),
+            UUID.randomUUID().toString(),
 
-            projectId = name,
+            name,
 
-            name = title.trim(),
+            title.trim(),
 
-            stage = author.trim(),
+            author.trim(),
 
-            category = publisher.trim(),
+            publisher.trim(),
 
-            space = notes.trim(),
+            notes.trim(),
 
-            budgetAmount = createdAt,
+            createdAt,
 
-            isNewAddition = archived
+            null, "", null, "",
+
+            archived,
+
+            emptyList<Any>(), 18304
 
         )
 

@@ -1,7 +1,7 @@
 package app.ledger.form;
 
-import app.budgetview.BudgetGroupBy;
-import app.budgetview.BudgetLayoutMode;
+import app.budget.summary.BudgetGroupBy;
+import app.budget.summary.BudgetLayoutMode;
 
 /**
  * Turns a raw field callback into a typed update for target. kind picks the mapping: 0 to 7 wrap a

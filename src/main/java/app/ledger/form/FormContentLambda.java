@@ -15,7 +15,7 @@ import app.avatar.AvatarViewModel;
 import app.search.SearchGuideViewModel;
 import app.ui.team.TeamState;
 import icons.IconResolver;
-import stats.BudgetTabStats;
+import app.budget.summary.BudgetTabStats;
 import trash.TrashEntryRow;
 import trash.TrashListContent;
 import trashdata.TrashListState;

@@ -26,17 +26,22 @@ internal class RenameEntryJob(
 
         // Keeps the item id and other fields; only the four trimmed text fields and budgetAmount
         // change.
-        val updated = entry.copy(
+        // Mask 32643 keeps every field but name, stage, category, space and budgetAmount.
+        val updated = BudgetItem.`copy$default`(
 
-            name = title.trim(),
+            entry, null,
 
-            stage = author.trim(),
+            title.trim(),
 
-            category = publisher.trim(),
+            author.trim(),
 
-            space = notes.trim(),
+            publisher.trim(),
 
-            budgetAmount = modifiedAt
+            notes.trim(),
+
+            modifiedAt,
+
+            null, null, null, null, null, null, 32643
 
         )
 

@@ -38,7 +38,7 @@ public final class SaveDraftSuspendLambda extends K4.j implements R4.g_2 {
             // If both names are empty, the draft keeps its empty name.
             item = EntryDraft.copy$default(item, null, null, draftOwner.name, null, null, null, null, null, null, null, 2043);
         }
-        return new ConfirmEntryUiState(item, items, project.projectId, draftOwner.source, catalog2);
+        return new ConfirmEntryUiState(item, items, project.id, draftOwner.source, catalog2);
     }
 
     @Override

@@ -20,12 +20,12 @@ internal class SaveSessionLambda(
     private suspend fun runBudget() {
         // An unparsable budget or blank name returns before any save, so onComplete is never
         // called.
-        val budgetMinor = NumberParser.parseLong(params.budget) ?: return
+        val budgetMinor = NumberParser.parseAmount(params.budget) ?: return
         if (params.name.isBlank()) return
         val id = UUID.randomUUID().toString()
 
         // A payment is only recorded for a positive amount
-        val timeout = NumberParser.parseLong(params.timeout)
+        val timeout = NumberParser.parseAmount(params.timeout)
         val parseState =
             if (timeout != null && timeout > 0L) repository.awaitPayment(id, params, timeout) else null
 
@@ -33,14 +33,10 @@ internal class SaveSessionLambda(
         val timestamp = System.currentTimeMillis()
         val timestampText = BudgetItems.formatDate(timestamp)
 
+        // Mask 1920 leaves contract, merchant, recorded date and remark at their defaults.
         val budgetItem = BudgetItem(
-            id = id, projectId = request.projectId, location = params.space.trim()
-        , stage = params.stage.trim()
-        , category = params.category.trim()
-        , name = params.name.trim()
-        , budget = budgetMinor
-        , confirmed = true
-        , payments = parseState?.let { listOf(it) } ?: emptyList()
+            id, request.projectId, params.name.trim(), params.stage.trim(), params.category.trim(), params.space.trim(),
+            budgetMinor, null, "", null, "", true, parseState?.let { listOf(it) } ?: emptyList(), 1920
         )
         projectRepository.saveItem(BudgetItems.applySettlement(budgetItem, timestamp, timestampText, false))
         onComplete()
@@ -54,21 +50,21 @@ internal class SaveSessionLambda(
             if (draft.itemId.isNotEmpty()) {
                 draft.itemId
             } else {
-                items.firstOrNull { it.name == draft.name }?.itemId
-                    ?: items.firstOrNull { draft.name.isNotBlank() && it.name.startsWith(draft.name) }?.itemId
+                items.firstOrNull { it.name == draft.name }?.id
+                    ?: items.firstOrNull { draft.name.isNotBlank() && it.name.startsWith(draft.name) }?.id
             } ?: return
         // A missing or unparsable timeout ends the settlement with nothing saved, whereas the
         // budget path only skips the payment.
-        val timeout = NumberParser.parseLong(params.timeout) ?: return
+        val timeout = NumberParser.parseAmount(params.timeout) ?: return
         // A selected id that is absent from allItems also ends without saving or calling
         // onComplete.
-        val current = items.firstOrNull { it.itemId == expectedId } ?: return
+        val current = items.firstOrNull { it.id == expectedId } ?: return
 
         val newPayment = repository.awaitPayment(expectedId, params, timeout)
         val nowMillis = System.currentTimeMillis()
         val updatedAtText = BudgetItems.formatDate(nowMillis)
         // Appends to the existing payments, keeping earlier ones.
-        val updatedItem = current.copy(payments = current.payments + newPayment)
+        val updatedItem = BudgetItem.`copy$default`(current, null, null, null, null, null, 0L, null, null, null, null, null, current.payments + newPayment, 16383)
         projectRepository.saveItem(BudgetItems.applySettlement(updatedItem, nowMillis, updatedAtText, false))
         onComplete()
     }

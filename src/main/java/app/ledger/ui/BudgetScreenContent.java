@@ -61,10 +61,10 @@ import app.ledger.ui2.BudgetListUiState;
 import list.BudgetListViewModel;
 import list.PaymentGroup;
 
-import listing.FilterTotals;
+import app.budget.summary.BudgetTabStats;
 import listing.IgnoredInput;
-import listing.PaymentListGroupBy;
-import listing.PaymentListLayout;
+import app.budget.summary.BudgetGroupBy;
+import app.budget.summary.BudgetLayoutMode;
 
 import app.graphics.O;
 
@@ -609,7 +609,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         }
                         R4.a_2 onClick = (R4.a_2) clickAction;
                         composer.p(false);
-                        SharedUi.amountRow(name, amount, item.note, onClick, composer, 0, 0);
+                        SharedUi.amountRow(name, amount, item.remark, onClick, composer, 0, 0);
                     }
                     composer.p(false);
                 }
@@ -1174,7 +1174,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         // State is read fresh for each value, so the filter, totals, group-by and
                         // layout all come from the state as of their own read.
                         BudgetListFilter filter = ((BudgetListUiState) uiState.getValue()).filter;
-                        FilterTotals totals = ((BudgetListUiState) uiState.getValue()).totals;
+                        BudgetTabStats totals = ((BudgetListUiState) uiState.getValue()).tabStats;
                         composer.Q(283861934);
                         BudgetListViewModel viewModel = (BudgetListViewModel) modelValue;
                         boolean viewModelChanged = composer.h(viewModel);
@@ -1187,8 +1187,8 @@ public final class BudgetScreenContent implements R4.f_2 {
                         S4.i_2 filterFunction = (S4.i_2) filterReference;
                         composer.p(false);
                         LedgerComponents.filterTabs(filter, totals, (R4.c_2) filterFunction, composer, 0);
-                        PaymentListGroupBy groupBy = ((BudgetListUiState) uiState.getValue()).groupBy;
-                        PaymentListLayout layout = ((BudgetListUiState) uiState.getValue()).layout;
+                        BudgetGroupBy groupBy = ((BudgetListUiState) uiState.getValue()).groupBy;
+                        BudgetLayoutMode layout = ((BudgetListUiState) uiState.getValue()).layout;
                         composer.Q(283867791);
                         boolean viewModelChanged2 = composer.h(viewModel);
                         Object groupByReference = composer.G();
@@ -1214,8 +1214,8 @@ public final class BudgetScreenContent implements R4.f_2 {
                                 composer, 0);
                         int ordinal = ((BudgetListUiState) uiState.getValue()).filter.ordinal();
                         long filterTotal;
-                        // Filter ordinals 0 to 3 map in order to totals.firstTab to
-                        // totals.fourthTab. For example, ordinal 2 shows thirdTab.amount. Any
+                        // Filter ordinals 0 to 3 map in order to tabStats.all to
+                        // tabStats.settled. For example, ordinal 2 shows paying.amount. Any
                         // other ordinal throws E2.e_2, so the filter and its totals have to grow
                         // together.
                         if (ordinal != 0) {
@@ -1224,15 +1224,15 @@ public final class BudgetScreenContent implements R4.f_2 {
                                     if (ordinal != 3) {
                                         throw new E2.e_2();
                                     }
-                                    filterTotal = ((BudgetListUiState) uiState.getValue()).totals.fourthTab.amount;
+                                    filterTotal = ((BudgetListUiState) uiState.getValue()).tabStats.settled.amount;
                                 } else {
-                                    filterTotal = ((BudgetListUiState) uiState.getValue()).totals.thirdTab.amount;
+                                    filterTotal = ((BudgetListUiState) uiState.getValue()).tabStats.paying.amount;
                                 }
                             } else {
-                                filterTotal = ((BudgetListUiState) uiState.getValue()).totals.secondTab.amount;
+                                filterTotal = ((BudgetListUiState) uiState.getValue()).tabStats.toBuy.amount;
                             }
                         } else {
-                            filterTotal = ((BudgetListUiState) uiState.getValue()).totals.firstTab.amount;
+                            filterTotal = ((BudgetListUiState) uiState.getValue()).tabStats.all.amount;
                         }
                         LedgerComponents.filterTotal(filterTotal, composer, 0);
                         f0.q_2 scrollModifier = l5.f_2.r(fillMaxSize, l5.f_2.n(composer));
@@ -1267,7 +1267,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         } else {
                             composer.Q(-1101718431);
                             for (PaymentGroup group : (List<PaymentGroup>) ((BudgetListUiState) uiState.getValue()).groups) {
-                                PaymentListLayout groupLayout = ((BudgetListUiState) uiState.getValue()).layout;
+                                BudgetLayoutMode groupLayout = ((BudgetListUiState) uiState.getValue()).layout;
                                 composer.Q(90520606);
                                 // Each group card action captures the view model and the group,
                                 // and is rebuilt when either changes. callbackValue is passed to

@@ -123,10 +123,10 @@ public final class CardContent implements R4.f_2 {
                         }
                         T.d_2.S(setModifier, composer, columnMaterialized);
                         Payment payment = (Payment) this.value;
-                        String title = BudgetComposables.formatTitle(payment.period);
+                        String title = NumberParser.typeLabel(payment.type);
                         PaymentStatus2 status = payment.status;
                         // For example, a title "T" and a status label "S" give the header "T · S".
-                        String header = title + " \u00b7 " + BudgetItems.statusLabel(status);
+                        String header = title + " \u00b7 " + BudgetComposables.statusLabel(status);
                         I_2 headerStyle = x2_2.q(composer).k_2;
                         e5_2.b(header, null, 0L, 0L, null, R0.k.d, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer,
                                 196608, 0, 65502);
@@ -135,7 +135,7 @@ public final class CardContent implements R4.f_2 {
                         // so keep every bracket balanced when adding or removing lines.
                         composer.Q(470042922);
                         // A note is shown only when D0 rejects nothing, meaning the check is false
-                        // for it; the remark below follows the same rule.
+                        // for it; the creator line below follows the same rule.
                         if (!a5.g_2.D0(payment.note)) {
                             I_2 noteStyle = x2_2.q(composer).l;
                             long noteColor = x2_2.n(composer).s;
@@ -144,10 +144,10 @@ public final class CardContent implements R4.f_2 {
                         }
                         composer.p(false);
                         composer.Q(470052660);
-                        if (!a5.g_2.D0(payment.remark)) {
+                        if (!a5.g_2.D0(payment.createdBy)) {
                             I_2 remarkStyle = x2_2.q(composer).l;
                             long remarkColor = x2_2.n(composer).s;
-                            e5_2.b(payment.remark, null, remarkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle,
+                            e5_2.b(payment.createdBy, null, remarkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle,
                                     composer, 0, 0, 65530);
                         }
                         composer.p(false);
@@ -155,12 +155,12 @@ public final class CardContent implements R4.f_2 {
                         // The paid line exists only for PAID payments. Other statuses show just
                         // the header, note and remark.
                         if (status == PaymentStatus2.PAID) {
-                            String paymentDate = payment.paymentDate;
+                            String paymentDate = payment.paidOnDate;
                             // A missing payment date is shown as "—" rather than omitted.
                             if (paymentDate == null) {
                                 paymentDate = "—";
                             }
-                            Number paidAt = payment.paidAt;
+                            Number paidAt = payment.paidAtEpochMs;
                             String paidAtText;
                             if (paidAt != null) {
                                 paidAtText = NumberParser.formatTimestamp(paidAt.longValue());
@@ -183,7 +183,7 @@ public final class CardContent implements R4.f_2 {
                         // This closes the column, so the amount below is placed in the row beside
                         // it.
                         composer.p(true);
-                        e5_2.b(BudgetComposables.formatAmount(payment.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        e5_2.b(NumberParser.formatAmount(payment.amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 x2_2.q(composer).k_2, composer, 0, 0, 65534);
                         composer.p(true);
                     }
@@ -282,12 +282,12 @@ public final class CardContent implements R4.f_2 {
                         I_2 titleStyle = ((l5_2) composer.k(m5_2.a)).i;
                         e5_2.b(title, null, 0L, 0L, null, R0.k.e, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer,
                                 196608, 3120, 55262);
-                        // Detail parts keep the order category, source, note, and are passed with
+                        // Detail parts keep the order category, merchant, remark, and are passed with
                         // " · " as the separator.
                         String[] parts = new String[3];
-                        String note = item.note;
+                        String note = item.remark;
                         parts[0] = item.category;
-                        parts[1] = item.source;
+                        parts[1] = item.merchant;
                         parts[2] = note;
                         Iterable iterable = F4.n_2.M(parts);
                         // Keep only the non-blank parts for the detail line
@@ -309,9 +309,9 @@ public final class CardContent implements R4.f_2 {
                         composer.p(false);
                         // This closes the column, so the amount is placed beside it in the row.
                         composer.p(true);
-                        // The amount comes from BudgetItems.amountOf(item) rather than a raw field
+                        // The amount comes from BudgetComposables.amountOf(item) rather than a raw field
                         // of the item.
-                        String amountText = BudgetComposables.formatAmount(BudgetItems.amountOf(item));
+                        String amountText = NumberParser.formatAmount(BudgetComposables.amountOf(item));
                         I_2 amountStyle = ((l5_2) composer.k(m5_2.a)).i;
                         e5_2.b(amountText, null, 0L, 0L, null, R0.k.e, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer,
                                 196608, 0, 65502);

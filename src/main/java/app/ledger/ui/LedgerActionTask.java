@@ -20,7 +20,7 @@ import app.budget.BudgetItem;
 import app.budget.BudgetItems;
 import app.budget.LedgerRequest;
 import app.budget.Payment;
-import app.budget.PaymentStatus;
+import app.budget.PaymentStatus2;
 import app.budget.PaymentType;
 import app.budget.ui.LedgerViewModel;
 import app.budget.ui.TrashProject;
@@ -181,7 +181,7 @@ public final class LedgerActionTask implements R4.a_2 {
                 return unit;
 
             case 7:
-                ValueAdapter valueadapter3 = new ValueAdapter((PaymentStatus) primary, 6);
+                ValueAdapter valueadapter3 = new ValueAdapter((PaymentStatus2) primary, 6);
                 ((R4.c_2) secondary).f(valueadapter3);
                 ((Y_2) state).setValue(Boolean.FALSE);
                 return unit;

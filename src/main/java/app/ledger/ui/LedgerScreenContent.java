@@ -28,7 +28,7 @@ import app.ledger.ui2.ComposeLambda;
 import app.search.SearchComposables;
 import app.search.SearchGuideUiState;
 import app.search.SearchGuideViewModel;
-import app.summary.Totals;
+import app.budget.summary.Totals;
 
 import com.brirora.ledger.data.trash.TrashEntry;
 

@@ -1,8 +1,8 @@
 package app.ledger.ui2;
 
-import app.budgetview.BudgetGroupBy;
-import app.budgetview.BudgetLayoutMode;
-import app.budgetview.BudgetTabStats;
+import app.budget.summary.BudgetGroupBy;
+import app.budget.summary.BudgetLayoutMode;
+import app.budget.summary.BudgetTabStats;
 import app.snap.HashCodes;
 import hashing.IntHashes;
 

@@ -1,6 +1,6 @@
 package app.ledger.ui2;
 
-import app.budgetview.BudgetGroupBy;
+import app.budget.summary.BudgetGroupBy;
 
 import java.io.Serializable;
 import java.util.Set;

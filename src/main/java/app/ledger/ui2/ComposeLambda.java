@@ -30,7 +30,7 @@ import app.nav.NavDestinations;
 import app.nav.NavItem;
 import app.nav.OverlayLambda;
 import app.snap.HashCodes;
-import app.summary.Totals;
+import app.budget.summary.Totals;
 
 import java.util.List;
 
@@ -204,7 +204,7 @@ public final class ComposeLambda implements R4.f_2 {
 
                     // A null date and a date for which D0 holds both end up as the same fixed
                     // placeholder text.
-                    String date = item.date;
+                    String date = item.recordedDate;
                     if (date != null) {
                         if (a5.g_2.D0(date)) {
                             date = null;
@@ -274,9 +274,9 @@ public final class ComposeLambda implements R4.f_2 {
                     e5_2.b("\u9884\u7b97\u91d1\u989d", null, x2_2.n(c).s, 0L, null, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, null, captionStyle, c, 6, 0, 65530);
                     // Shows the formatted amount. " → " and the formatted target are appended only
-                    // when targetAmount is non-null; with no target, only the amount appears.
-                    StringBuilder amountText = new StringBuilder(NumberParser.formatAmount(item.amount));
-                    Long targetAmount = item.targetAmount;
+                    // when contractAmount is non-null; with no contract, only the amount appears.
+                    StringBuilder amountText = new StringBuilder(NumberParser.formatAmount(item.budgetAmount));
+                    Long targetAmount = item.contractAmount;
                     if (targetAmount != null) {
                         amountText.append(" \u2192 ");
                         amountText.append(NumberParser.formatAmount(targetAmount.longValue()));

@@ -6,7 +6,7 @@ import app.budget.summary.BudgetTabStats;
 import app.budget.summary.Totals;
 import app.budget.summary.TotalsSelector;
 import app.ledger.flow.ProjectRepository;
-import app.ledger.mappers.LedgerMappersKt;
+import app.mapping.LedgerMappersKt;
 import app.ledger2.LedgerCodec;
 import app.settings.mapping.LedgerConfig;
 import app.settings.mapping.UserPreferences;

@@ -22,7 +22,7 @@ import app.cloud.RecentPaymentRow;
 import app.cloud.UnpaidFinalRow;
 import app.icons.IconKind;
 import app.icons.IconResolver;
-import app.ledger.mappers.LedgerMappersKt;
+import app.mapping.LedgerMappersKt;
 import app.ledger.summary.ItemSnapshot;
 import app.ledger.summary.LedgerSummary;
 import app.ledger2.LedgerCodec;
@@ -142,19 +142,19 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                         case 0:
                             break;
                         case 1:
-                            if (BudgetComposables.status(budgetItem) != PaymentStatus.TO_BUY) {
+                            if (BudgetComposables.statusOf(budgetItem) != PaymentStatus.TO_BUY) {
                                 // continue moves to the next item, so the add below runs only for
                                 // kept items.
                                 continue;
                             }
                             break;
                         case 2:
-                            if (BudgetComposables.status(budgetItem) != PaymentStatus.PAYING) {
+                            if (BudgetComposables.statusOf(budgetItem) != PaymentStatus.PAYING) {
                                 continue;
                             }
                             break;
                         case 3:
-                            if (BudgetComposables.status(budgetItem) != PaymentStatus.SETTLED) {
+                            if (BudgetComposables.statusOf(budgetItem) != PaymentStatus.SETTLED) {
                                 continue;
                             }
                             break;
@@ -170,8 +170,8 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                 LinkedHashMap<String, List<Object>> linkedHashMap = new LinkedHashMap<>();
                 for (Object obj3 : arrayList) {
                     BudgetItem budgetItem2 = (BudgetItem) obj3;
-                    // Group keys depend on the ordinal. 0 uses stage, 1 uses name and then stage,
-                    // and 2 uses notes. Blank values fall back to a fixed key, and ordinal 2 uses
+                    // Group keys depend on the ordinal. 0 uses stage, 1 uses category and then
+                    // stage, and 2 uses space. Blank values fall back to a fixed key, and ordinal 2 uses
                     // a different fallback string from the other two.
                     int ordinal = budgetGroupBy.ordinal();
                     String groupKey = "未分类";
@@ -180,12 +180,12 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                             if (ordinal != 2) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            groupKey = budgetItem2.notes;
+                            groupKey = budgetItem2.space;
                             if (StringsKt.isBlank(groupKey)) {
                                 groupKey = "未指定";
                             }
                         } else {
-                            String name3 = budgetItem2.name;
+                            String name3 = budgetItem2.category;
                             if (StringsKt.isBlank(name3)) {
                                 name3 = budgetItem2.stage;
                             }
@@ -244,11 +244,11 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                         }
                         j += paid;
                         j2 += budgetItem3.budgetAmount;
-                        j3 = BudgetComposables.totalAmount(budgetItem3) + j3;
+                        j3 = BudgetComposables.amountOf(budgetItem3) + j3;
                         if (paid > 0L) {
                             i4++;
                         }
-                        PaymentStatus status = BudgetComposables.status(budgetItem3);
+                        PaymentStatus status = BudgetComposables.statusOf(budgetItem3);
                         // An item is pending when it is TO_BUY or still has unpaid payments. A
                         // TO_BUY item counts its whole total instead of its unpaid sum. For
                         // example, a TO_BUY item with a total of 500 adds 500 to j4, while a
@@ -257,7 +257,7 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                             i5++;
                             switch (status) {
                                 case TO_BUY:
-                                    unpaid = BudgetComposables.totalAmount(budgetItem3);
+                                    unpaid = BudgetComposables.amountOf(budgetItem3);
                                     break;
                                 default:
                                     break;
@@ -303,12 +303,12 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                         for (Object obj10 : arrayList8) {
                             unpaid2 += ((Payment) obj10).amount;
                         }
-                        PaymentStatus status2 = BudgetComposables.status(budgetItem4);
-                        // z is true when hasRemindable is set, or when the item has no budget but
+                        PaymentStatus status2 = BudgetComposables.statusOf(budgetItem4);
+                        // z is true when isNewAddition is set, or when the item has no budget but
                         // something was paid. Budget 0 with 300 paid gives true, and budget 0 with
                         // nothing paid gives false. paid3 is computed the same way as paid2.
                         boolean z;
-                        if (budgetItem4.hasRemindable) {
+                        if (budgetItem4.isNewAddition) {
                             z = true;
                         } else {
                             ArrayList arrayList9 = new ArrayList();
@@ -372,7 +372,7 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                 Iterator it9 = list.iterator();
                 long j5 = 0L;
                 while (it9.hasNext()) {
-                    j5 += BudgetComposables.totalAmount((BudgetItem) it9.next());
+                    j5 += BudgetComposables.amountOf((BudgetItem) it9.next());
                 }
                 Totals totals = new Totals(j5, size);
                 Totals statusTotals0 = LedgerMappersKt.totalsOf(list, new TotalsSelector(0));
@@ -402,13 +402,13 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                 BudgetHealth overspendLevel3 = LedgerCodec.overspendLevel(summarize.projectedTotal, budgetTotal, i7);
                 ArrayList toBuyItems = new ArrayList();
                 for (Object obj2 : list5) {
-                    if (BudgetComposables.status((BudgetItem) obj2) == PaymentStatus.TO_BUY) {
+                    if (BudgetComposables.statusOf((BudgetItem) obj2) == PaymentStatus.TO_BUY) {
                         toBuyItems.add(obj2);
                     }
                 }
                 ArrayList payingItems = new ArrayList();
                 for (Object obj2 : list5) {
-                    if (BudgetComposables.status((BudgetItem) obj2) == PaymentStatus.PAYING) {
+                    if (BudgetComposables.statusOf((BudgetItem) obj2) == PaymentStatus.PAYING) {
                         payingItems.add(obj2);
                     }
                 }
@@ -429,7 +429,7 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                     }
                     UnpaidFinalRow unpaidFinalRow;
                     if (unpaid > 0L) {
-                        unpaidFinalRow = new UnpaidFinalRow(unpaid, budgetItem.id, budgetItem.title);
+                        unpaidFinalRow = new UnpaidFinalRow(unpaid, budgetItem.id, budgetItem.name);
                     } else {
                         unpaidFinalRow = null;
                     }
@@ -480,7 +480,7 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                     if (StringsKt.isBlank(category)) {
                         category = budgetItem.stage;
                     }
-                    long total = BudgetComposables.totalAmount(budgetItem);
+                    long total = BudgetComposables.amountOf(budgetItem);
                     ArrayList paidPayments = new ArrayList();
                     Iterable payments = budgetItem.payments;
                     for (Object obj3 : payments) {
@@ -492,7 +492,7 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                     for (Object obj3 : paidPayments) {
                         paid += ((Payment) obj3).amount;
                     }
-                    long total2 = BudgetComposables.totalAmount(budgetItem);
+                    long total2 = BudgetComposables.amountOf(budgetItem);
                     ArrayList paidPayments2 = new ArrayList();
                     for (Object obj3 : payments) {
                         if (((Payment) obj3).status == PaymentStatus2.PAID) {
@@ -520,7 +520,7 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                     long remaining = LedgerScreensKt.maxLong(Math.max(left, unpaid), 0L);
                     // Labels follow PaymentStatus ordinals 0, 1 and 2. Reordering the enum changes
                     // the labels, and a fourth constant throws.
-                    int ordinal = BudgetComposables.status(budgetItem).ordinal();
+                    int ordinal = BudgetComposables.statusOf(budgetItem).ordinal();
                     String statusLabel;
                     if (ordinal != 0) {
                         if (ordinal != 1) {
@@ -534,7 +534,7 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                     } else {
                         statusLabel = "待购买";
                     }
-                    recentRows.add(new RecentPaymentRow(payment, itemId, budgetItem.title, category, budgetItem.remark, budgetItem.hasRemindable, budgetItem.budgetAmount, total, paid, remaining, statusLabel));
+                    recentRows.add(new RecentPaymentRow(payment, itemId, budgetItem.name, category, budgetItem.recordedDate, budgetItem.isNewAddition, budgetItem.budgetAmount, total, paid, remaining, statusLabel));
                 }
                 List entries = project.entries;
                 // The profile default is only used when the project has no entries at all. A list
