@@ -46,7 +46,7 @@ public final class ChatCompletionCall extends K4.j implements R4.e_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((ChatCompletionCall) create((x_2) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(E4.p_2.a);
+        return ((ChatCompletionCall) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(E4.p_2.a);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.intent
 
+import app.tools.ToolSpec
 import app.json.GsonFactory
 import app.settings.DeepseekKeyLambda2
 import kotlinx.coroutines.Dispatchers
@@ -13,10 +14,9 @@ class DeepseekProvider(
 ) : LlmClient {
     private val gson = GsonFactory.create()
 
-    override val model: String
-        get() = MODEL_NAME
+    override fun getModel(): String = MODEL_NAME
 
-    override suspend fun complete(text: String, tools: List<NamedContinuation>): Any? {
+    override suspend fun complete(text: String, tools: List<ToolSpec>): Any? {
         // The key is read on each call, so a settings change reaches the next request.
         val key = keyFetcher.invoke() as String
         // The request runs on the IO dispatcher, off the caller's thread.

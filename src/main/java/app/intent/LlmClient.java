@@ -1,5 +1,7 @@
 package app.intent;
 
+import app.tools.ToolSpec;
+
 import java.util.List;
 
 /**
@@ -13,7 +15,7 @@ public interface LlmClient {
      * @param text  用户输入文本
      * @param tools 工具定义列表
      */
-    Object complete(String text, List tools, K4.c_2 continuation);
+    Object complete(String text, List<ToolSpec> tools, kotlin.coroutines.Continuation continuation);
 
     /**
      * Name of the model this client targets.

@@ -1,5 +1,6 @@
 package app.intent
 
+import app.tools.ToolSpec
 import app.settings.ModelNameLambda
 
 /**
@@ -11,10 +12,9 @@ class SwitchingProvider(
     private val deepseekProvider: DeepseekProvider,
     private val openaiProvider: OpenAIProvider,
 ) : LlmClient {
-    override val model: String
-        get() = "switching"
+    override fun getModel(): String = "switching"
 
-    override suspend fun complete(text: String, tools: List<NamedContinuation>): Any? {
+    override suspend fun complete(text: String, tools: List<ToolSpec>): Any? {
         // The setting is read on every call, so a model switch applies to the next request.
         val selected = selector.invoke() as String
         // Case-insensitive: "OpenAI" and "OPENAI" both match; any other value goes to Deepseek.

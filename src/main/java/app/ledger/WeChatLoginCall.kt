@@ -15,6 +15,6 @@ class WeChatLoginCall(
      */
     suspend operator fun invoke() =
         repository.api.wechatLogin(
-            WeChatLoginRequestDto(code = authCode, userInfoJson = userInfo)
+            WeChatLoginRequestDto(code = authCode, client = userInfo)
         )
 }

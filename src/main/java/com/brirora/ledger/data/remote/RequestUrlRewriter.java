@@ -1,7 +1,5 @@
 package com.brirora.ledger.data.remote;
 
-import common.StringFormat;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -46,7 +44,7 @@ public final class RequestUrlRewriter {
         // "/api/a". A base path of "/" trims to empty, which leaves the path unchanged.
         String prefix = StringsKt.trimEnd(base.b(), '/');
         if (prefix.length() != 0) {
-            encodedPath = StringFormat.concat(prefix, encodedPath);
+            encodedPath = e2.b_2.i(prefix, encodedPath);
         }
 
         s_2 builder = original.f();

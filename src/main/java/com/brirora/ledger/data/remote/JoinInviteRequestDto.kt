@@ -1,0 +1,5 @@
+package com.brirora.ledger.data.remote
+
+data class JoinInviteRequestDto(
+    val code: String,
+)

@@ -1,0 +1,23 @@
+// Stand-in for an R8 outline class (no library counterpart): data-class hashCode steps and string concatenation.
+package e2;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static int e(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int d(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static String i(String a, String b) {
+        return a + b;
+    }
+
+    public static String k(String a, int b, String c) {
+        return a + b + c;
+    }
+}
