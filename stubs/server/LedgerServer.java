@@ -159,7 +159,7 @@ public final class LedgerServer {
             }
             case "POST api/auth/refresh": {
                 User user = user(authorization);
-                tokens.values().remove(user.id);
+                tokens.remove(token(authorization));
                 return session(user);
             }
             case "GET api/me":
@@ -229,7 +229,7 @@ public final class LedgerServer {
             }
             case "DELETE api/ledgers/ID":
                 ledgers.remove(ledger(ledgerId, user(authorization), true).id);
-                invites.values().remove(ledgerId);
+                invites.values().removeIf(ledgerId::equals);
                 return Map.of();
             case "POST api/ledgers/ID/leave": {
                 User user = user(authorization);
@@ -297,9 +297,12 @@ public final class LedgerServer {
         return Map.of("token", token, "userId", user.id, "nickname", user.nickname);
     }
 
+    private static String token(String authorization) {
+        return authorization == null ? "" : authorization.replaceFirst("^Bearer ", "").trim();
+    }
+
     private User user(String authorization) {
-        String token = authorization == null ? "" : authorization.replaceFirst("^Bearer ", "").trim();
-        String id = tokens.get(token);
+        String id = tokens.get(token(authorization));
         if (id == null) throw new Refused(401, "登录已失效，请重新登录");
         return users.get(id);
     }
