@@ -1,5 +1,4 @@
-// Stand-in for okhttp3.ResponseBody under its obfuscated name: hands on to the real body; h() string(), g() source(),
-// d() contentType(), a_4 the cached char reader.
+// Stand-in for okhttp3.ResponseBody under its obfuscated name: hands on to the real body; h() string(), g() source(), d() contentType(), a_4 the cached char reader.
 package l5;
 
 import java.io.Closeable;

@@ -1,5 +1,4 @@
-// Stand-in for okhttp3.MediaType under its obfuscated name: hands on to the real media type; a(Charset) is
-// charset(default), static d the type/subtype pattern.
+// Stand-in for okhttp3.MediaType under its obfuscated name: hands on to the real media type; a(Charset) is charset(default), static d the type/subtype pattern.
 package l5;
 
 import java.nio.charset.Charset;

@@ -1,5 +1,4 @@
-// Stand-in for com.google.gson.JsonIOException under its obfuscated name; that class is final, so this extends its
-// parent JsonParseException.
+// Stand-in for com.google.gson.JsonIOException under its obfuscated name; that class is final, so this extends its parent JsonParseException.
 package p3;
 
 import com.google.gson.JsonParseException;

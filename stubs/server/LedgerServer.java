@@ -1,5 +1,4 @@
-// Stand-in for the ledger cloud server and the LLM (OpenAI/DeepSeek chat completions) and DashScope ASR
-// services: an in-memory HTTP server on 127.0.0.1 that does the work behind each LedgerApi call.
+// Stand-in for the ledger cloud server and the LLM (OpenAI/DeepSeek chat completions) and DashScope ASR services: an in-memory HTTP server on 127.0.0.1 that does the work behind each LedgerApi call.
 package server;
 
 import com.google.gson.Gson;

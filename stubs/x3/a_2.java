@@ -1,5 +1,4 @@
-// Stand-in for com.google.gson.stream.JsonReader under its obfuscated name: is the real reader; U(n) sets the
-// strictness and R() peeks, both with enum constants numbered from 1 (10 = END_DOCUMENT).
+// Stand-in for com.google.gson.stream.JsonReader under its obfuscated name: is the real reader; U(n) sets the strictness and R() peeks, both with enum constants numbered from 1 (10 = END_DOCUMENT).
 package x3;
 
 import com.google.gson.Strictness;

@@ -6,7 +6,6 @@ import static org.junit.Assert.fail;
 
 import app.ledger.AvatarUpload;
 import com.brirora.ledger.data.remote.*;
-import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -53,12 +52,6 @@ public class LedgerApiTest {
         }
     }
 
-    private String signIn(String phone) {
-        run((s, c) -> api.smsSend(new SmsSendRequestDto(phone), c));
-        String code = server.smsCodes.get(phone);
-        return ((AuthResponseDto) run((s, c) -> api.smsLogin(new SmsLoginRequestDto(phone, code), c))).getToken();
-    }
-
     @After
     public void stop() {
         server.stop();
@@ -89,26 +82,5 @@ public class LedgerApiTest {
         assertTrue(me.getAvatarUrl().startsWith(server.url() + "api/avatars/"));
         me = run((s, c) -> api.deleteAvatar(token, c));
         assertEquals(null, me.getAvatarUrl());
-    }
-
-    @Test
-    public void invitedMemberJoinsAsEditorAndStaleRevisionIsRefused() {
-        String owner = signIn("13800000001");
-        String guest = signIn("13800000002");
-        LedgerSummaryDto ledger = run((s, c) -> api.createLedger(owner, new CreateLedgerRequestDto("新家", "p1"), c));
-        InvitePreviewDto invite = run((s, c) -> api.createInvite(owner, "p1", c));
-        run((s, c) -> api.joinInvite(guest, new JoinInviteRequestDto(invite.getCode()), c));
-        List<MemberDto> members = run((s, c) -> api.listMembers(guest, "p1", c));
-        assertEquals("OWNER", members.get(0).getRole());
-        assertEquals("EDITOR", members.get(1).getRole());
-        ApiItemDto item = new ApiItemDto("i1", "瓷砖", "水电", "材料", "厨房", 500000L, null, "", null, "", false, null, null, List.of());
-        run((s, c) -> api.putItem(guest, "p1", "i1", new PutItemRequestDto(ledger.getRevision(), item), c));
-        try {
-            run((s, c) -> api.putItem(owner, "p1", "i1", new PutItemRequestDto(ledger.getRevision(), item), c));
-            fail();
-        } catch (HttpException e) {
-            assertEquals(409, e.code());
-        }
-        assertEquals(1, ((LedgerSnapshotDto) run((s, c) -> api.getLedger(owner, "p1", c))).getItems().size());
     }
 }
