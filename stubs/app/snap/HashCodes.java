@@ -1,4 +1,4 @@
-// Stand-in for the R8 outlines that data-class hashCode methods share: (hash + field hash) * multiplier.
+// Stand-in for the R8 outlines that data-class hashCode methods and string templates share: (hash + field hash) * multiplier.
 package app.snap;
 
 public final class HashCodes {
@@ -8,5 +8,45 @@ public final class HashCodes {
 
     public static int mixBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixObject(Object value, int hash, int multiplier) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    public static int mixFloat(float value, int hash, int multiplier) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
+    public static int combine(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
+
+    public static int hashLong(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
+    }
+
+    public static int addLong(int hash, int multiplier, long value) {
+        return mixLong(hash, multiplier, value);
+    }
+
+    public static int hashBoolean(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static int d(int hash, int multiplier, boolean value) {
+        return mixBoolean(hash, multiplier, value);
+    }
+
+    public static int addFloatHash(float value, int hash, int multiplier) {
+        return mixFloat(value, hash, multiplier);
+    }
+
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
+    public static String joinLabel(String a, String b) {
+        return a + b;
     }
 }

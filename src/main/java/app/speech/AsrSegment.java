@@ -2,7 +2,7 @@ package app.speech;
 
 import app.snap.HashCodes;
 
-import strings.StringFormat;
+import app.text.StringFormat;
 
 /**
  * 单个语音片段。

@@ -1,6 +1,6 @@
 package app.voiceassistant;
 
-import text.StringFormat;
+import app.text.StringFormat;
 
 import app.snap.HashCodes;
 

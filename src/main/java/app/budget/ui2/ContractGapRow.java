@@ -1,7 +1,7 @@
 package app.budget.ui2;
 
 import app.snap.HashCodes;
-import support.StringFormat;
+import app.text.StringFormat;
 
 /**
  * One row per item, with its budget, contract and gap amounts.

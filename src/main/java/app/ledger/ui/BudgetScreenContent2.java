@@ -75,7 +75,7 @@ import app.snap.HashCodes;
 
 import summary.BudgetSummary;
 
-import text.StringFormat;
+import app.text.StringFormat;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;

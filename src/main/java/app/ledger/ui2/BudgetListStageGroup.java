@@ -3,7 +3,6 @@ package app.ledger.ui2;
 import app.budget.BudgetHealth;
 import app.snap.HashCodes;
 import com.brirora.ledger.domain.taxonomy.TaxonomyIconRef;
-import hashing.IntHashes;
 
 import java.util.ArrayList;
 
@@ -68,8 +67,8 @@ public final class BudgetListStageGroup {
      */
     public final int hashCode() {
         int sumsHash = HashCodes.mixLong(HashCodes.mixLong(HashCodes.mixLong((this.items.hashCode() + (this.stage.hashCode() * 31)) * 31, 31, this.budgetSum), 31, this.paidSum), 31, this.projectedSum);
-        int paidCountHash = IntHashes.mixInt(this.paidItemCount, sumsHash, 31);
-        int pendingCountHash = IntHashes.mixInt(this.pendingItemCount, paidCountHash, 31);
+        int paidCountHash = HashCodes.combine(this.paidItemCount, sumsHash, 31);
+        int pendingCountHash = HashCodes.combine(this.pendingItemCount, paidCountHash, 31);
         int amountsHash = HashCodes.mixLong(HashCodes.mixLong(pendingCountHash, 31, this.pendingAmountSum), 31, this.overspend);
         Integer percent = this.overspendPercent;
         int percentHash = (amountsHash + (percent == null ? 0 : percent.hashCode())) * 31;

@@ -4,7 +4,6 @@ import app.budget.summary.BudgetGroupBy;
 import app.budget.summary.BudgetLayoutMode;
 import app.budget.summary.BudgetTabStats;
 import app.snap.HashCodes;
-import hashing.IntHashes;
 
 import java.util.List;
 
@@ -52,7 +51,7 @@ public final class BudgetListUiState {
     public final int hashCode() {
         // contentReady is added last through Boolean.hashCode, contributing 1231 when true and
         // 1237 when false. filter, groupBy, layout and tabStats must be non-null here.
-        return Boolean.hashCode(this.contentReady) + ((this.tabStats.hashCode() + ((this.layout.hashCode() + ((this.groupBy.hashCode() + IntHashes.mixInt(this.mildOverMaxPercent, HashCodes.mixObject(this.groups, this.filter.hashCode() * 31, 31), 31)) * 31)) * 31)) * 31);
+        return Boolean.hashCode(this.contentReady) + ((this.tabStats.hashCode() + ((this.layout.hashCode() + ((this.groupBy.hashCode() + HashCodes.combine(this.mildOverMaxPercent, HashCodes.mixObject(this.groups, this.filter.hashCode() * 31, 31), 31)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {

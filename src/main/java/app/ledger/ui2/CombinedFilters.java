@@ -2,7 +2,7 @@ package app.ledger.ui2;
 
 import app.budget.summary.BudgetGroupBy;
 
-import hashing.HashCodes;
+import app.snap.HashCodes;
 
 import kotlin.jvm.internal.Intrinsics;
 

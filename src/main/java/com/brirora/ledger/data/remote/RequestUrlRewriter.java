@@ -1,6 +1,6 @@
 package com.brirora.ledger.data.remote;
 
-import common.StringFormat;
+import app.text.StringFormat;
 
 import kotlin.jvm.internal.Intrinsics;
 
