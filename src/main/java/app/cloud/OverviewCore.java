@@ -3,7 +3,7 @@ package app.cloud;
 import java.util.List;
 
 import app.budget.LedgerRequest;
-import app.prefs.UserProfile;
+import app.settings.mapping.UserProfile;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

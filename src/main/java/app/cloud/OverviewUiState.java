@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.budget.BudgetHealth;
 import app.ledger.summary.LedgerSummary;
-import app.prefs.UserProfile;
+import app.settings.mapping.UserProfile;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -14,7 +14,7 @@ import app.ledger.flow.ProjectRepository;
 import app.ledger.summary.LedgerSummary;
 import app.budget.ui.MineSuspendLambda;
 import app.settings.mapping.UserPreferences;
-import app.prefs.UserProfile;
+import app.settings.mapping.UserProfile;
 import app.ledger.ui2.SummaryCombiner;
 import app.ledger.AuthRepository;
 import f5.a0_2;

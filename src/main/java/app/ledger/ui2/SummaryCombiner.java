@@ -539,7 +539,7 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                 List entries = project.entries;
                 // The profile default is only used when the project has no entries at all. A list
                 // containing only blank entries yields an empty cover, not the default.
-                Iterator iterator2 = (entries.isEmpty() ? Lists.of(overviewCore.profile.defaultEntry) : entries).iterator();
+                Iterator iterator2 = (entries.isEmpty() ? Lists.of(overviewCore.profile.name) : entries).iterator();
                 String firstEntry = null;
                 while (iterator2.hasNext()) {
                     Object next = iterator2.next();

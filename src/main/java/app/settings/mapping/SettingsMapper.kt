@@ -2,8 +2,8 @@ package app.settings.mapping
 
 import androidx.datastore.preferences.core.Preferences
 import com.brirora.ledger.data.remote.CloudEnv
-import app.budget.model.BudgetGroupBy
-import app.budget.model.BudgetLayoutMode
+import app.budget.summary.BudgetGroupBy
+import app.budget.summary.BudgetLayoutMode
 import kotlinx.coroutines.flow.FlowCollector
 import ledger.ui.coerceInInt
 
