@@ -31,7 +31,7 @@ import app.budget.model.AmountType;
 import app.budget.model.BudgetGroup;
 import app.budget.model.GroupMode;
 import app.budget.section.ListSectionRestarter;
-import app.health.HealthEvaluator;
+import app.ledger2.LedgerCodec;
 import app.ledger.ui.CallbackInvoker;
 import app.ledger.ui.ComposableRestarter;
 import app.ledger.ui.ScreenContent;
@@ -207,7 +207,7 @@ public abstract class BudgetComposables {
                     // All cards therefore use the same value within one pass.
                     int warningThreshold = ((BudgetListUiStateSnapshot) ((a0_2) viewModel.uiState.a).getValue()).warningThreshold;
                     viewModel.healthEvaluator.getClass();
-                    BudgetHealth health = HealthEvaluator.evaluate(overrun, budget, warningThreshold);
+                    BudgetHealth health = LedgerCodec.overspendLevel(overrun, budget, warningThreshold);
                     x2_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null,
                             x2_2.j(((q0_2) composer.k(s0_2.a)).p, composer, 0), null, null,
                             b0.h_2.b(-579511679, new BudgetSummaryCard(group, difference, health, hideAmounts), composer),
@@ -429,7 +429,7 @@ public abstract class BudgetComposables {
                     long overrun = S0.l_2.H(item.overrunAmount, 0L);
                     int warningThreshold = ((BudgetListUiStateSnapshot) ((a0_2) viewModel.uiState.a).getValue()).warningThreshold;
                     viewModel.healthEvaluator.getClass();
-                    BudgetHealth health = HealthEvaluator.evaluate(overrun, item.budget, warningThreshold);
+                    BudgetHealth health = LedgerCodec.overspendLevel(overrun, item.budget, warningThreshold);
                     composer.Q(-1288928196);
                     // The click callback is rebuilt when onOpenItem's slot (mask 0x1c00) equals
                     // 2048, or when this item differs from the cached one. Otherwise the callback

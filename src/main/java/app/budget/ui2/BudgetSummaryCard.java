@@ -89,7 +89,7 @@ public final class BudgetSummaryCard implements R4.f_2 {
             I_2 remainingStyle = ((l5_2) composer.k(localTypography)).l;
             // Only this line's color depends on $palette and $highlightRemaining; the other lines
             // use theme colors.
-            e5_2.b(str2, null, LevelColors.colorFor(this.$palette, this.$highlightRemaining, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composer, 0, 0, 65530);
+            e5_2.b(str2, null, LevelColors.levelColor(this.$palette, this.$highlightRemaining, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
         return E4.p_2.a;

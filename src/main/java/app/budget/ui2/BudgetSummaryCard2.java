@@ -152,7 +152,7 @@ public final class BudgetSummaryCard2 implements R4.f_2 {
          e5_2.b(
             differenceText,
             null,
-            LevelColors.colorFor(this.currencyFormatter, this.highlight, composer),
+            LevelColors.levelColor(this.currencyFormatter, this.highlight, composer),
             0L,
             null,
             null,

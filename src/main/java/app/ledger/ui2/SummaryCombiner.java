@@ -6,7 +6,7 @@ import app.budget.BudgetItem;
 import app.budget.Payment;
 import app.budget.PaymentStatus;
 import app.budget.PaymentStatus2;
-import app.budget.ProjectInfo;
+import app.budget.LedgerRequest;
 import app.budget.summary.BudgetGroupBy;
 import app.budget.summary.BudgetLayoutMode;
 import app.budget.summary.BudgetTabStats;
@@ -390,7 +390,7 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                 String str5 = (String) this.nesting;
                 List list4 = (List) this.iconResolver;
                 Pair accountInfo2 = this.tuple;
-                ProjectInfo project = overviewCore.project;
+                LedgerRequest project = overviewCore.project;
                 List list5 = overviewCore.items;
                 LedgerSummary summarize = LedgerCodec.summarize(list5);
                 long settledTotal = summarize.settledTotal;
@@ -536,7 +536,7 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                     }
                     recentRows.add(new RecentPaymentRow(payment, itemId, budgetItem.name, category, budgetItem.recordedDate, budgetItem.isNewAddition, budgetItem.budgetAmount, total, paid, remaining, statusLabel));
                 }
-                List entries = project.entries;
+                List entries = project.memberNames;
                 // The profile default is only used when the project has no entries at all. A list
                 // containing only blank entries yields an empty cover, not the default.
                 Iterator iterator2 = (entries.isEmpty() ? Lists.of(overviewCore.profile.name) : entries).iterator();
@@ -551,8 +551,8 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                 String cover = firstEntry == null ? "" : firstEntry;
                 // A null or blank query counts as no query.
                 boolean hasQuery = !(str5 == null || StringsKt.isBlank(str5));
-                ArrayList chips = ResultsKt.combineSelection(overviewCore.sections, list4, hasQuery);
-                boolean enabled = overviewCore.enabled;
+                ArrayList chips = ResultsKt.combineSelection(overviewCore.projects, list4, hasQuery);
+                boolean enabled = overviewCore.healthColorEnabled;
                 UserProfile profile = overviewCore.profile;
                 return new OverviewUiState(project.id, project.name, cover, chips, summarize, list5, enabled, overspendLevel3, overspendLevel2, toBuyItems, unpaidRows, gapRows, gapRows2, recentRows, accountInfo2, profile, true);
             }

@@ -226,7 +226,7 @@ public final class TransactionCardLambda implements R4.f_2 {
             if (variancePercent != null && variancePercent.intValue() > 0) {
                 composer.Q(-1369343948);
                 int percentOfBudget = variancePercent.intValue() + 100;
-                int levelCount = LevelColors.levelCount;
+                int levelCount = LevelColors.stable;
                 composer.Q(-1131094155);
                 if (percentOfBudget <= 100) {
                     varianceColor = ((q0_2) composer.k(s0_2.a)).q;
@@ -241,12 +241,12 @@ public final class TransactionCardLambda implements R4.f_2 {
                             if (ordinal != 2) {
                                 throw new E2.e_2();
                             }
-                            varianceColor = LevelColors.highLevelColor;
+                            varianceColor = LevelColors.colorHigh;
                         } else {
-                            varianceColor = LevelColors.mediumLevelColor;
+                            varianceColor = LevelColors.colorMid;
                         }
                     } else {
-                        varianceColor = LevelColors.lowLevelColor;
+                        varianceColor = LevelColors.colorLow;
                     }
                     composer.p(false);
                 }
@@ -254,8 +254,8 @@ public final class TransactionCardLambda implements R4.f_2 {
             } else {
                 composer.Q(-1369339963);
                 // A missing, zero or negative percent takes its colour from
-                // LevelColors.amountColor using the raw variance and health.
-                varianceColor = LevelColors.amountColor(variance, health, composer);
+                // LevelColors.resolveColor using the raw variance and health.
+                varianceColor = LevelColors.resolveColor(variance, health, composer);
                 composer.p(false);
             }
             e5_2.b(varianceText, null, varianceColor, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
