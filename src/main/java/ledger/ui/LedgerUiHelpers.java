@@ -55,7 +55,7 @@ import app.budget.BudgetItems;
 import app.budget.Formatters;
 import app.budget.LedgerRequest;
 import app.budget.NumberParser;
-import app.budget.RecordDto;
+import app.budget.Payment;
 import app.ledger.summary.LedgerSummary;
 import app.budget.stats.CategoryStat;
 import app.budget.stats.VarianceInfo;
@@ -2383,12 +2383,12 @@ public abstract class LedgerUiHelpers {
             Iterator paidIterator = paidRows.iterator();
             long paidTotal = 0L;
             while (paidIterator.hasNext()) {
-                paidTotal += ((PaidBudgetGapRow) paidIterator.next()).amount;
+                paidTotal += ((PaidBudgetGapRow) paidIterator.next()).gapAmount;
             }
             Iterator gapIterator = gapRows.iterator();
             long gapTotal = 0L;
             while (gapIterator.hasNext()) {
-                gapTotal += ((PaidBudgetGapRow) gapIterator.next()).amount;
+                gapTotal += ((PaidBudgetGapRow) gapIterator.next()).gapAmount;
             }
             x2_2.d(androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), null, null, null, null,
                     b0.h_2.b(994431625, new app.cloud.H_2(selectedTab, onTabChange, paidRows, gapRows, paidTotal, onOpen,
@@ -2688,7 +2688,7 @@ public abstract class LedgerUiHelpers {
             Iterator unpaidIterator = unpaidRows.iterator();
             long unpaidTotal = 0L;
             while (unpaidIterator.hasNext()) {
-                unpaidTotal += ((UnpaidFinalRow) unpaidIterator.next()).amount;
+                unpaidTotal += ((UnpaidFinalRow) unpaidIterator.next()).unpaidAmount;
             }
             Iterator itemIterator = budgetItems.iterator();
             long itemsTotal = 0L;
@@ -2785,9 +2785,9 @@ public abstract class LedgerUiHelpers {
                 e5_2.b(name, rowScope.a(baseModifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         null, nameStyle, composer, 0, 3120, 55292);
                 String amountText = NumberParser.formatAmount(row.amount);
-                String label = C.u_2.n(new StringBuilder(), row.prefix, amountText);
+                String label = C.u_2.n(new StringBuilder(), row.amountPrefix, amountText);
                 M0.I_2 amountStyle = ((l5_2) composer.k(typographyLocal)).k_2;
-                m0.t_2 rowColor = row.color;
+                m0.t_2 rowColor = row.amountColor;
                 // A row color brings weight e and that color. Without one, the theme's q color and
                 // weight c apply.
                 R0.k weight = rowColor != null ? R0.k.e : R0.k.c;
@@ -2828,14 +2828,14 @@ public abstract class LedgerUiHelpers {
         if ((dirtyAll & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            RecordDto record = row.record;
-            boolean partlyPaid = row.paidAmount != row.dueAmount;
-            String dateLabel = row.dateLabel;
-            // row.dateLabel wins. Otherwise record.date is formatted as month-day in Locale.CHINA
+            Payment record = row.payment;
+            boolean partlyPaid = row.paidAmount != row.actualAmount;
+            String dateLabel = row.recordedDate;
+            // row.recordedDate wins. Otherwise the payment's paid time is formatted as month-day in Locale.CHINA
             // and the default time zone, or left empty when there is no date. Example: 0L formats
             // as "01-01" in a UTC zone.
             if (dateLabel == null) {
-                Number date = record.date;
+                Number date = record.paidAtEpochMs;
                 String formatted;
                 if (date != null) {
                     long millis = date.longValue();
@@ -2851,7 +2851,7 @@ public abstract class LedgerUiHelpers {
             long containerColor = app.graphics.I_2.d(4294965226L);
             long borderColor = app.graphics.I_2.d(4293974453L);
             long accentColor = app.graphics.I_2.d(4293422848L);
-            String status = row.status;
+            String status = row.statusText;
             // One color pair for the exact status label compared here, the other pair for every
             // other status.
             long statusBackground = app.graphics.I_2.d(status.equals("\u5df2\u7ed3\u6e05") ? 4293457385L : 4294963670L);
