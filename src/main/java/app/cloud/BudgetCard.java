@@ -250,7 +250,7 @@ public final class BudgetCard implements R4.f_2 {
                         for (UnpaidFinalRow row : (Iterable<UnpaidFinalRow>)o0) {
                             String itemId = row.itemId;
                             String itemName = row.itemName;
-                            long amount = row.amount;
+                            long amount = row.unpaidAmount;
                             // This constructor takes the amount first, unlike the five-argument
                             // form, which starts with the id.
                             arrayList3.add(new PendingRowUi(amount, itemId, itemName));

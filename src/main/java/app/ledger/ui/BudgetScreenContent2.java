@@ -522,7 +522,7 @@ public final class BudgetScreenContent2 implements Function2 {
                     ComposerUpdater.set(NodeOps.setModifier, c27, materialized);
                     // Requires a non-null profile on the overview state; a null profile throws
                     // before the avatar is drawn.
-                    ProfileAvatar.show(((OverviewUiState) this.$state.getValue()).profile.avatar, size, null, c27, 48);
+                    ProfileAvatar.show(((OverviewUiState) this.$state.getValue()).profile.avatarUrl, size, null, c27, 48);
                     // end(true) closes the node opened by startReusableNode. The avatar must stay
                     // before it to be the box's child.
                     c27.end(true);

@@ -408,7 +408,7 @@ public final class ComposeLambda implements R4.f_2 {
                     // state.getValue() is read separately for the avatar and for the name, so each
                     // read takes the value current at that point.
                     R0_2 state = (Y_2) value;
-                    ProgressDefaults.Avatar(((MineUiState) state.getValue()).profile.avatar, avatarSize, null, c, 48);
+                    ProgressDefaults.Avatar(((MineUiState) state.getValue()).profile.avatarUrl, avatarSize, null, c, 48);
 
                     c.p(true);
                     f0.q_2 weighted = rowScope.a(modifierCompanion, 1.0F, true);
