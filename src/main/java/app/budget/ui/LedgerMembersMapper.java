@@ -3,7 +3,7 @@ package app.budget.ui;
 import com.brirora.ledger.data.remote.LedgerSummaryDto;
 import com.brirora.ledger.data.remote.MemberDto;
 
-import collections.CollectionUtils;
+import app.collections.CollectionUtils;
 
 import common.CommonFunctions;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import text.StringCompareKt;
-import text.StringUtilsKt;
+import app.strings.StringUtilsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,14 +106,14 @@ public final class LedgerMembersMapper extends SuspendLambda
         // whose nickname equals the profile nickname.
         if (st.cloudLedgerId == null || StringUtilsKt.isBlank(st.cloudLedgerId) || remote.isEmpty()) {
           List<MineMemberRow> mine = st.members;
-          rows = new ArrayList(CollectionUtils.collectionSizeOrDefault(mine, 10));
+          rows = new ArrayList(CollectionUtils.sizeOrDefault(mine, 10));
           for (MineMemberRow m : mine) {
             rows.add(new MineMemberRow(
                 m.nickname, m.role, Intrinsics.areEqual(m.nickname, st.profile.nickname)));
           }
         } else {
           List<MemberDto> dtos = remote;
-          rows = new ArrayList(CollectionUtils.collectionSizeOrDefault(dtos, 10));
+          rows = new ArrayList(CollectionUtils.sizeOrDefault(dtos, 10));
           for (MemberDto dto : dtos) {
             // A blank remote nickname is replaced by a fixed label.
             String nick = StringUtilsKt.isBlank(dto.getNickname()) ? "\u6211" : dto.getNickname();

@@ -60,7 +60,6 @@ import node.NodeFactory;
 import node.NodeOps;
 import node.NodeUpdateBlock;
 
-import payments.UnpaidSummary;
 
 import runtime.Composer;
 import runtime.ComposerEmptyMarker;
@@ -73,7 +72,6 @@ import shapes.Shapes;
 
 import app.snap.HashCodes;
 
-import summary.BudgetSummary;
 
 import app.text.StringFormat;
 
@@ -536,7 +534,7 @@ public final class BudgetScreenContent2 implements Function2 {
                 } else {
                     // Shows the overspend row count between a fixed prefix and suffix. An empty
                     // list shows 0, and for example 3 rows show 3.
-                    BudgetText.text(StringFormat.format("\u8d85\u652f\u9879\uff08", ((BudgetSummary) this.$state.getValue()).overspendRows.size(), "\uff09"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c28, 0, 0, 131070);
+                    BudgetText.text(StringFormat.format("\u8d85\u652f\u9879\uff08", ((OverviewUiState) this.$state.getValue()).overspendRows.size(), "\uff09"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c28, 0, 0, 131070);
                 }
                 Unit unit26 = Unit.instance;
                 return unit26;
@@ -546,7 +544,7 @@ public final class BudgetScreenContent2 implements Function2 {
                     c29.skipToGroupEnd();
                 } else {
                     // Same layout as the overspend count, using the surplus rows.
-                    BudgetText.text(StringFormat.format("\u8282\u4f59\u9879\uff08", ((BudgetSummary) this.$state.getValue()).surplusRows.size(), "\uff09"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c29, 0, 0, 131070);
+                    BudgetText.text(StringFormat.format("\u8282\u4f59\u9879\uff08", ((OverviewUiState) this.$state.getValue()).surplusRows.size(), "\uff09"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c29, 0, 0, 131070);
                 }
                 Unit unit27 = Unit.instance;
                 return unit27;
@@ -556,7 +554,7 @@ public final class BudgetScreenContent2 implements Function2 {
                     c30.skipToGroupEnd();
                 } else {
                     // Counts unpaid final rows. The list must be non-null; an empty list shows 0.
-                    BudgetText.text(StringFormat.format("\u5f85\u4ed8\u5c3e\u6b3e (", ((UnpaidSummary) this.$state.getValue()).unpaidFinalRows.size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c30, 0, 0, 131070);
+                    BudgetText.text(StringFormat.format("\u5f85\u4ed8\u5c3e\u6b3e (", ((OverviewUiState) this.$state.getValue()).unpaidFinalRows.size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c30, 0, 0, 131070);
                 }
                 Unit unit28 = Unit.instance;
                 return unit28;
@@ -567,7 +565,7 @@ public final class BudgetScreenContent2 implements Function2 {
                 } else {
                     // Counts the items to buy, with the same fixed prefix and closing bracket
                     // pattern as above.
-                    BudgetText.text(StringFormat.format("\u5f85\u8d2d\u4e70 (", ((UnpaidSummary) this.$state.getValue()).toBuyItems.size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c31, 0, 0, 131070);
+                    BudgetText.text(StringFormat.format("\u5f85\u8d2d\u4e70 (", ((OverviewUiState) this.$state.getValue()).toBuyItems.size(), ")"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c31, 0, 0, 131070);
                 }
                 Unit unit29 = Unit.instance;
                 return unit29;
