@@ -11,7 +11,7 @@ import app.budget.summary.BudgetLayoutMode;
 
 import app.report.ReportViewModel;
 import app.stats.StatsViewModel;
-import app.taxonomy.IconResolver;
+import app.icons.IconResolver;
 
 import androidx.lifecycle.ViewModel;
 

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 import app.budget.BudgetItem;
 import app.budget.PaymentStatus;
 
-import app.catalog.IconResolver;
+import app.icons.IconResolver;
 
 import app.snap.HashCodes;
 

@@ -41,7 +41,7 @@ import app.nav.NavGraphBuilderLambda;
 
 import app.social.WechatLogin;
 
-import app.taxonomy.IconKind;
+import app.icons.IconKind;
 
 import com.brirora.ledger.domain.taxonomy.TaxonomyIconRef;
 

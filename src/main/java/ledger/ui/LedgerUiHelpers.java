@@ -71,7 +71,7 @@ import app.ledger.form.DropdownField;
 import app.ledger.form.EntryForm;
 import app.ledger.form.EntryUiState;
 import app.ledger.form.EntryViewModel;
-import app.options.IconResolver;
+import app.icons.IconResolver;
 import app.roles.RolePermissions;
 import app.util.ContextUtils;
 import app.voice.VoiceEntryViewModel;

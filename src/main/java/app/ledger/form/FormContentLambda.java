@@ -14,7 +14,7 @@ import app.auth.LoginViewModel;
 import app.avatar.AvatarViewModel;
 import app.search.SearchGuideViewModel;
 import app.ui.team.TeamState;
-import icons.IconResolver;
+import app.icons.IconResolver;
 import app.budget.summary.BudgetTabStats;
 import trash.TrashEntryRow;
 import trash.TrashListContent;

@@ -28,7 +28,7 @@ import app.budget.BudgetItem;
 
 import callback.ViewCallback;
 
-import catalog.IconResolver;
+import app.icons.IconResolver;
 
 import com.brirora.ledger.data.trash.TrashEntry;
 

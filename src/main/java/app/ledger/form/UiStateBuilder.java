@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import app.budget.LedgerRequest;
 
-import taxonomy.IconResolver;
+import app.icons.IconResolver;
 
 import java.io.Serializable;
 import java.util.List;

@@ -18,7 +18,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.ledger.backup.BackupSummary;
 import app.ledger.budget.BudgetEntryKind;
 import app.budget.NumberParser;
-import app.ledger.icons.IconKind;
+import app.icons.IconKind;
 import app.ledger.message.MessageState;
 import app.ledger.payment.PaymentSummary;
 import app.ledger.voice.IconGroup;

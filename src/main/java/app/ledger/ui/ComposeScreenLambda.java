@@ -24,7 +24,7 @@ import app.voiceassistant.ExtraButtonStyles;
 import app.ledger.iconpicker.IconActions;
 import app.ledger.iconpicker.IconRegistry;
 import app.ledger.iconpicker.IconSelection;
-import app.ledger.icons.IconKind;
+import app.icons.IconKind;
 import app.cloud.ListIcons;
 import app.ledger.voice.IconGroup;
 import app.ledger.voice.IconItem;
