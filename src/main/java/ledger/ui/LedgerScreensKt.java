@@ -1446,7 +1446,7 @@ public abstract class LedgerScreensKt {
      * Four tabs in fixed order: ALL, TO_BUY, PAYING, SETTLED. Each is paired with its label and
      * with the totals all, toBuy, paying and settled respectively.
      */
-    public static final void StatusTabs(b4.a_2 selected, app.budget.summary.BudgetTabStats counts, R4.c_2 onSelect, T.p_2 composer,
+    public static final void StatusTabs(app.ledger.ui2.BudgetListFilter selected, app.budget.summary.BudgetTabStats counts, R4.c_2 onSelect, T.p_2 composer,
             int changed) {
         composer.S(508794900);
         int dirty;
@@ -1461,16 +1461,16 @@ public abstract class LedgerScreensKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onSelect) ? 256 : 128) : dirty) & 0x93) != 146
                 || !composer.x()) {
             E4.h_2[] tabPairs = new E4.h_2[4];
-            b4.a_2 allTab = b4.a_2.ALL;
+            app.ledger.ui2.BudgetListFilter allTab = app.ledger.ui2.BudgetListFilter.ALL;
             E4.h_2 allLabel = new E4.h_2("\u5168\u90e8", counts.all);
             tabPairs[0] = new E4.h_2(allTab, allLabel);
-            b4.a_2 toBuyTab = b4.a_2.TO_BUY;
+            app.ledger.ui2.BudgetListFilter toBuyTab = app.ledger.ui2.BudgetListFilter.TO_BUY;
             E4.h_2 toBuyLabel = new E4.h_2("\u5f85\u8d2d\u4e70", counts.toBuy);
             tabPairs[1] = new E4.h_2(toBuyTab, toBuyLabel);
-            b4.a_2 payingTab = b4.a_2.PAYING;
+            app.ledger.ui2.BudgetListFilter payingTab = app.ledger.ui2.BudgetListFilter.PAYING;
             E4.h_2 payingLabel = new E4.h_2("\u4ed8\u6b3e\u4e2d", counts.paying);
             tabPairs[2] = new E4.h_2(payingTab, payingLabel);
-            b4.a_2 settledTab = b4.a_2.SETTLED;
+            app.ledger.ui2.BudgetListFilter settledTab = app.ledger.ui2.BudgetListFilter.SETTLED;
             E4.h_2 settledLabel = new E4.h_2("\u5df2\u7ed3\u6e05", counts.settled);
             tabPairs[3] = new E4.h_2(settledTab, settledLabel);
             List tabs = F4.n_2.M(tabPairs);
@@ -1481,7 +1481,7 @@ public abstract class LedgerScreensKt {
             // ALL, is used instead.
             while (true) {
                 if (iterator.hasNext()) {
-                    if ((b4.a_2) ((E4.h_2) iterator.next()).a != selected) {
+                    if ((app.ledger.ui2.BudgetListFilter) ((E4.h_2) iterator.next()).a != selected) {
                         selectedIndex++;
                         continue;
                     }
