@@ -981,7 +981,7 @@ public abstract class LedgerScreensKt {
         return new X4.b_2(range.a, range.b, signedStep);
     }
 
-    public static final void ItemRow(b4.b_2 row, R4.a_2 onClick, T.p_2 composer, int changed) {
+    public static final void ItemRow(app.ledger.ui2.BudgetListRow row, R4.a_2 onClick, T.p_2 composer, int changed) {
         composer.S(-2075217360);
         int dirty;
         if ((changed & 6) == 0) {
@@ -995,7 +995,7 @@ public abstract class LedgerScreensKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            app.budget.BudgetItem item = row.a;
+            app.budget.BudgetItem item = row.item;
             x2_2.c(onClick, androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), false, null,
                     x2_2.j(((q0_2) composer.k(s0_2.a)).p, composer, 0), x2_2.k(1, 62), null, null,
                     b0.h_2.b(-828679259, new b4.h_2(row, 0, item), composer), composer,
@@ -1518,7 +1518,7 @@ public abstract class LedgerScreensKt {
     }
 
     /**
-     * Emits one ItemRow per row, in list order, each inside a group keyed by row.a.id.
+     * Emits one ItemRow per row, in list order, each inside a group keyed by row.item.id.
      */
     public static final void ItemList(ArrayList rows, R4.c_2 onOpenItem, T.p_2 composer, int changed) {
         composer.S(-1975977490);
@@ -1564,8 +1564,8 @@ public abstract class LedgerScreensKt {
                 if (!hasNext) {
                     break;
                 }
-                b4.b_2 row = (b4.b_2) iterator.next();
-                composer.M(-77886174, 0, row.a.id, null);
+                app.ledger.ui2.BudgetListRow row = (app.ledger.ui2.BudgetListRow) iterator.next();
+                composer.M(-77886174, 0, row.item.id, null);
                 composer.Q(-77882456);
                 // The click callback is rebuilt when onOpenItem's slot reads 32 or composer.h(row)
                 // is true. It binds the row object itself, not its index.

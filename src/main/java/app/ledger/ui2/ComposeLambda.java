@@ -68,7 +68,7 @@ public final class ComposeLambda implements R4.f_2 {
         Object value = this.value;
         Object captured = this.captured;
 
-        // Expected pairs, with captured first and value second: 0 takes an EntryMapper and a
+        // Expected pairs, with captured first and value second: 0 takes a BudgetListRow and a
         // BudgetItem; 1 takes a String and a Totals; 2 takes a BudgetListStageGroup and an R4.c_2;
         // 3 takes an R4.a_2 and a Y_2; 4 takes a route String and a D_2; the default takes a List
         // of String and an R4.c_2.
@@ -193,7 +193,7 @@ public final class ComposeLambda implements R4.f_2 {
                     // The conditional flag marker sits in its own keyed group. That group is
                     // closed by c.p(false) whether or not the marker was emitted.
                     c.Q(-1265477397);
-                    EntryMapper entries = (EntryMapper) captured;
+                    BudgetListRow entries = (BudgetListRow) captured;
                     if (entries.flagged) {
                         LedgerScreensKt.FlagMarker(0, c);
                     }

@@ -323,7 +323,7 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                             }
                             z = budgetItem4.budgetAmount == 0L && paid3 > 0L;
                         }
-                        arrayList6.add(new EntryMapper(paid2, unpaid2, budgetItem4, status2, z));
+                        arrayList6.add(new BudgetListRow(paid2, unpaid2, budgetItem4, status2, z));
                     }
                     long projectedSum = groupSummary.projectedSum;
                     long budgetSum = groupSummary.budgetSum;
