@@ -981,7 +981,7 @@ public abstract class LedgerScreensKt {
         return new X4.b_2(range.a, range.b, signedStep);
     }
 
-    public static final void ItemRow(b4.b_2 row, R4.a_2 onClick, T.p_2 composer, int changed) {
+    public static final void ItemRow(app.ledger.ui2.BudgetListRow row, R4.a_2 onClick, T.p_2 composer, int changed) {
         composer.S(-2075217360);
         int dirty;
         if ((changed & 6) == 0) {
@@ -995,7 +995,7 @@ public abstract class LedgerScreensKt {
         if ((dirty & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            app.budget.BudgetItem item = row.a;
+            app.budget.BudgetItem item = row.item;
             x2_2.c(onClick, androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), false, null,
                     x2_2.j(((q0_2) composer.k(s0_2.a)).p, composer, 0), x2_2.k(1, 62), null, null,
                     b0.h_2.b(-828679259, new b4.h_2(row, 0, item), composer), composer,
@@ -1446,7 +1446,7 @@ public abstract class LedgerScreensKt {
      * Four tabs in fixed order: ALL, TO_BUY, PAYING, SETTLED. Each is paired with its label and
      * with the totals all, toBuy, paying and settled respectively.
      */
-    public static final void StatusTabs(b4.a_2 selected, app.budget.summary.BudgetTabStats counts, R4.c_2 onSelect, T.p_2 composer,
+    public static final void StatusTabs(app.ledger.ui2.BudgetListFilter selected, app.budget.summary.BudgetTabStats counts, R4.c_2 onSelect, T.p_2 composer,
             int changed) {
         composer.S(508794900);
         int dirty;
@@ -1461,16 +1461,16 @@ public abstract class LedgerScreensKt {
         if ((((changed & 0x180) == 0 ? dirty | (composer.h(onSelect) ? 256 : 128) : dirty) & 0x93) != 146
                 || !composer.x()) {
             E4.h_2[] tabPairs = new E4.h_2[4];
-            b4.a_2 allTab = b4.a_2.ALL;
+            app.ledger.ui2.BudgetListFilter allTab = app.ledger.ui2.BudgetListFilter.ALL;
             E4.h_2 allLabel = new E4.h_2("\u5168\u90e8", counts.all);
             tabPairs[0] = new E4.h_2(allTab, allLabel);
-            b4.a_2 toBuyTab = b4.a_2.TO_BUY;
+            app.ledger.ui2.BudgetListFilter toBuyTab = app.ledger.ui2.BudgetListFilter.TO_BUY;
             E4.h_2 toBuyLabel = new E4.h_2("\u5f85\u8d2d\u4e70", counts.toBuy);
             tabPairs[1] = new E4.h_2(toBuyTab, toBuyLabel);
-            b4.a_2 payingTab = b4.a_2.PAYING;
+            app.ledger.ui2.BudgetListFilter payingTab = app.ledger.ui2.BudgetListFilter.PAYING;
             E4.h_2 payingLabel = new E4.h_2("\u4ed8\u6b3e\u4e2d", counts.paying);
             tabPairs[2] = new E4.h_2(payingTab, payingLabel);
-            b4.a_2 settledTab = b4.a_2.SETTLED;
+            app.ledger.ui2.BudgetListFilter settledTab = app.ledger.ui2.BudgetListFilter.SETTLED;
             E4.h_2 settledLabel = new E4.h_2("\u5df2\u7ed3\u6e05", counts.settled);
             tabPairs[3] = new E4.h_2(settledTab, settledLabel);
             List tabs = F4.n_2.M(tabPairs);
@@ -1481,7 +1481,7 @@ public abstract class LedgerScreensKt {
             // ALL, is used instead.
             while (true) {
                 if (iterator.hasNext()) {
-                    if ((b4.a_2) ((E4.h_2) iterator.next()).a != selected) {
+                    if ((app.ledger.ui2.BudgetListFilter) ((E4.h_2) iterator.next()).a != selected) {
                         selectedIndex++;
                         continue;
                     }
@@ -1518,7 +1518,7 @@ public abstract class LedgerScreensKt {
     }
 
     /**
-     * Emits one ItemRow per row, in list order, each inside a group keyed by row.a.id.
+     * Emits one ItemRow per row, in list order, each inside a group keyed by row.item.id.
      */
     public static final void ItemList(ArrayList rows, R4.c_2 onOpenItem, T.p_2 composer, int changed) {
         composer.S(-1975977490);
@@ -1564,8 +1564,8 @@ public abstract class LedgerScreensKt {
                 if (!hasNext) {
                     break;
                 }
-                b4.b_2 row = (b4.b_2) iterator.next();
-                composer.M(-77886174, 0, row.a.id, null);
+                app.ledger.ui2.BudgetListRow row = (app.ledger.ui2.BudgetListRow) iterator.next();
+                composer.M(-77886174, 0, row.item.id, null);
                 composer.Q(-77882456);
                 // The click callback is rebuilt when onOpenItem's slot reads 32 or composer.h(row)
                 // is true. It binds the row object itself, not its index.

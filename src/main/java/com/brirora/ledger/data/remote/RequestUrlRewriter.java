@@ -1,5 +1,7 @@
 package com.brirora.ledger.data.remote;
 
+import app.text.StringFormat;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -44,7 +46,7 @@ public final class RequestUrlRewriter {
         // "/api/a". A base path of "/" trims to empty, which leaves the path unchanged.
         String prefix = StringsKt.trimEnd(base.b(), '/');
         if (prefix.length() != 0) {
-            encodedPath = e2.b_2.i(prefix, encodedPath);
+            encodedPath = StringFormat.concat(prefix, encodedPath);
         }
 
         s_2 builder = original.f();
