@@ -351,7 +351,7 @@ $read3""", false)
         }
     }
 
-    public override fun b(t: R4.e_2, continuation: I4.d_2): Any? {
+    public override fun b(t: R4.e_2, continuation: kotlin.coroutines.Continuation<*>): Any? {
         val c = L1.c_2(t, null)
         return (target as H1.h_2).b(c, continuation)
     }

@@ -13,7 +13,7 @@ import dao.PaymentDao;
 import app.sync2.g_2;
 import app.sync2.n_2;
 
-import app.database.a_2;
+import app.database.DatabaseConnection;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -53,7 +53,7 @@ public final class AppDatabase_Impl extends AppDatabase {
     }
 
     @Override
-    public final a_2 e(g_2 config) {
+    public final DatabaseConnection e(g_2 config) {
         d0_2 openHelperCallback = new d0_2(config, new DispatchHolder(this, 5));
         // The configured context must be a RenovationApp; any other type fails this cast with
         // ClassCastException.

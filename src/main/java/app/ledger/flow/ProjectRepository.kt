@@ -1,0 +1,91 @@
+package app.ledger.flow
+
+import androidx.room.withTransaction
+import app.budget.BudgetItem
+import app.budget.LedgerRequest
+import app.budget.Payment
+import app.ledger.toEntity
+import app.ledger.toProject
+import app.mapping.budgetItemToDomain
+import app.mapping.paymentToDomain
+import app.mapping.toEntity
+import com.brirora.ledger.data.local.AppDatabase
+import dao.LedgerDao
+import dao.LedgerDaos
+import dao.PaymentDao
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+
+/**
+ * The local store every screen reads: the projects, the current project and its items with
+ * their payments, as flows that follow each write.
+ */
+class ProjectRepository(
+    @JvmField val database: AppDatabase,
+    @JvmField val projectDao: LedgerDao,
+    @JvmField val budgetItemDao: LedgerDaos,
+    @JvmField val paymentDao: PaymentDao,
+) {
+    /** Every project, by name. */
+    val projects: Flow<List<LedgerRequest>> = projectDao.observeAllByName().map { rows -> rows.map { it.toProject() } }
+
+    fun observeProjects(): Flow<List<LedgerRequest>> = projects
+
+    /** The current project is the first by name; null while there is none. */
+    fun observeCurrentProject(): Flow<LedgerRequest?> = projects.map { it.firstOrNull() }.distinctUntilChanged()
+
+    /** A project's items, each carrying its payments. */
+    fun observeItems(projectId: String): Flow<List<BudgetItem>> =
+        budgetItemDao.observeByProjectWithPayments(projectId, paymentDao).map { (items, payments) ->
+            val byItem = payments.groupBy { it.budgetItemId }
+            items.map { row -> budgetItemToDomain(row, byItem[row.id].orEmpty().map(::paymentToDomain)) }
+        }
+
+    /** The current project with its items. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    fun projectWithItems(): Flow<Pair<LedgerRequest, List<BudgetItem>>> =
+        observeCurrentProject().filterNotNull().flatMapLatest { project -> observeItems(project.id).map { project to it } }
+
+    fun projectFlow(): Flow<Pair<LedgerRequest, List<BudgetItem>>> = projectWithItems()
+
+    suspend fun budgetItems(): Pair<LedgerRequest, List<BudgetItem>> = projectWithItems().first()
+
+    suspend fun saveProject(project: LedgerRequest) {
+        projectDao.upsert(project.toEntity())
+    }
+
+    /** Names the current project's members. */
+    suspend fun saveMemberNames(names: List<String>) {
+        val project = observeCurrentProject().first() ?: return
+        saveProject(LedgerRequest(project.id, project.name, names, project.cloudLedgerId, project.cloudRevision, project.pendingSync, project.cloudLinkedAtEpochMs))
+    }
+
+    /** Saves the item, and its stored payments become the ones it carries. */
+    suspend fun saveItem(item: BudgetItem) {
+        database.withTransaction {
+            budgetItemDao.upsert(item.toEntity())
+            val payments = item.payments.map { it as Payment }
+            val kept = payments.mapTo(HashSet()) { it.id }
+            paymentDao.observeByItem(item.id).first().filter { it.id !in kept }.forEach { paymentDao.delete(it) }
+            payments.forEach { paymentDao.upsert(it.toEntity()) }
+        }
+    }
+
+    suspend fun addPayment(payment: Payment) {
+        paymentDao.upsert(payment.toEntity())
+    }
+
+    suspend fun updatePayment(payment: Payment) {
+        paymentDao.upsert(payment.toEntity())
+    }
+
+    /** Deletes the item; its payments go with it (ON DELETE CASCADE). */
+    suspend fun deleteItem(itemId: String) {
+        budgetItemDao.observeById(itemId).first()?.let { budgetItemDao.delete(it) }
+    }
+}

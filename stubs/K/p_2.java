@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.text.selection.SelectionAdjustment.
+package K;
+
+public interface p_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.core.os.CancellationSignal.OnCancelListener.
+package Q2;
+
+public interface a_2 {
+    void onCancel();
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.input.TextFieldValue: the text and its selection (a TextRange).
+package S0;
+
+public class C_2 {
+    public final String text;
+    public final long selection;
+
+    public C_2(String text, long selection) {
+        this.text = text;
+        this.selection = selection;
+    }
+}

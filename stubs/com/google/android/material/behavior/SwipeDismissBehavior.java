@@ -1,0 +1,12 @@
+// Stand-in for com.google.android.material.behavior.SwipeDismissBehavior: r is canSwipeDismissView, d the swipe direction.
+package com.google.android.material.behavior;
+
+import android.view.View;
+
+public class SwipeDismissBehavior<V extends View> {
+    public int d;
+
+    public boolean r(View view) {
+        return true;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for an R8-merged static class; here coil's DecodeUtils.computeSizeMultiplier (i).
+package l5;
+
+public final class o_2 {
+    private o_2() {
+    }
+
+    public static double i(int srcWidth, int srcHeight, int dstWidth, int dstHeight, G2.f_2 scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == G2.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+}
