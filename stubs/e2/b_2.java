@@ -20,4 +20,10 @@ public final class b_2 {
     public static String k(String a, int b, String c) {
         return a + b + c;
     }
+
+    /** Stores a layout node's composite key hash: remembers it, then applies the setter. */
+    public static void m(int hash, androidx.compose.runtime.Composer composer, int hash2, kotlin.jvm.functions.Function2 setter) {
+        ((T.p_2) composer).a0(hash);
+        ((T.p_2) composer).b(hash2, setter);
+    }
 }

@@ -1,10 +1,17 @@
-// Stand-in for the R8-merged static class v0.c_2; here coil's allocation byte count (t). Also the
-// type of the EmojiCompat loader callback.
+// Stand-in for an R8-merged static class of material-icons functions and coil: u() is the "Delete"
+// icon, t(Bitmap) coil's allocation byte count. Also the type of the EmojiCompat loader callback.
 package v0;
 
 import android.graphics.Bitmap;
 
-public class c_2 {
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static s0.e_2 u() {
+        return new s0.e_2("Delete");
+    }
+
     public static int t(Bitmap bitmap) {
         return bitmap.getAllocationByteCount();
     }
