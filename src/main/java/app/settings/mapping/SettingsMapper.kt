@@ -5,7 +5,6 @@ import com.brirora.ledger.data.remote.CloudEnv
 import app.budget.summary.BudgetGroupBy
 import app.budget.summary.BudgetLayoutMode
 import kotlinx.coroutines.flow.FlowCollector
-import ledger.ui.coerceInInt
 
 /** Maps each [Preferences] snapshot to the setting selected by [index] and emits it to [next]. */
 internal class SettingsMapper<T>(private val next: FlowCollector<T>, private val keys: SettingsKeys, private val index: Int) : FlowCollector<Preferences> {
@@ -36,8 +35,8 @@ internal class SettingsMapper<T>(private val next: FlowCollector<T>, private val
                 val subtitle = value[keys.accountSubtitleKey]?.trim().orEmpty().ifBlank { "当前账本" }
                 Pair(name, subtitle)
             }) as T)
-            // A missing limit becomes 15 before coerceInInt applies the bounds 1 and 100.
-            8 -> next.emit((coerceInInt(value[keys.limitKey] ?: 15, 1, 100)) as T)
+            // A missing limit becomes 15 before coerceIn applies the bounds 1 and 100.
+            8 -> next.emit(((value[keys.limitKey] ?: 15).coerceIn(1, 100)) as T)
             9 -> next.emit((value[keys.titleKey]?.trim()?.takeIf { it.isNotEmpty() }) as T)
             10 -> next.emit((UserProfile(
                 name = value[keys.userNameKey]?.trim().orEmpty().ifBlank { "我" },
