@@ -75,14 +75,14 @@ class ComponentProvider<T : Any>(
             // The database is fetched once per DAO. checkNotNullFromProvides throws a
             // NullPointerException if a DAO accessor returns null.
             val database = component.database.get() as AppDatabase
-            val pendingDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).pendingDao())
-            val dedupDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).dedupDao())
-            val cacheDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).cacheDao())
+            val projectDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).projectDao())
+            val budgetItemDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).budgetItemDao())
+            val paymentDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).paymentDao())
             LedgerRepository(
                 database,
-                pendingDao,
-                dedupDao,
-                cacheDao,
+                projectDao,
+                budgetItemDao,
+                paymentDao,
                 component.userPrefs.get() as UserPrefs,
                 component.snapStore.get() as SnapStore,
                 component.fileStore.get() as FileStore,
@@ -126,18 +126,18 @@ class ComponentProvider<T : Any>(
             // eagerly.
             val repository = DoubleCheck.lazy(component.ledgerRepository)
             val database = component.database.get() as AppDatabase
-            val pendingDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).pendingDao())
-            val dedupDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).dedupDao())
-            val cacheDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).cacheDao())
+            val projectDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).projectDao())
+            val budgetItemDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).budgetItemDao())
+            val paymentDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).paymentDao())
             SyncManager(
                 api,
                 userPrefs,
                 taxonomyPrefs,
                 repository,
                 database,
-                pendingDao,
-                dedupDao,
-                cacheDao,
+                projectDao,
+                budgetItemDao,
+                paymentDao,
                 Preconditions.checkNotNullFromProvides(component.app.injected)
             )
         }
