@@ -1,6 +1,6 @@
 // Stand-in for the compose-runtime top-level functions R8 merged into T.d_2: Updater.set, updateChangedFlags,
 // mutableStateOf, rememberUpdatedState, LaunchedEffect, DisposableEffect, rememberCoroutineScope and
-// CompositionLocalProvider.
+// CompositionLocalProvider; w reports a runtime error.
 package T;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -120,5 +120,10 @@ public final class d_2 {
                 ((DisposableEffectResult) result).dispose();
             }
         }
+    }
+
+    /** Reports a compose runtime error (composeImmediateRuntimeError). */
+    public static void w(String message) {
+        System.err.println(message);
     }
 }
