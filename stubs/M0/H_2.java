@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.text.TextRange's packed-value helpers: e start, d end, c length.
+// Stand-in for androidx.compose.ui.text.TextRange's packed-value helpers: e start, d end, c length, b collapsed.
 package M0;
 
 public final class H_2 {
@@ -15,5 +15,9 @@ public final class H_2 {
 
     public static int c(long range) {
         return Math.abs(d(range) - e(range));
+    }
+
+    public static boolean b(long range) {
+        return e(range) == d(range);
     }
 }
