@@ -1,4 +1,5 @@
-// Stand-in for the compose-foundation members R8 merged into l5.f_2: n is rememberScrollState, r verticalScroll.
+// Stand-in for the compose-foundation members R8 merged into l5.f_2: n is rememberScrollState, r verticalScroll,
+// a BitmapPainter.
 package l5;
 
 public final class f_2 {
@@ -11,5 +12,9 @@ public final class f_2 {
 
     public static f0.q_2 r(f0.q_2 modifier, u.z0_2 state) {
         return modifier;
+    }
+
+    public static r0.a_2 a(m0.g_2 image, int mask) {
+        return new r0.a_2();
     }
 }

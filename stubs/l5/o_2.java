@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static class; here its OkHttp member k(String, MediaType), RequestBody.create
-// (toRequestBody), and coil's DecodeUtils.computeSizeMultiplier (i).
+// (toRequestBody), coil's DecodeUtils.computeSizeMultiplier (i) and foundation's Canvas (d, nothing is drawn).
 package l5;
 
 import okhttp3.MediaType;
@@ -17,5 +17,9 @@ public final class o_2 {
         double widthPercent = (double) dstWidth / srcWidth;
         double heightPercent = (double) dstHeight / srcHeight;
         return scale == G2.f_2.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    public static void d(f0.q_2 modifier, kotlin.jvm.functions.Function1 onDraw, androidx.compose.runtime.Composer composer,
+            int changed) {
     }
 }

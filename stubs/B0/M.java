@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale (layout only).
+package B0;
+
+public class M {
+}
