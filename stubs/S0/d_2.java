@@ -1,5 +1,5 @@
-// Stand-in for the R8-merged statics of S0.d_2; here Room's CursorUtil.getColumnIndexOrThrow (t) and
-// lifecycle-compose's collectAsState (o).
+// Stand-in for the R8-merged statics of S0.d_2; here Room's CursorUtil.getColumnIndexOrThrow (t),
+// lifecycle-compose's collectAsState (o) and compose-ui's Dialog (c).
 package S0;
 
 import android.database.Cursor;
@@ -30,5 +30,11 @@ public class d_2 {
         T.d_2.e((kotlin.jvm.functions.Function2<Object, Continuation, Object>) (scope, continuation)
                 -> flow.collect(collector, continuation), composer, flow);
         return state;
+    }
+
+    /** Dialog: a dialog node with its content; back dismisses it. */
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, c1.q_2 properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        compose.host.Emit.window(composer, "dialog", onDismissRequest, () -> compose.host.Emit.content(composer, content));
     }
 }

@@ -5,6 +5,11 @@ package U4;
 import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
+    public static s0.e_2 f;
+    public static s0.e_2 g;
+    public static s0.e_2 i;
+    public static s0.e_2 l;
+
     public static s0.e_2 j_2;
     public static s0.e_2 k_2;
 

@@ -5,6 +5,13 @@ package a;
 import java.io.Closeable;
 
 public final class a_2 {
+    /** material-icons caches the app fills: c wallet, e construction, f electric bolt, g kitchen, j weekend. */
+    public static s0.e_2 c;
+    public static s0.e_2 e;
+    public static s0.e_2 f;
+    public static s0.e_2 g;
+    public static s0.e_2 j;
+
     private a_2() {
     }
 
@@ -34,5 +41,10 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** compose TextRange(start, end), packed. */
+    public static long c(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

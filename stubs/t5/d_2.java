@@ -5,6 +5,11 @@ package t5;
 import java.util.List;
 
 public final class d_2 {
+    public static s0.e_2 e;
+    public static s0.e_2 f;
+    public static s0.e_2 g;
+    public static s0.e_2 l;
+
     public static s0.e_2 m;
 
     private d_2() {
@@ -17,5 +22,20 @@ public final class d_2 {
     /** The material "Settings" icon. */
     public static s0.e_2 m() {
         return new s0.e_2("Settings");
+    }
+
+    /** CollectionsKt.build for a list builder: the list itself. */
+    public static java.util.List f(G4.b_2 builder) {
+        return builder;
+    }
+
+    /** The material "Lightbulb" icon. */
+    public static s0.e_2 p() {
+        return new s0.e_2("Lightbulb");
+    }
+
+    /** compose-runtime's throwIllegalStateException. */
+    public static void E(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -66,7 +66,7 @@ public final class UiNode {
     private void print(StringBuilder sb, int depth) {
         boolean shown = !(kind.equals("box") && onClick == null);
         if (shown) {
-            sb.append("  ".repeat(depth)).append(kind);
+            sb.append("  ".repeat(depth)).append(kind.equals("box") ? "clickable" : kind);
             String l = kind.equals("text") || kind.equals("icon") ? text : label();
             if (l != null && !l.isEmpty()) {
                 sb.append(' ').append(l);

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** The item form's save button under the Compose stand-in: enabled by name and stage, submits the fields. */
+/** The item form's save button: enabled by name and stage; a tap submits the fields, and the cleared name disables it. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class FormContentTest {
@@ -30,6 +30,7 @@ public class FormContentTest {
             @Override
             public Object invoke(Object a, Object b, Object c, Object d, Object e, Object f, Object g, Object h, Object i) {
                 submitted.addAll(Arrays.asList(a, b, c, d, e, f, g, h, i));
+                new StateSetter(fields[0], 1).invoke("");
                 return null;
             }
         };
@@ -45,7 +46,6 @@ public class FormContentTest {
 
         host.tap("保存");
         assertEquals(Arrays.asList("瓷砖", "水电", "", "", "1200", "", "", "", ""), submitted);
-        new StateSetter(fields[1], 1).invoke("");
         assertFalse(host.screen().find("保存").enabled);
     }
 }
