@@ -10,7 +10,7 @@ public final class I4_2 {
     public static void a(f0.q_2 modifier, Object shape, long color, long contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        Emit.content(composer, content);
+        f0.q_2.applyTo(modifier, Emit.node(composer, "box", null, () -> Emit.content(composer, content)));
     }
 
     public static void c(kotlin.jvm.functions.Function0 onClick, f0.q_2 modifier, boolean enabled, Object shape,

@@ -16,9 +16,7 @@ public final class J3_2 {
             int changed, int changed1, int changed2, int defaults) {
         compose.host.UiNode field = Emit.field(composer, "field", value, onValueChange, () -> Emit.content(composer, label));
         field.enabled = (defaults & 8) != 0 || enabled;
-        if (modifier != null) {
-            f0.q_2.applyTo(modifier, field);
-        }
+        f0.q_2.applyTo(modifier, field);
         Emit.content(composer, leadingIcon);
         Emit.content(composer, trailingIcon);
         Emit.content(composer, supportingText);

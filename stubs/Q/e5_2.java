@@ -9,8 +9,6 @@ public class e5_2 {
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, M0.I_2 style, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int defaults) {
         compose.host.UiNode node = compose.host.Emit.text(composer, text);
-        if (modifier != null) {
-            f0.q_2.applyTo(modifier, node);
-        }
+        f0.q_2.applyTo(modifier, node);
     }
 }

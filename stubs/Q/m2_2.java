@@ -9,9 +9,7 @@ public final class m2_2 {
             int changed, int defaults) {
         if (contentDescription != null) {
             compose.host.UiNode node = ((T.p_2) composer).emit(new compose.host.UiNode("icon", contentDescription), null);
-            if (modifier != null) {
-                f0.q_2.applyTo(modifier, node);
-            }
+            f0.q_2.applyTo(modifier, node);
         }
     }
 }

@@ -41,7 +41,7 @@ public final class x2_2 {
 
     public static void d(f0.q_2 modifier, Object shape, Object colors, Object elevation, Object border,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        Emit.node(composer, "box", null, () -> Emit.content(composer, z.u_2.a, content));
+        f0.q_2.applyTo(modifier, Emit.node(composer, "box", null, () -> Emit.content(composer, z.u_2.a, content)));
     }
 
     public static void c(kotlin.jvm.functions.Function0 onClick, f0.q_2 modifier, boolean enabled, Object shape,

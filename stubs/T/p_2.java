@@ -59,7 +59,6 @@ public class p_2 implements Composer, androidx.compose.runtime.Composer {
     private final ArrayDeque<UiNode> nodes = new ArrayDeque<>();
     private final List<RememberObserver> remembered = new ArrayList<>();
     private final List<RememberObserver> forgotten = new ArrayList<>();
-    private final List<Runnable> sideEffects = new ArrayList<>();
 
     public p_2(ComposeHost host, Map<S0_2, Object> rootLocals) {
         this.host = host;
@@ -84,11 +83,6 @@ public class p_2 implements Composer, androidx.compose.runtime.Composer {
         remembered.clear();
         for (RememberObserver o : entering) {
             o.onRemembered();
-        }
-        List<Runnable> effects = new ArrayList<>(sideEffects);
-        sideEffects.clear();
-        for (Runnable r : effects) {
-            r.run();
         }
     }
 
@@ -201,10 +195,6 @@ public class p_2 implements Composer, androidx.compose.runtime.Composer {
             updateSlot(value);
         }
         return value;
-    }
-
-    public void sideEffect(Runnable effect) {
-        sideEffects.add(effect);
     }
 
     // ---- composition locals ----

@@ -20,6 +20,9 @@ public interface q_2 {
 
     /** The clickable elements of modifier make node clickable. */
     static void applyTo(q_2 modifier, UiNode node) {
+        if (modifier == null) {
+            return;
+        }
         for (q_2 e : elements(modifier)) {
             if (e instanceof androidx.compose.foundation.ClickableElement) {
                 androidx.compose.foundation.ClickableElement click = (androidx.compose.foundation.ClickableElement) e;
