@@ -4,6 +4,7 @@ package Q;
 import M0.I_2;
 
 public final class l5_2 {
+    public final I_2 c = I_2.a;
     public final I_2 g = I_2.a;
     public final I_2 h = I_2.a;
     public final I_2 i = I_2.a;

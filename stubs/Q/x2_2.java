@@ -1,6 +1,7 @@
 // Stand-in for the material3 functions R8 merged into Q.x2_2: buttons (i TextButton, b Button, h OutlinedButton,
 // f IconButton), cards (d, c clickable), AlertDialog (a), HorizontalDivider (e), CardDefaults (j, k) and
-// MaterialTheme's colorScheme (n) and typography (q).
+// MaterialTheme's colorScheme (n) and typography (q), the calendar locale (m) and NavigationBarItemDefaults'
+// colours (p).
 package Q;
 
 import compose.host.Emit;
@@ -82,5 +83,13 @@ public final class x2_2 {
 
     public static l5_2 q(androidx.compose.runtime.Composer composer) {
         return (l5_2) ((T.p_2) composer).k(m5_2.a);
+    }
+
+    public static java.util.Locale m(androidx.compose.runtime.Composer composer) {
+        return java.util.Locale.getDefault();
+    }
+
+    public static f3_2 p(q0_2 colors) {
+        return new f3_2(colors.d, colors.q, colors.h, colors.s, colors.s, colors.q, colors.q);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static class of kotlin, material-icons and foundation-lazy functions: a is LazyColumn
-// (every item is composed), p() the "Edit" icon; j_2 and k_2 are icon caches the app fills.
+// (every item is composed), A and B roundToInt, p() the "Edit" icon; the s0.e_2 fields are icon caches the app
+// fills.
 package U4;
 
 import kotlin.jvm.functions.Function1;
@@ -26,5 +27,15 @@ public final class a_2 {
 
     public static s0.e_2 p() {
         return new s0.e_2("Edit");
+    }
+
+    /** kotlin.math roundToInt. */
+    public static int A(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** kotlin.math roundToInt. */
+    public static int B(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static class; here its OkHttp member t(String), MediaType.get (toMediaType), and
-// foundation's Image (d: shown as an image node).
+// foundation's Image (d: shown as an image node) and core's ContextCompat.getColorStateList (u).
 package l5;
 
 import okhttp3.MediaType;
@@ -15,5 +15,10 @@ public final class v_2 {
     public static void d(r0.a_2 painter, f0.q_2 modifier, f0.i_2 alignment, B0.M contentScale, float alpha,
             Object colorFilter, androidx.compose.runtime.Composer composer, int changed) {
         ((T.p_2) composer).emit(new compose.host.UiNode("image", null), null);
+    }
+
+    /** ContextCompat.getColorStateList. */
+    public static android.content.res.ColorStateList u(android.content.Context context, int id) {
+        return context.getColorStateList(id);
     }
 }

@@ -15,4 +15,14 @@ public final class m_2 {
     public static s0.e_2 r() {
         return new s0.e_2("LocalShipping");
     }
+
+    /** The material "Mic" icon (outlined). */
+    public static s0.e_2 t() {
+        return new s0.e_2("Mic");
+    }
+
+    /** IntrinsicsKt.intercepted. */
+    public static kotlin.coroutines.Continuation v(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.material3.SelectableDates.
+package Q;
+
+public interface H0_2 {
+}
