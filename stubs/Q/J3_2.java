@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt: b is OutlinedTextField, a field node with its
-// label, value and onValueChange; the icons and supporting text show beside it.
+// label (or else its placeholder), value and onValueChange; the icons and supporting text show beside it.
 package Q;
 
 import compose.host.Emit;
@@ -14,7 +14,7 @@ public final class J3_2 {
             Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Object colors, androidx.compose.runtime.Composer composer,
             int changed, int changed1, int changed2, int defaults) {
-        compose.host.UiNode field = Emit.field(composer, "field", value, onValueChange, () -> Emit.content(composer, label));
+        compose.host.UiNode field = Emit.field(composer, "field", value, onValueChange, () -> Emit.content(composer, label != null ? label : placeholder));
         field.enabled = (defaults & 8) != 0 || enabled;
         f0.q_2.applyTo(modifier, field);
         Emit.content(composer, leadingIcon);

@@ -71,7 +71,9 @@ public final class UiNode {
             if (l != null && !l.isEmpty()) {
                 sb.append(' ').append(l);
             }
-            if (value != null) {
+            if (value instanceof Boolean && !kind.equals("switch")) {
+                sb.append((Boolean) value ? " (selected)" : "");
+            } else if (value != null) {
                 sb.append(" = ").append(value);
             }
             if (!enabled) {
