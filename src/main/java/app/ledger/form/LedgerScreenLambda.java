@@ -19,7 +19,7 @@ import avatar.AvatarAction;
 import avatar.AvatarIcons;
 import app.avatar.AvatarViewModel;
 import app.avatar.ProfileCodeAction;
-import avatar.ProfileState;
+import app.avatar.ProfileState;
 
 import app.bill.DeleteConfirmDialog;
 import app.bill.ViewModelActions;
