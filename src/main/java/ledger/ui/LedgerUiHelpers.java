@@ -704,7 +704,7 @@ public abstract class LedgerUiHelpers {
             D0.k.i.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
@@ -712,7 +712,7 @@ public abstract class LedgerUiHelpers {
             T.d_2.S(D0.j.f, composer, columnPolicy);
             T.d_2.S(D0.j.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j.g;
-            if (app.graphics.O || !S4.k.a(composer.G(), keyHash)) {
+            if (composer.O || !S4.k.a(composer.G(), keyHash)) {
                 e2.b_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materialized);
@@ -1481,7 +1481,7 @@ public abstract class LedgerUiHelpers {
             D0.k.i.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
@@ -1489,7 +1489,7 @@ public abstract class LedgerUiHelpers {
             T.d_2.S(D0.j.f, composer, columnPolicy);
             T.d_2.S(D0.j.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j.g;
-            if (app.graphics.O || !S4.k.a(composer.G(), keyHash)) {
+            if (composer.O || !S4.k.a(composer.G(), keyHash)) {
                 e2.b_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materialized);
@@ -1538,7 +1538,7 @@ public abstract class LedgerUiHelpers {
             D0.k.i.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
@@ -1546,7 +1546,7 @@ public abstract class LedgerUiHelpers {
             T.d_2.S(D0.j.f, composer, boxPolicy);
             T.d_2.S(D0.j.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j.g;
-            if (app.graphics.O || !S4.k.a(composer.G(), keyHash)) {
+            if (composer.O || !S4.k.a(composer.G(), keyHash)) {
                 e2.b_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materialized);
@@ -1666,7 +1666,7 @@ public abstract class LedgerUiHelpers {
             D0.k.i.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
@@ -1674,7 +1674,7 @@ public abstract class LedgerUiHelpers {
             T.d_2.S(D0.j.f, composer, columnPolicy);
             T.d_2.S(D0.j.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j.g;
-            if (app.graphics.O || !S4.k.a(composer.G(), keyHash)) {
+            if (composer.O || !S4.k.a(composer.G(), keyHash)) {
                 e2.b_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materialized);
@@ -2442,7 +2442,7 @@ public abstract class LedgerUiHelpers {
             D0.k.i.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
@@ -2450,7 +2450,7 @@ public abstract class LedgerUiHelpers {
             T.d_2.S(D0.j.f, composer, rowPolicy);
             T.d_2.S(D0.j.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j.g;
-            if (app.graphics.O || !S4.k.a(composer.G(), keyHash)) {
+            if (composer.O || !S4.k.a(composer.G(), keyHash)) {
                 e2.b_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materialized);
@@ -2766,7 +2766,7 @@ public abstract class LedgerUiHelpers {
                 D0.k.i.getClass();
                 D0.i_2 nodeFactory = D0.j.b;
                 composer.U();
-                if (app.graphics.O) {
+                if (composer.O) {
                     composer.l(nodeFactory);
                 } else {
                     composer.d0();
@@ -2774,7 +2774,7 @@ public abstract class LedgerUiHelpers {
                 T.d_2.S(D0.j.f, composer, rowPolicy);
                 T.d_2.S(D0.j.e, composer, localMap);
                 D0.h_2 setKeyHash = D0.j.g;
-                if (app.graphics.O || !S4.k.a(composer.G(), keyHash)) {
+                if (composer.O || !S4.k.a(composer.G(), keyHash)) {
                     e2.b_2.m(keyHash, composer, keyHash, setKeyHash);
                 }
                 T.d_2.S(D0.j.d, composer, materialized);
@@ -2896,7 +2896,7 @@ public abstract class LedgerUiHelpers {
             D0.k.i.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
@@ -2904,7 +2904,7 @@ public abstract class LedgerUiHelpers {
             T.d_2.S(D0.j.f, composer, columnPolicy);
             T.d_2.S(D0.j.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j.g;
-            if (app.graphics.O || !S4.k.a(composer.G(), keyHash)) {
+            if (composer.O || !S4.k.a(composer.G(), keyHash)) {
                 e2.b_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materialized);
@@ -2987,7 +2987,7 @@ public abstract class LedgerUiHelpers {
             D0.k.i.getClass();
             D0.i_2 nodeFactory = D0.j.b;
             composer.U();
-            if (app.graphics.O) {
+            if (composer.O) {
                 composer.l(nodeFactory);
             } else {
                 composer.d0();
@@ -2995,7 +2995,7 @@ public abstract class LedgerUiHelpers {
             T.d_2.S(D0.j.f, composer, boxPolicy);
             T.d_2.S(D0.j.e, composer, localMap);
             D0.h_2 setKeyHash = D0.j.g;
-            if (app.graphics.O || !S4.k.a(composer.G(), keyHash)) {
+            if (composer.O || !S4.k.a(composer.G(), keyHash)) {
                 e2.b_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materialized);
