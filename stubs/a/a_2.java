@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class of kotlin-stdlib (ResultKt, CloseableKt) and material-icons (x, the mic
+// Stand-in for an R8-merged static class of kotlin-stdlib (ResultKt, CloseableKt), compose ui-text (v) and material-icons (x, the mic
 // icon): the called members.
 package a;
 
@@ -34,5 +34,13 @@ public final class a_2 {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
         throw (T) t;
+    }
+
+    /** Compose's getAndroidTypefaceStyle: weight 600 and up is bold, style 1 is italic. */
+    public static int v(R0.k fontWeight, int style) {
+        boolean bold = fontWeight.a >= 600;
+        boolean italic = style == 1;
+        return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
+                : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
     }
 }

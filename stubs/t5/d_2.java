@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static class of kotlin-stdlib collections and material icons: x(Object) is
-// CollectionsKt.listOf(element); m() is an icon, field m an icon cache the app fills.
+// CollectionsKt.listOf(element), f(builder) CollectionsKt.build; m() is an icon, field m an icon cache the app fills.
 package t5;
 
 import java.util.List;
@@ -17,5 +17,10 @@ public final class d_2 {
     /** The material "Settings" icon. */
     public static s0.e_2 m() {
         return new s0.e_2("Settings");
+    }
+
+    /** CollectionsKt.build(builder): the built list. */
+    public static List f(G4.b_2 builder) {
+        return builder;
     }
 }

@@ -924,7 +924,7 @@ public abstract class LedgerUiHelpers {
         if ((((changed & 0x30) == 0 ? dirty | (composer.f(budget) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            long projected = summary.projectedTotal;
+            long projected = summary.plannedTotal;
             long budgetAmount = summary.budgetTotal;
             long difference = projected - budgetAmount;
             VarianceInfo variance;
@@ -2512,7 +2512,7 @@ public abstract class LedgerUiHelpers {
             }
             // >> 3 moves onToggleSpent from slot 5 to StatusButton's slot 4, and 0xc00 marks the
             // content slot 3.
-            StatusButton(walletIcon, "\u5df2\u82b1\u8d39 ".concat(spentExpanded ? "\u25b4" : "\u25be"), summary.settledTotal,
+            StatusButton(walletIcon, "\u5df2\u82b1\u8d39 ".concat(spentExpanded ? "\u25b4" : "\u25be"), summary.paidTotal,
                     b0.h_2.b(-223078672, new app.cloud.I_2(spentColor, pendingColor), composer), onToggleSpent, spentModifier,
                     composer, dirtyAll >> 3 & 0xe000 | 0xc00);
             f0.q_2 pendingModifier = rowScope.a(baseModifier, 1.0F, true).f(fillHeight);
