@@ -76,6 +76,11 @@ public class ProjectRepositoryTest {
         await(c -> repository.saveItem(paid, c));
         Pair<LedgerRequest, List<BudgetItem>> second = emissions.poll(10, TimeUnit.SECONDS);
         assertEquals(Collections.singletonList(paid), second.getSecond());
+
+        // Deleting the item takes its payments with it (the foreign keys cascade).
+        await(c -> repository.deleteItem("i1", c));
+        assertEquals(Collections.emptyList(), emissions.poll(10, TimeUnit.SECONDS).getSecond());
+        assertEquals(Collections.emptyList(), await(c -> kotlinx.coroutines.flow.FlowKt.first(db.paymentDao().observeByItem("i1"), c)));
         collector.interrupt();
     }
 }
