@@ -1,11 +1,10 @@
 package dao
 
 import androidx.room.CoroutinesRoom
+import app.dao.QueryCallable
 import app.snap.k0_2
-import app.sync2.t_2
 import com.brirora.ledger.data.local.AppDatabase_Impl
 import entity.LedgerEntity
-import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 
 /** The projects table. */
@@ -21,31 +20,6 @@ class LedgerDao(@JvmField val database: AppDatabase_Impl) {
         CoroutinesRoom.execute(database, DaoWriteCallable(this, 2, id))
     }
 
-    fun observeAllByName(): Flow<List<LedgerEntity>> {
-        val query = t_2.b(0, "SELECT * FROM projects ORDER BY name ASC")
-        return CoroutinesRoom.createFlow(database, arrayOf("projects"), Callable {
-            database.n(query, null).use { cursor ->
-                val id = S0.d_2.t(cursor, "id")
-                val name = S0.d_2.t(cursor, "name")
-                val memberNamesCsv = S0.d_2.t(cursor, "memberNamesCsv")
-                val cloudLedgerId = S0.d_2.t(cursor, "cloudLedgerId")
-                val cloudRevision = S0.d_2.t(cursor, "cloudRevision")
-                val pendingSync = S0.d_2.t(cursor, "pendingSync")
-                val cloudLinkedAt = S0.d_2.t(cursor, "cloudLinkedAtEpochMs")
-                val projects = ArrayList<LedgerEntity>(cursor.count)
-                while (cursor.moveToNext()) {
-                    projects.add(LedgerEntity(
-                        cursor.getString(id),
-                        cursor.getString(name),
-                        cursor.getString(memberNamesCsv),
-                        if (cursor.isNull(cloudLedgerId)) null else cursor.getString(cloudLedgerId),
-                        cursor.getLong(cloudRevision),
-                        cursor.getInt(pendingSync) != 0,
-                        if (cursor.isNull(cloudLinkedAt)) null else cursor.getLong(cloudLinkedAt),
-                    ))
-                }
-                projects
-            }
-        })
-    }
+    fun observeAllByName(): Flow<List<LedgerEntity>> =
+        CoroutinesRoom.createFlow(database, arrayOf("projects"), QueryCallable(this, f2.t_2.b(0, "SELECT * FROM projects ORDER BY name ASC"), 1))
 }

@@ -15,7 +15,7 @@ import app.budget.BudgetComposables;
 
 import com.brirora.ledger.data.local.AppDatabase_Impl;
 
-import app.data.BudgetItemDao;
+import dao.LedgerDaos;
 import dao.BudgetItemQuery;
 import dao.PaymentDao;
 import dao.PaymentQuery;
@@ -50,7 +50,7 @@ public final class ItemDetailViewModel extends ViewModel {
         // A missing "id" argument falls back to the empty string instead of failing, and that
         // value is bound into both queries below.
         this.itemId = itemIdValue == null ? "" : itemIdValue;
-        BudgetItemDao budgetItemDao = projectRepository.budgetItemDao;
+        LedgerDaos budgetItemDao = projectRepository.budgetItemDao;
         t_2 itemQuery = t_2.b(1, "SELECT * FROM budget_items WHERE id = ?");
         itemQuery.i(1, this.itemId);
         // Keep this list in step with the table the SQL above reads.

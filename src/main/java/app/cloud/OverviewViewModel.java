@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.budget.BudgetHealth;
 import app.budget.DbFlows;
 import app.ledger2.LedgerCodec;
-import app.dao.ProjectDao;
+import dao.LedgerDao;
 import app.dao.QueryCallable;
 import app.data.MappedFlow;
 import app.ledger.flow.ProjectRepository;
@@ -49,7 +49,7 @@ public final class OverviewViewModel extends ViewModel {
         this.coreState = f5.L.c(null);
         this.coreFlow = new f5.G_2(this.coreState);
         f5.z_2 projectFlow = projectRepository.observeProjects();
-        ProjectDao projectDao = projectRepository.projectDao;
+        LedgerDao projectDao = projectRepository.projectDao;
         f2.t_2 query = f2.t_2.b(0, "SELECT * FROM projects ORDER BY name ASC");
         // The flow is built from these table names, which must match the table the query reads.
         String[] tables = {"projects"};
