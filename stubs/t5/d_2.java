@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static class of kotlin-stdlib collections and material icons: x(Object) is
-// CollectionsKt.listOf(element); m() is an icon, field m an icon cache the app fills.
+// CollectionsKt.listOf(element), f(builder) CollectionsKt.build; m() is an icon, field m an icon cache the app fills.
 package t5;
 
 import java.util.List;
@@ -24,8 +24,8 @@ public final class d_2 {
         return new s0.e_2("Settings");
     }
 
-    /** CollectionsKt.build for a list builder: the list itself. */
-    public static java.util.List f(G4.b_2 builder) {
+    /** CollectionsKt.build(builder): the built list. */
+    public static List f(G4.b_2 builder) {
         return builder;
     }
 
