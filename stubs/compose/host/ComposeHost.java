@@ -175,22 +175,29 @@ public final class ComposeHost {
         flush();
     }
 
-    /** Taps the node with this label (or the clickable thing around it). */
+    /** Taps the node with this label: the clickable thing around it, or else the switch beside it (its label). */
     public void tap(String label) {
         UiNode target = require(label);
         List<UiNode> path = screen.pathTo(target);
-        for (int i = path.size() - 1; i >= 0; i--) {
-            UiNode n = path.get(i);
-            if (n.onClick != null) {
-                if (!n.enabled) {
-                    throw new IllegalStateException("disabled: " + label);
+        UiNode clicked = null;
+        for (int i = path.size() - 1; i >= 0 && clicked == null; i--) {
+            clicked = path.get(i).onClick != null ? path.get(i) : null;
+        }
+        if (clicked == null && path.size() >= 3) {
+            for (UiNode sibling : path.get(path.size() - 2).children) {
+                if (sibling.kind.equals("switch") && sibling.onClick != null) {
+                    clicked = sibling;
                 }
-                n.onClick.invoke();
-                flush();
-                return;
             }
         }
-        throw new IllegalArgumentException("nothing to tap at: " + label);
+        if (clicked == null) {
+            throw new IllegalArgumentException("nothing to tap at: " + label);
+        }
+        if (!clicked.enabled) {
+            throw new IllegalStateException("disabled: " + label);
+        }
+        clicked.onClick.invoke();
+        flush();
     }
 
     /** Types text into the field (or sets the slider) with this label. */

@@ -65,9 +65,13 @@ public final class UiNode {
 
     private void print(StringBuilder sb, int depth) {
         boolean shown = !(kind.equals("box") && onClick == null);
+        boolean leaf = kind.equals("text") || kind.equals("icon")
+                || (shown && (kind.equals("button") || kind.equals("chip") || kind.equals("tab")
+                || kind.equals("navitem") || kind.equals("item") || kind.equals("field") || kind.equals("switch")
+                || kind.equals("box")) && allPlain());
         if (shown) {
             sb.append("  ".repeat(depth)).append(kind.equals("box") ? "clickable" : kind);
-            String l = kind.equals("text") || kind.equals("icon") ? text : label();
+            String l = leaf ? label() : text;
             if (l != null && !l.isEmpty()) {
                 sb.append(' ').append(l);
             }
@@ -81,10 +85,6 @@ public final class UiNode {
             }
             sb.append('\n');
         }
-        boolean leaf = kind.equals("text") || kind.equals("icon")
-                || (shown && (kind.equals("button") || kind.equals("chip") || kind.equals("tab")
-                || kind.equals("navitem") || kind.equals("item") || kind.equals("field") || kind.equals("switch"))
-                && allPlain());
         if (!leaf) {
             for (UiNode child : children) {
                 child.print(sb, shown ? depth + 1 : depth);
