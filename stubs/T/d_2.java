@@ -18,6 +18,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** Reports a runtime error. */
+    public static void w(String message) {
+        System.err.println(message);
+    }
+
     /** Updater.set on the current layout node: only a clickable modifier means something here. */
     public static void S(Function2 setter, androidx.compose.runtime.Composer composer, Object value) {
         if (value instanceof f0.q_2) {

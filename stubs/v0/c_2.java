@@ -1,8 +1,13 @@
-// Stand-in for an R8-merged static class of material-icons functions: u() is the "Delete" icon.
+// Stand-in for the R8-merged static class v0.c_2; here coil's allocation byte count (t) and the
+// material-icons "Delete" icon (u). Also the
+// type of the EmojiCompat loader callback.
 package v0;
 
-public final class c_2 {
-    private c_2() {
+import android.graphics.Bitmap;
+
+public class c_2 {
+    public static int t(Bitmap bitmap) {
+        return bitmap.getAllocationByteCount();
     }
 
     public static s0.e_2 u() {

@@ -34,3 +34,5 @@ fun totalsOf(items: List<BudgetItem>, selector: (BudgetItem) -> Boolean): Totals
     val picked = items.filter(selector)
     return Totals(picked.sumOf { BudgetComposables.amountOf(it) }, picked.size)
 }
+
+fun Payment.toEntity(): entity.Payment = toPaymentEntity()
