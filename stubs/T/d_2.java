@@ -1,6 +1,6 @@
 // Stand-in for the compose-runtime top-level functions R8 merged into T.d_2: Updater.set, updateChangedFlags,
 // mutableStateOf, rememberUpdatedState, LaunchedEffect, DisposableEffect, rememberCoroutineScope and
-// CompositionLocalProvider.
+// CompositionLocalProvider; w reports a runtime error.
 package T;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -16,11 +16,6 @@ import kotlinx.coroutines.Job;
 
 public final class d_2 {
     private d_2() {
-    }
-
-    /** Reports a runtime error. */
-    public static void w(String message) {
-        System.err.println(message);
     }
 
     /** Updater.set on the current layout node: only a clickable modifier means something here. */
@@ -125,5 +120,10 @@ public final class d_2 {
                 ((DisposableEffectResult) result).dispose();
             }
         }
+    }
+
+    /** Reports a compose runtime error (composeImmediateRuntimeError). */
+    public static void w(String message) {
+        System.err.println(message);
     }
 }

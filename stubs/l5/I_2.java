@@ -34,7 +34,7 @@ public final class I_2 {
         try {
             return body.string();
         } catch (IOException e) {
-            throw new RuntimeException(e);
+            throw A_2.<RuntimeException>sneaky(e);
         }
     }
 

@@ -9,6 +9,7 @@ import app.ledger.toProject
 import app.mapping.budgetItemToDomain
 import app.mapping.paymentToDomain
 import app.mapping.toEntity
+import app.mapping.toPaymentEntity
 import com.brirora.ledger.data.local.AppDatabase
 import dao.LedgerDao
 import dao.LedgerDaos
@@ -72,16 +73,16 @@ class ProjectRepository(
             val payments = item.payments.map { it as Payment }
             val kept = payments.mapTo(HashSet()) { it.id }
             paymentDao.observeByItem(item.id).first().filter { it.id !in kept }.forEach { paymentDao.delete(it) }
-            payments.forEach { paymentDao.upsert(it.toEntity()) }
+            payments.forEach { paymentDao.upsert(it.toPaymentEntity()) }
         }
     }
 
     suspend fun addPayment(payment: Payment) {
-        paymentDao.upsert(payment.toEntity())
+        paymentDao.upsert(payment.toPaymentEntity())
     }
 
     suspend fun updatePayment(payment: Payment) {
-        paymentDao.upsert(payment.toEntity())
+        paymentDao.upsert(payment.toPaymentEntity())
     }
 
     /** Deletes the item; its payments go with it (ON DELETE CASCADE). */
