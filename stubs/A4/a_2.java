@@ -1,4 +1,5 @@
-// Stand-in for Hilt's generated ComponentSupplier of the Application: builds the singleton component.
+// Stand-in for Hilt's generated ComponentSupplier of the Application with its ApplicationContextModule:
+// injected is the application, get() builds the singleton component.
 package A4;
 
 import android.app.Application;
@@ -6,13 +7,13 @@ import android.app.Application;
 import ledger.LedgerComponent;
 
 public final class a_2 {
-    private final Application application;
+    public final Application injected;
 
     public a_2(Application application) {
-        this.application = application;
+        this.injected = application;
     }
 
     public Object get() {
-        return new LedgerComponent(application);
+        return new LedgerComponent(this);
     }
 }

@@ -257,6 +257,15 @@ public class p_2 implements Composer, androidx.compose.runtime.Composer {
         return null;
     }
 
+    // Composer's readable names, as app/nav/ComposableRoute calls them.
+    public void startGroup(int key) {
+        Q(key);
+    }
+
+    public void endGroup(boolean isNode) {
+        p(isNode);
+    }
+
     public void Q(int key) {
         startGroup(key, null);
     }

@@ -1,5 +1,9 @@
-// Stand-in for the compose-foundation members R8 merged into l5.f_2: n is rememberScrollState, r verticalScroll.
+// Stand-in for the members R8 merged into l5.f_2: compose-foundation's rememberScrollState (n) and verticalScroll
+// (r), Hilt's DefaultViewModelFactories.getActivityFactory (h).
 package l5;
+
+import android.app.Activity;
+import androidx.lifecycle.ViewModelProvider;
 
 public final class f_2 {
     private f_2() {
@@ -11,5 +15,9 @@ public final class f_2 {
 
     public static f0.q_2 r(f0.q_2 modifier, u.z0_2 state) {
         return modifier;
+    }
+
+    public static ViewModelProvider.Factory h(Activity activity, ViewModelProvider.Factory delegate) {
+        return new y4.f_2(activity, delegate);
     }
 }

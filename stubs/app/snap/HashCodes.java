@@ -1,7 +1,14 @@
-// Stand-in for the R8 outlines that data-class hashCode methods and string templates share: (hash + field hash) * multiplier.
+// Stand-in for the R8 outlines that data-class hashCode methods and string templates share: (hash + field hash) * multiplier;
+// and changedWithKey, which closes the composer's group, opens the next with key and asks whether value changed.
 package app.snap;
 
 public final class HashCodes {
+    public static boolean changedWithKey(T.p_2 composer, boolean isNode, int key, Object value) {
+        composer.p(isNode);
+        composer.Q(key);
+        return composer.h(value);
+    }
+
     public static int mixLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
     }

@@ -30,7 +30,9 @@ public final class NavHostKt {
             c.host.onBack(navController::popBackStack);
         }
         c.startGroup(entry.destination.f, entry.id);
-        ((Function4) entry.destination.content).invoke(s.q_2.a, entry, composer, 0);
+        // The entry owns its screen's view models (LocalViewModelStoreOwner).
+        c.provide(new T.l0_2[]{X1.b_2.a.a(entry)}, (composerArg, changedArg) ->
+                ((Function4) entry.destination.content).invoke(s.q_2.a, entry, composerArg, changedArg));
         c.endGroup();
         c.endGroup();
     }

@@ -36,7 +36,7 @@ import app.ledger.ui2.BudgetListRow;
 import app.ledger.ui2.BudgetListStageGroup;
 import app.ledger.ui2.LedgerViewModel;
 
-import app.nav.NavDestinationItem;
+import app.nav.NavItem;
 import app.nav.NavGraphBuilderLambda;
 
 import app.social.WechatLogin;
@@ -191,7 +191,7 @@ public final class ViewModelActions implements R4.a_2 {
                 }
                 return E4.p_2.a;
             case 14: {
-                String route = ((NavDestinationItem) this.owner).destination.route;
+                String route = ((NavItem) this.owner).screen.route;
                 a2.D_2 navController = (a2.D_2) this.payload;
                 NavGraphBuilderLambda navGraphBuilderLambda = new NavGraphBuilderLambda(navController, 0);
                 navController.getClass();

@@ -50,4 +50,13 @@ public final class BudgetComposables {
     public static String statusLabel(PaymentStatus2 status) {
         return status == PaymentStatus2.PAID ? "已付" : "未付";
     }
+
+    /** The app's NavHost: the graph the builder registers, starting at the overview. */
+    public static void BudgetNavHost(a2.D_2 navController, f0.q_2 modifier, Object contentAlignment, String route,
+            Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
+            Object sizeTransform, R4.c_2 builder, T.p_2 composer, int changed, int defaults) {
+        androidx.navigation.compose.NavHostKt.NavHost(navController, "overview", modifier, contentAlignment, route,
+                enterTransition, exitTransition, popEnterTransition, popExitTransition, sizeTransform, builder,
+                composer, changed, defaults);
+    }
 }

@@ -14,15 +14,15 @@ import Q.m5_2;
 public final class OverlayLambda implements R4.e_2 {
     public final int kind;
     public final boolean $isSelected;
-    public final OverlayUiState $overlay;
+    public final NavItem $overlay;
 
-    public OverlayLambda(OverlayUiState overlayUiState, boolean isSelected) {
+    public OverlayLambda(NavItem overlayUiState, boolean isSelected) {
         this.kind = 1;
         this.$overlay = overlayUiState;
         this.$isSelected = isSelected;
     }
 
-    public OverlayLambda(boolean isSelected, OverlayUiState overlayUiState) {
+    public OverlayLambda(boolean isSelected, NavItem overlayUiState) {
         this.kind = 0;
         this.$isSelected = isSelected;
         this.$overlay = overlayUiState;

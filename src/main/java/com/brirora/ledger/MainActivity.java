@@ -185,12 +185,12 @@ public final class MainActivity extends o_2 implements b_2 {
                     if (ordinal != 2) {
                         throw new e_2();
                     }
-                    backgroundColor = LevelColors.criticalColor;
+                    backgroundColor = LevelColors.colorHigh;
                 } else {
-                    backgroundColor = LevelColors.warningColor;
+                    backgroundColor = LevelColors.colorMid;
                 }
             } else {
-                backgroundColor = LevelColors.healthyColor;
+                backgroundColor = LevelColors.colorLow;
             }
         }
         // The colour is held as a long and must be converted to an ARGB int for the drawable.
