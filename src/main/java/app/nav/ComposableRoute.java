@@ -16,8 +16,6 @@ import app.budget.NumberParser;
 import ledger.ui.LedgerScreensKt;
 import ledger.ui.LedgerUiHelpers;
 
-import overview.BudgetRouteScreens;
-
 import screens.AccountScreens;
 import screens.SettingsScreens;
 
@@ -87,7 +85,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 R4.a_2 onLogin = (R4.a_2) loginSlot;
                 composer.endGroup(false);
-                LedgerScreensKt.InviteScreen(onBack, onLogin, null, composer, 0);
+                LedgerScreensKt.ProfileScreen(onBack, onLogin, null, composer, 0);
                 return Unit.INSTANCE;
             // Tab screen. Back pops the stack (action 5), and the one-argument callback is
             // NavGraphBuilderLambda 6.
@@ -409,7 +407,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 R4.c_2 callback11 = (R4.c_2) callbackSlot11;
                 composer11.endGroup(false);
-                BudgetRouteScreens.BudgetRoute(callback11, null, composer11, 0);
+                app.budget.ui2.BudgetComposables.BudgetRoute(callback11, null, composer11, 0);
                 return Unit.INSTANCE;
             // Home screen. Actions 17 to 21 navigate to "import/batch", "taxonomy", "trash",
             // "settings" and "profile", in the screen's parameter order.
@@ -457,7 +455,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 R4.a_2 onProfile12 = (R4.a_2) profileSlot12;
                 composer12.endGroup(false);
-                LedgerScreensKt.HomeScreen(onImportBatch12, onTaxonomy12, onTrash12, onSettings12, onProfile12, null, composer12, 0);
+                LedgerScreensKt.SettingsScreen(onImportBatch12, onTaxonomy12, onTrash12, onSettings12, onProfile12, null, composer12, 0);
                 return Unit.INSTANCE;
             // Login screen. Back (22) and close (23) both pop the back stack.
             case 12:
