@@ -32,7 +32,11 @@ public abstract class RoomDatabase {
     public void init(g_2 configuration) {
         invalidationTracker = d();
         openHelper = e(configuration);
-        c = new f2.x_2(Executors.newSingleThreadExecutor());
+        c = new f2.x_2(Executors.newSingleThreadExecutor(runnable -> {
+            Thread thread = new Thread(runnable, "room-transaction");
+            thread.setDaemon(true);
+            return thread;
+        }));
     }
 
     public DatabaseConnection getOpenHelper() {
