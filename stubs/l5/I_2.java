@@ -1,28 +1,13 @@
-// Stand-in for okhttp3.ResponseBody under its obfuscated name: hands on to the real body; h() is
-// string(), g() source(), d() contentType(), a_4 the reader made from them.
+// Stand-in for okhttp3.ResponseBody under its obfuscated name: hands on to the real body; h() string(), g() source(), d() contentType(), a_4 the cached char reader.
 package l5;
 
+import java.io.Closeable;
 import java.io.IOException;
 import java.io.Reader;
-import java.nio.charset.Charset;
-
 import okhttp3.ResponseBody;
 import okio.BufferedSource;
 
-public final class I_2 {
-    /** okhttp3.MediaType: a is charset(default). */
-    public static final class MediaType {
-        public final okhttp3.MediaType type;
-
-        public MediaType(okhttp3.MediaType type) {
-            this.type = type;
-        }
-
-        public Charset a(Charset defaultValue) {
-            return type.charset(defaultValue);
-        }
-    }
-
+public final class I_2 implements Closeable {
     public final ResponseBody body;
     public Reader a_4;
 
@@ -42,11 +27,11 @@ public final class I_2 {
         return body.source();
     }
 
-    public MediaType d() {
-        okhttp3.MediaType type = body.contentType();
-        return type == null ? null : new MediaType(type);
+    public w_2 d() {
+        return body.contentType() == null ? null : new w_2(body.contentType());
     }
 
+    @Override
     public void close() {
         body.close();
     }

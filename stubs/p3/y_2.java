@@ -1,13 +1,18 @@
-// Stand-in for com.google.gson.TypeAdapter: the real adapter; a is read.
+// Stand-in for com.google.gson.TypeAdapter under its obfuscated name: hands on to a real adapter; a(reader) is read.
 package p3;
-
-import java.io.IOException;
 
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;
+import java.io.IOException;
 
-public abstract class y_2 extends TypeAdapter<Object> {
+public final class y_2 {
+    public final TypeAdapter<?> adapter;
+
+    public y_2(TypeAdapter<?> adapter) {
+        this.adapter = adapter;
+    }
+
     public Object a(JsonReader reader) throws IOException {
-        return read(reader);
+        return adapter.read(reader);
     }
 }

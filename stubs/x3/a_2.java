@@ -1,14 +1,12 @@
-// Stand-in for com.google.gson.stream.JsonReader: the real reader; U sets the strictness by its
-// 1-based number, R is peek as a 1-based token number (10 = END_DOCUMENT).
+// Stand-in for com.google.gson.stream.JsonReader under its obfuscated name: is the real reader; U(n) sets the strictness and R() peeks, both with enum constants numbered from 1 (10 = END_DOCUMENT).
 package x3;
-
-import java.io.IOException;
-import java.io.Reader;
 
 import com.google.gson.Strictness;
 import com.google.gson.stream.JsonReader;
+import java.io.IOException;
+import java.io.Reader;
 
-public class a_2 extends JsonReader {
+public final class a_2 extends JsonReader {
     public a_2(Reader reader) {
         super(reader);
     }
