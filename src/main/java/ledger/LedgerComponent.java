@@ -5,6 +5,7 @@ import A4.a_2;
 import androidx.room.Room;
 
 import app.ledger.flow.ProjectRepository;
+import app.settings.mapping.LedgerConfig;
 import app.settings.mapping.UserPreferences;
 
 import com.brirora.ledger.data.local.AppDatabase;
@@ -22,11 +23,13 @@ import settings.ThemeSettings;
 /**
  * The app's singleton component, built once by RenovationApp through its supplier. Each binding is
  * made on first use and kept; view models get their constructors' dependencies from it by type.
+ * database, userPrefs and taxonomyPrefs are made as ComponentProvider's ids 2, 3 and 9 make them.
  */
 public final class LedgerComponent {
     public final a_2 app;
     public final Provider<AppDatabase> database;
     public final Provider<UserPreferences> userPrefs;
+    public final Provider<LedgerConfig> taxonomyPrefs;
     public final Provider<ProjectRepository> projectRepository;
     public final Provider<ThemeSettings> themeSettings;
     private final Map<Class<?>, Provider<?>> byType = new LinkedHashMap<>();
@@ -39,6 +42,7 @@ public final class LedgerComponent {
                         Migrations.MIGRATION_4, Migrations.MIGRATION_5)
                 .build());
         this.userPrefs = DoubleCheck.provider(() -> new UserPreferences(app.injected));
+        this.taxonomyPrefs = DoubleCheck.provider(() -> new LedgerConfig(app.injected));
         this.projectRepository = DoubleCheck.provider(() -> {
             AppDatabase db = database.get();
             return new ProjectRepository(db, db.projectDao(), db.budgetItemDao(), db.paymentDao());
@@ -46,6 +50,7 @@ public final class LedgerComponent {
         this.themeSettings = DoubleCheck.provider(() -> new ThemeSettings(userPrefs.get()));
         byType.put(AppDatabase.class, database);
         byType.put(UserPreferences.class, userPrefs);
+        byType.put(LedgerConfig.class, taxonomyPrefs);
         byType.put(ProjectRepository.class, projectRepository);
         byType.put(ThemeSettings.class, themeSettings);
     }
