@@ -24,18 +24,24 @@ public final class f_2 implements ViewModelProvider.Factory {
     @Override
     @SuppressWarnings("unchecked")
     public <T extends Z_2> T create(Class<T> modelClass, CreationExtras extras) {
-        Constructor<?>[] constructors = modelClass.getConstructors();
-        if (constructors.length != 1 || constructors[0].getParameterCount() == 0) {
+        Constructor<?> injected = null;
+        for (Constructor<?> constructor : modelClass.getConstructors()) {
+            if (!constructor.isSynthetic() && constructor.getParameterCount() > 0
+                    && (injected == null || constructor.getParameterCount() > injected.getParameterCount())) {
+                injected = constructor;
+            }
+        }
+        if (injected == null) {
             return delegate.create(modelClass, extras);
         }
-        Class<?>[] types = constructors[0].getParameterTypes();
+        Class<?>[] types = injected.getParameterTypes();
         Object[] args = new Object[types.length];
         for (int i = 0; i < types.length; i++) {
             args[i] = types[i] == SavedStateHandle.class
                     ? SavedStateHandleSupport.createSavedStateHandle(extras) : component.get(types[i]);
         }
         try {
-            return (T) constructors[0].newInstance(args);
+            return (T) injected.newInstance(args);
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }
