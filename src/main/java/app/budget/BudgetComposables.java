@@ -1,6 +1,10 @@
 package app.budget;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomDatabase;
+import app.ledger.flow.ProjectListFlow;
 import java.util.List;
+import java.util.concurrent.Callable;
 
 /**
  * Item rules shared by the lists, the summaries and the item screen.
@@ -49,5 +53,10 @@ public final class BudgetComposables {
 
     public static String statusLabel(PaymentStatus2 status) {
         return status == PaymentStatus2.PAID ? "已付" : "未付";
+    }
+
+    // The query's result, read again after each write to the tables it reads
+    public static ProjectListFlow observeQuery(RoomDatabase database, String[] tables, Callable query) {
+        return new ProjectListFlow(CoroutinesRoom.createFlow(database, tables, query));
     }
 }
