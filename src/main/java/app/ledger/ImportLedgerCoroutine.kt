@@ -18,7 +18,7 @@ suspend fun LedgerRepository.importLedger(request: LedgerRequest, sources: List<
         ImportLedgerRequestDto(
             request.id,
             request.name,
-            sources.map { LedgerMapper.toEntryDto(it) },
+            sources.map { LedgerItemMapper.toApiItemDto(it) },
             catalogStore.catalog.first().let { catalog ->
                 // The label maps travel as a single JSON string next to the plain lists.
                 ApiTaxonomyDto(
