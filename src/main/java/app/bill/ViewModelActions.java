@@ -199,7 +199,7 @@ public final class ViewModelActions implements R4.a_2 {
                 return E4.p_2.a;
             }
             case 15: {
-                String id2 = ((RecentPaymentRow) this.owner).id;
+                String id2 = ((RecentPaymentRow) this.owner).itemId;
                 ((R4.c_2) this.payload).f(id2);
                 return E4.p_2.a;
             }
@@ -223,7 +223,7 @@ public final class ViewModelActions implements R4.a_2 {
                 return E4.p_2.a;
             }
             case 20: {
-                String id5 = ((UnpaidFinalRow) this.owner).id;
+                String id5 = ((UnpaidFinalRow) this.owner).itemId;
                 ((R4.c_2) this.payload).f(id5);
                 return E4.p_2.a;
             }
@@ -232,7 +232,7 @@ public final class ViewModelActions implements R4.a_2 {
                 return E4.p_2.a;
             }
             case 22: {
-                String id6 = ((ContractGapRow) this.owner).id;
+                String id6 = ((ContractGapRow) this.owner).itemId;
                 ((R4.c_2) this.payload).f(id6);
                 return E4.p_2.a;
             }
@@ -251,7 +251,7 @@ public final class ViewModelActions implements R4.a_2 {
                 return E4.p_2.a;
             }
             case 25: {
-                TaxonomyIconRef ref = new TaxonomyIconRef(((TaxonomyPresetIconEntry) this.owner).presetKey, null, 2, null);
+                TaxonomyIconRef ref = new TaxonomyIconRef(((TaxonomyPresetIconEntry) this.owner).key, null, 2, null);
                 ((R4.c_2) this.payload).f(ref);
                 return E4.p_2.a;
             }

@@ -425,8 +425,8 @@ public abstract class BudgetComposables {
                 composer.p(false);
             } else {
                 composer.Q(-1167535091);
-                for (ContractOverrun item : (List<ContractOverrun>) contracts) {
-                    long overrun = S0.l_2.H(item.overrunAmount, 0L);
+                for (ContractGapRow item : (List<ContractGapRow>) contracts) {
+                    long overrun = S0.l_2.H(item.gap, 0L);
                     int warningThreshold = ((BudgetListUiStateSnapshot) ((a0_2) viewModel.uiState.a).getValue()).warningThreshold;
                     viewModel.healthEvaluator.getClass();
                     BudgetHealth health = LedgerCodec.overspendLevel(overrun, item.budget, warningThreshold);
