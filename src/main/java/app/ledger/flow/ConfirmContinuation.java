@@ -4,7 +4,7 @@ import app.budget.Payment;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProjectRepository.confirm. L$1 keeps a Payment across suspension.
+ * Resume frame for ProjectRepository.addPayment. L$1 keeps a Payment across suspension.
  */
 public final class ConfirmContinuation extends ContinuationImpl {
 
@@ -26,6 +26,6 @@ public final class ConfirmContinuation extends ContinuationImpl {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
     // The argument is null because resumed state comes from the saved fields.
-    return this$0.confirm(null, this);
+    return this$0.addPayment(null, this);
   }
 }

@@ -3,7 +3,7 @@ package app.ledger.flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProjectRepository.delete. L$0 keeps the repository across suspension.
+ * Resume frame for ProjectRepository.deleteItem. L$0 keeps the repository across suspension.
  */
 public final class DeleteContinuation extends ContinuationImpl {
   public ProjectRepository L$0;
@@ -23,6 +23,6 @@ public final class DeleteContinuation extends ContinuationImpl {
     this.result = $result;
     // The high bit of label marks a resume rather than a fresh call.
     this.label |= Integer.MIN_VALUE;
-    return this$0.delete(null, this);
+    return this$0.deleteItem(null, this);
   }
 }

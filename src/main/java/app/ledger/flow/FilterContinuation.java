@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProjectRepository.filter. L$1 keeps a List across suspension.
+ * Resume frame for ProjectRepository.saveMemberNames. L$1 keeps a List across suspension.
  */
 public final class FilterContinuation extends ContinuationImpl {
 
@@ -26,6 +26,6 @@ public final class FilterContinuation extends ContinuationImpl {
     this.result = $result;
     // The sign bit on label flags a resume, so filter reuses this frame.
     this.label |= Integer.MIN_VALUE;
-    return this$0.filter(null, this);
+    return this$0.saveMemberNames(null, this);
   }
 }

@@ -4,7 +4,7 @@ import app.budget.Payment;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProjectRepository.merge. L$1 keeps a Payment across suspension.
+ * Resume frame for ProjectRepository.updatePayment. L$1 keeps a Payment across suspension.
  */
 public final class MergeContinuation extends ContinuationImpl {
   public Object L$0;
@@ -25,6 +25,6 @@ public final class MergeContinuation extends ContinuationImpl {
     this.result = $result;
     // The sign bit on label tells merge to reuse this frame.
     this.label |= Integer.MIN_VALUE;
-    return this$0.merge(null, this);
+    return this$0.updatePayment(null, this);
   }
 }

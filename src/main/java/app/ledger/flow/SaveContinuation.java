@@ -3,7 +3,7 @@ package app.ledger.flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProjectRepository.save. L$0 and L$1 survive each suspension.
+ * Resume frame for ProjectRepository.saveItem. L$0 and L$1 survive each suspension.
  */
 public final class SaveContinuation extends ContinuationImpl {
   public Object L$0;
@@ -24,6 +24,6 @@ public final class SaveContinuation extends ContinuationImpl {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
     // The argument is null because the saved fields carry state on resume.
-    return this$0.save(null, this);
+    return this$0.saveItem(null, this);
   }
 }
