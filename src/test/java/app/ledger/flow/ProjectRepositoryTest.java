@@ -2,6 +2,8 @@ package app.ledger.flow;
 
 import static org.junit.Assert.assertEquals;
 
+import android.database.sqlite.SQLiteDatabase;
+
 import androidx.room.Room;
 
 import app.budget.BudgetItem;
@@ -42,11 +44,28 @@ public class ProjectRepositoryTest {
         return new Payment(id, "i1", PaymentType.DEPOSIT, 100000L, status, null, null, "", null, "我");
     }
 
-    @Test
-    public void savedItemComesBackWithItsPaymentsAndTheFlowFollowsTheNextWrite() throws Exception {
-        AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "renovation.db")
+    private static AppDatabase open() {
+        return Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "renovation.db")
                 .addMigrations(Migrations.MIGRATION_1, Migrations.MIGRATION_2, Migrations.MIGRATION_3, Migrations.MIGRATION_4, Migrations.MIGRATION_5)
                 .build();
+    }
+
+    @Test
+    public void anOlderFileIsMigratedAndKeepsItsProjects() throws Exception {
+        SQLiteDatabase old = SQLiteDatabase.openOrCreateDatabase(RuntimeEnvironment.getApplication().getDatabasePath("renovation.db"), null);
+        old.execSQL("CREATE TABLE projects (id TEXT NOT NULL, name TEXT NOT NULL, PRIMARY KEY(id))");
+        old.execSQL("INSERT INTO projects VALUES ('p1', '老房')");
+        old.setVersion(4);
+        old.close();
+        AppDatabase db = open();
+        ProjectRepository repository = new ProjectRepository(db, db.projectDao(), db.budgetItemDao(), db.paymentDao());
+        assertEquals(Collections.singletonList(new LedgerRequest("p1", "老房", Collections.emptyList(), null, 0L, false, null)),
+                await(c -> kotlinx.coroutines.flow.FlowKt.first(repository.getProjects(), c)));
+    }
+
+    @Test
+    public void savedItemComesBackWithItsPaymentsAndTheFlowFollowsTheNextWrite() throws Exception {
+        AppDatabase db = open();
         ProjectRepository repository = new ProjectRepository(db, db.projectDao(), db.budgetItemDao(), db.paymentDao());
         LedgerRequest project = new LedgerRequest("p1", "新家", Arrays.asList("我", "老王"), null, 0L, false, null);
         BudgetItem item = new BudgetItem("i1", "p1", "瓷砖", "泥木", "硬装", "厨房", 500000L, 480000L, "建材店", "2024-05-01", "", false, null, null,
