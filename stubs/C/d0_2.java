@@ -1,6 +1,4 @@
-// Stand-in for androidx.room.RoomOpenHelper with this app's generated delegate (DispatchHolder
-// kind 5, whose target is the database): creates the schema, runs the migrations, validates the
-// tables and starts the invalidation tracker on open.
+// Stand-in for androidx.room.RoomOpenHelper with this app's generated delegate (DispatchHolder kind 5, whose target is the database): creates the schema, runs the migrations, validates the tables and starts the invalidation tracker on open.
 package C;
 
 import androidx.room.RoomDatabase;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.datastore.core.DataStore under its obfuscated name: b is updateData, with
-// its continuation as a plain argument.
+// Stand-in for androidx.datastore.core.DataStore under its obfuscated name: b is updateData, with its continuation as a plain argument.
 package H1
 
 import kotlin.coroutines.Continuation

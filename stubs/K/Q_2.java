@@ -1,5 +1,4 @@
-// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager: a is
-// updateSelection (the new range as a TextRange), n sets the handle state.
+// Stand-in for androidx.compose.foundation.text.selection.TextFieldSelectionManager: a is updateSelection (the new range as a TextRange), n sets the handle state.
 package K;
 
 public class Q_2 {

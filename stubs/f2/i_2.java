@@ -1,5 +1,4 @@
-// Stand-in for androidx.room.EntityInsertionAdapter and EntityDeletionOrUpdateAdapter (merged by
-// R8): createQuery (c) and bind (e) come from the subclass.
+// Stand-in for androidx.room.EntityInsertionAdapter and EntityDeletionOrUpdateAdapter (merged by R8): createQuery (c) and bind (e) come from the subclass.
 package f2;
 
 import androidx.room.RoomDatabase;

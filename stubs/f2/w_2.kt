@@ -1,5 +1,4 @@
-// Stand-in for androidx.room.TransactionElement: marks a coroutine running inside a database
-// transaction, with the dispatcher (a) of the transaction's thread.
+// Stand-in for androidx.room.TransactionElement: marks a coroutine running inside a database transaction, with the dispatcher (a) of the transaction's thread.
 package f2
 
 import kotlin.coroutines.AbstractCoroutineContextElement

@@ -1,5 +1,4 @@
-// Stand-in for androidx.room.util.TableInfo: a table's columns, foreign keys and indices, as
-// expected by the schema or as read from the database with PRAGMAs.
+// Stand-in for androidx.room.util.TableInfo: a table's columns, foreign keys and indices, as expected by the schema or as read from the database with PRAGMAs.
 package h2;
 
 import android.database.Cursor;

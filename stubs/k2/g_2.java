@@ -1,5 +1,4 @@
-// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper: android's SQLiteOpenHelper
-// handing create, upgrade and open to Room's open-helper callback.
+// Stand-in for androidx.sqlite.db.framework.FrameworkSQLiteOpenHelper: android's SQLiteOpenHelper handing create, upgrade and open to Room's open-helper callback.
 package k2;
 
 import android.content.Context;

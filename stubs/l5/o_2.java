@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged static class; here its OkHttp member k(String, MediaType), RequestBody.create
-// (toRequestBody), and coil's DecodeUtils.computeSizeMultiplier (i).
+// Stand-in for an R8-merged static class; here its OkHttp member k(String, MediaType), RequestBody.create (toRequestBody), and coil's DecodeUtils.computeSizeMultiplier (i).
 package l5;
 
 import okhttp3.MediaType;

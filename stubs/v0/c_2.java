@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged static class of material-icons functions and coil: u() is the "Delete"
-// icon, t(Bitmap) coil's allocation byte count. Also the type of the EmojiCompat loader callback.
+// Stand-in for an R8-merged static class of material-icons functions and coil: u() is the "Delete" icon, t(Bitmap) coil's allocation byte count. Also the type of the EmojiCompat loader callback.
 package v0;
 
 import android.graphics.Bitmap;

@@ -1,5 +1,4 @@
-// Stand-in for dagger.hilt.android.internal.managers.ApplicationComponentManager: builds the
-// component once, on first use, from its supplier.
+// Stand-in for dagger.hilt.android.internal.managers.ApplicationComponentManager: builds the component once, on first use, from its supplier.
 package z4;
 
 import B4.b_2;

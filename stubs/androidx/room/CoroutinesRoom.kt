@@ -1,6 +1,4 @@
-// Stand-in for androidx.room.CoroutinesRoom (createFlow, execute) and RoomDatabaseKt.withTransaction:
-// a query flow runs again each time a write transaction changes one of its tables; writes leave
-// the caller's thread unless they are inside a transaction.
+// Stand-in for androidx.room.CoroutinesRoom (createFlow, execute) and RoomDatabaseKt.withTransaction: a query flow runs again each time a write transaction changes one of its tables; writes leave the caller's thread unless they are inside a transaction.
 package androidx.room
 
 import app.sync2.n_2

@@ -1,6 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase (and its Builder): opens the generated open helper,
-// runs transactions and tells the invalidation tracker when a write transaction ends. The
-// members the generated code calls keep their obfuscated names.
+// Stand-in for androidx.room.RoomDatabase (and its Builder): opens the generated open helper, runs transactions and tells the invalidation tracker when a write transaction ends. The members the generated code calls keep their obfuscated names.
 package androidx.room;
 
 import android.content.Context;

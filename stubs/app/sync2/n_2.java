@@ -1,5 +1,4 @@
-// Stand-in for androidx.room.InvalidationTracker: temporary triggers mark each written table, and
-// when a write transaction ends the observers of the marked tables are told.
+// Stand-in for androidx.room.InvalidationTracker: temporary triggers mark each written table, and when a write transaction ends the observers of the marked tables are told.
 package app.sync2;
 
 import android.database.Cursor;

@@ -1,5 +1,4 @@
-// Stand-in for androidx.datastore.core.DataStore: a value kept as a flow and changed only through
-// updateData.
+// Stand-in for androidx.datastore.core.DataStore: a value kept as a flow and changed only through updateData.
 package androidx.datastore.core
 
 import kotlinx.coroutines.flow.Flow

@@ -1,5 +1,4 @@
-// Stand-in for androidx.datastore.preferences' preferencesDataStore: one store per file
-// (files/datastore/<name>.preferences_pb), written through on every change.
+// Stand-in for androidx.datastore.preferences' preferencesDataStore: one store per file (files/datastore/<name>.preferences_pb), written through on every change.
 package androidx.datastore.preferences
 
 import android.content.Context

@@ -1,5 +1,4 @@
-// Stand-in for androidx.datastore.preferences.core: Preferences and their keys, MutablePreferences
-// and edit.
+// Stand-in for androidx.datastore.preferences.core: Preferences and their keys, MutablePreferences and edit.
 package androidx.datastore.preferences.core
 
 import androidx.datastore.core.DataStore
