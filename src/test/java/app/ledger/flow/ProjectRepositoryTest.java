@@ -61,6 +61,7 @@ public class ProjectRepositoryTest {
         ProjectRepository repository = new ProjectRepository(db, db.projectDao(), db.budgetItemDao(), db.paymentDao());
         assertEquals(Collections.singletonList(new LedgerRequest("p1", "老房", Collections.emptyList(), null, 0L, false, null)),
                 await(c -> kotlinx.coroutines.flow.FlowKt.first(repository.getProjects(), c)));
+        db.getOpenHelper().close();
     }
 
     @Test
@@ -101,5 +102,6 @@ public class ProjectRepositoryTest {
         assertEquals(Collections.emptyList(), emissions.poll(10, TimeUnit.SECONDS).getSecond());
         assertEquals(Collections.emptyList(), await(c -> kotlinx.coroutines.flow.FlowKt.first(db.paymentDao().observeByItem("i1"), c)));
         collector.interrupt();
+        db.getOpenHelper().close();
     }
 }
