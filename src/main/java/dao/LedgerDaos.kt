@@ -28,7 +28,7 @@ class LedgerDaos(@JvmField val database: AppDatabase_Impl) {
         CoroutinesRoom.execute(database, BudgetItemWriteTask(this, item, 0))
     }
 
-    suspend fun deleteByProject(projectId: String) {
+    suspend fun clear(projectId: String) {
         CoroutinesRoom.execute(database, DaoWriteCallable(this, 1, projectId))
     }
 

@@ -5,6 +5,7 @@ import app.snap.k0_2
 import app.sync2.t_2
 import com.brirora.ledger.data.local.AppDatabase_Impl
 import entity.Payment
+import java.util.concurrent.Callable
 import kotlinx.coroutines.flow.Flow
 
 /** The payments table. */
@@ -15,6 +16,18 @@ class PaymentDao(@JvmField val database: AppDatabase_Impl) {
 
     suspend fun upsert(payment: Payment) {
         CoroutinesRoom.execute(database, PaymentWriteTask(this, payment, 1))
+    }
+
+    suspend fun insert(payment: Payment) {
+        CoroutinesRoom.execute(database, Callable {
+            database.b()
+            try {
+                upsertAdapter.b.insert(payment)
+                database.o()
+            } finally {
+                database.j()
+            }
+        })
     }
 
     suspend fun delete(payment: Payment) {
