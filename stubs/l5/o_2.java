@@ -1,5 +1,4 @@
-// Stand-in for an R8-merged static class; here its OkHttp member k(String, MediaType), RequestBody.create
-// (toRequestBody), coil's DecodeUtils.computeSizeMultiplier (i) and foundation's Canvas (d, nothing is drawn).
+// Stand-in for an R8-merged static class; here its OkHttp member k(String, MediaType), RequestBody.create (toRequestBody), coil's DecodeUtils.computeSizeMultiplier (i) and foundation's Canvas (d, nothing is drawn).
 package l5;
 
 import okhttp3.MediaType;
