@@ -1,6 +1,4 @@
-// Stand-in for androidx.room.RoomDatabase (and its Builder): opens the generated open helper,
-// runs transactions and tells the invalidation tracker when a write transaction ends. The
-// members the generated code calls keep their obfuscated names.
+// Stand-in for androidx.room.RoomDatabase (and its Builder): opens the generated open helper, runs transactions and tells the invalidation tracker when a write transaction ends. The members the generated code calls keep their obfuscated names.
 package androidx.room;
 
 import android.content.Context;
@@ -32,7 +30,11 @@ public abstract class RoomDatabase {
     public void init(g_2 configuration) {
         invalidationTracker = d();
         openHelper = e(configuration);
-        c = new f2.x_2(Executors.newSingleThreadExecutor());
+        c = new f2.x_2(Executors.newSingleThreadExecutor(runnable -> {
+            Thread thread = new Thread(runnable, "room-transaction");
+            thread.setDaemon(true);
+            return thread;
+        }));
     }
 
     public DatabaseConnection getOpenHelper() {
