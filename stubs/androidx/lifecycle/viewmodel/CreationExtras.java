@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public abstract class CreationExtras {
-    protected final Map<String, Object> values = new HashMap<>();
+    public final Map<String, Object> values = new HashMap<>();
 
     public Object get(String key) {
         return values.get(key);

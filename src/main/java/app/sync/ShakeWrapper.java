@@ -9,13 +9,12 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 /**
  * One restart lambda for two composables. kind picks which one, and onShake holds a Function0 for
  * kind 0 or a List for kind 1.
  */
-public final class ShakeWrapper implements Function2 {
+public final class ShakeWrapper implements R4.e_2 {
     public final Object onShake;
     public final boolean shake;
     public final int changed;
