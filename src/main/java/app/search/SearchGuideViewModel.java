@@ -9,16 +9,18 @@ import app.ledger.flow.ProjectRepository;
 import app.settings.mapping.UserPreferences;
 
 import f5.C_2;
-import f5.G_2;
 import f5.L;
 import f5.P_2;
 import f5.a0_2;
-import f5.z_2;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class SearchGuideViewModel extends Z_2 {
     public final a0_2 queryState;
     public final UserPreferences userPrefs;
-    public final G_2 uiState;
+    public final StateFlow uiState;
 
     public SearchGuideViewModel(ProjectRepository projectRepository, UserPreferences userPreferences) {
         super();
@@ -26,14 +28,20 @@ public final class SearchGuideViewModel extends Z_2 {
         S4.k.f(userPreferences, "userPrefs");
         this.userPrefs = userPreferences;
         this.queryState = L.c("");
-        z_2 projects = projectRepository.getProjects();
-        g4.l_2 itemsFlow = new g4.l_2(projects, 2);
+        Flow projects = projectRepository.projectWithItems();
+        // The items of the current ledger.
+        Flow itemsFlow = FlowKt.map(projects, (pair, continuation) -> ((kotlin.Pair) pair).getSecond());
         GuideFilterContinuation filter = new GuideFilterContinuation(4, null);
         // This order must match the parameter order that GuideFilterContinuation.m expects.
-        f5.g_2[] sources = {this.queryState, itemsFlow, userPreferences.searchHistory};
-        v_2 empty = v_2.a;
+        Flow[] sources = {this.queryState, itemsFlow, userPreferences.searchHistory};
+        java.util.List empty = v_2.a;
         // The seed state has the same shape the filter returns for an empty query.
         this.uiState = L.n(new C_2(sources, filter), U_2.k(this), P_2.a(5000L, 2), new SearchGuideUiState("", empty, empty));
+    }
+
+    public final void onQueryChange(String query) {
+        S4.k.f(query, "query");
+        this.queryState.setValue(query);
     }
 
     public final void submitQuery() {
