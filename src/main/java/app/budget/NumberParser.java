@@ -38,6 +38,18 @@ public final class NumberParser {
         return new DecimalFormat("¥#,##0.##").format(BigDecimal.valueOf(fen, 2));
     }
 
+    // The group's amount that the statistics show for this type.
+    public static long amountOf(app.budget.model.BudgetGroup group, app.budget.model.AmountType type) {
+        switch (type) {
+            case PAID:
+                return group.paid;
+            case PROJECTED:
+                return group.projected;
+            default:
+                return group.budget;
+        }
+    }
+
     public static String formatTimestamp(long epochMs) {
         return BudgetItems.formatDateTime(epochMs);
     }

@@ -1,56 +1,30 @@
 package app.search;
 
+import static app.TestLedger.await;
+import static app.TestLedger.repository;
+import static app.TestLedger.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
-
-import androidx.room.Room;
 
 import app.budget.BudgetItem;
 import app.budget.LedgerRequest;
 import app.ledger.flow.ProjectRepository;
 import app.settings.mapping.UserPreferences;
 
-import com.brirora.ledger.data.local.AppDatabase;
-
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-
-import migrations.Migrations;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** Search over the current ledger's items: typed names match, a submitted query goes to the history. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchGuideViewModelTest {
-    static Object await(Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((kotlin.coroutines.Continuation<Object>) c));
-    }
-
-    static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        assertTrue(done.getAsBoolean());
-    }
-
-    static ProjectRepository repository() {
-        AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "renovation.db")
-                .addMigrations(Migrations.MIGRATION_1, Migrations.MIGRATION_2, Migrations.MIGRATION_3, Migrations.MIGRATION_4, Migrations.MIGRATION_5)
-                .build();
-        return new ProjectRepository(db, db.projectDao(), db.budgetItemDao(), db.paymentDao());
-    }
-
     static BudgetItem item(String id, String name) {
         return new BudgetItem(id, "p1", name, "水电", "硬装", "厨房", 100000L, null, "", "", "", false, null, null, Collections.emptyList());
     }

@@ -6,16 +6,13 @@ import app.budget.LedgerRequest;
 import app.budget.Payment;
 import app.budget.PaymentStatus2;
 import app.budget.ui2.ContractGapRow;
-import app.budget.analysis.GapComparator;
 import app.budget.analysis.StatsUiState;
-import app.budget.grouping.GroupBy;
-import app.budget.grouping.GroupSummary;
-import app.budget.grouping.StatsOption;
-import app.budget.sort.IndexedComparator;
+import app.budget.model.AmountType;
+import app.budget.model.BudgetGroup;
+import app.budget.summary.BudgetGroupBy;
 import app.cloud.OverviewCore;
 import app.settings.mapping.UserProfile;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -27,7 +24,7 @@ import java.util.Set;
  * builds an OverviewCore, and any other value builds the statistics state.
  */
 public final class MineSuspendLambda extends K4.j implements R4.i_2 {
-    public E4.h_2 pair;
+    public kotlin.Pair pair;
     public Object extra;
     public boolean healthColorEnabled;
     public int mildOverMaxPercent;
@@ -47,14 +44,14 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
                 {
                     Object suspended = J4.a_2.COROUTINE_SUSPENDED;
                     a.a_2.P(obj);
-                    E4.h_2 source = this.pair;
+                    kotlin.Pair source = this.pair;
                     List list = (List) this.extra;
                     boolean healthColor = this.healthColorEnabled;
                     int maxPercent = this.mildOverMaxPercent;
                     UserProfile userProfile = (UserProfile) this.option;
-                    // source.a must be a LedgerRequest. Its members become rows in input order,
+                    // The pair's first must be a LedgerRequest. Its members become rows in input order,
                     // with duplicates kept.
-                    LedgerRequest ledgerRequest = (LedgerRequest) source.a;
+                    LedgerRequest ledgerRequest = (LedgerRequest) source.getFirst();
                     String str = ledgerRequest.name;
                     Iterable memberNames = ledgerRequest.memberNames;
                     int capacity = F4.o_2.Q(memberNames, 10);
@@ -73,26 +70,26 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
                 {
                     Object suspended = J4.a_2.COROUTINE_SUSPENDED;
                     a.a_2.P(obj);
-                    E4.h_2 source = this.pair;
+                    kotlin.Pair source = this.pair;
                     List list2 = (List) this.extra;
                     boolean healthColor = this.healthColorEnabled;
                     int maxPercent = this.mildOverMaxPercent;
                     UserProfile userProfile2 = (UserProfile) this.option;
-                    LedgerRequest ledgerRequest2 = (LedgerRequest) source.a;
-                    // source.b must be a List of ledger items.
-                    List ledgerItems = (List) source.b;
+                    LedgerRequest ledgerRequest2 = (LedgerRequest) source.getFirst();
+                    // The pair's second must be a List of ledger items.
+                    List ledgerItems = (List) source.getSecond();
                     return new OverviewCore(ledgerRequest2, ledgerItems, list2, healthColor, maxPercent, userProfile2);
                 }
             default:
                 {
                     Object suspended = J4.a_2.COROUTINE_SUSPENDED;
                     a.a_2.P(obj);
-                    E4.h_2 source = this.pair;
+                    kotlin.Pair source = this.pair;
                     boolean healthColor = this.healthColorEnabled;
                     int maxPercent = this.mildOverMaxPercent;
-                    GroupBy groupBy = (GroupBy) this.extra;
-                    StatsOption statsOption = (StatsOption) this.option;
-                    List list3 = (List) source.b;
+                    BudgetGroupBy groupBy = (BudgetGroupBy) this.extra;
+                    AmountType statsOption = (AmountType) this.option;
+                    List list3 = (List) source.getSecond();
                     S4.k.f(list3, "items");
                     S4.k.f(groupBy, "groupBy");
                     // Group the items by the trimmed value of the chosen field, with a fallback label
@@ -170,9 +167,10 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
                             // separate from the raw amount total.
                             computed = BudgetComposables.amountOf(budgetItem3) + computed;
                         }
-                        arrayList3.add(new GroupSummary(str3, total, paid, computed));
+                        arrayList3.add(new BudgetGroup(str3, total, paid, computed));
                     }
-                    List listO0 = F4.m_2.n0(arrayList3, new IndexedComparator(4));
+                    // Largest projected spend first.
+                    List listO0 = F4.m_2.n0(arrayList3, (first, second) -> Long.compare(((BudgetGroup) second).projected, ((BudgetGroup) first).projected));
                     ArrayList arrayList4 = new ArrayList<>();
                     for (Object obj3 : list3) {
                         // Only items with a contract amount get a gap row, so the later non-null
@@ -195,7 +193,7 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
                         arrayList5.add(new ContractGapRow(id, name, amount, jLongValue, jLongValue - amount));
                     }
                     // The five largest gaps between contract and budget
-                    List topGaps = F4.m_2.o0(F4.m_2.n0(arrayList5, new GapComparator()), 5);
+                    List topGaps = F4.m_2.o0(F4.m_2.n0(arrayList5, (first, second) -> Long.compare(((ContractGapRow) second).gap, ((ContractGapRow) first).gap)), 5);
                     // list3 is passed on in its input order, and the last argument is always true.
                     return new StatsUiState(groupBy, statsOption, listO0, topGaps, healthColor, maxPercent, list3, true);
                 }
@@ -203,11 +201,11 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
     }
 
     @Override
-    public final Object o(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Serializable obj6) {
+    public final Object o(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object obj6) {
         // Each call builds a fresh instance holding its own inputs and runs invokeSuspend at once.
         // None of the bodies suspends, so the result is returned directly.
         int variant = this.variant;
-        E4.h_2 source = (E4.h_2) obj;
+        kotlin.Pair source = (kotlin.Pair) obj;
         switch (variant) {
             case 0:
                 {
@@ -245,8 +243,8 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
                     // come second and third, and the group and option come fourth and fifth.
                     boolean zBooleanValue = (Boolean) obj2;
                     int iIntValue = ((Number) obj3).intValue();
-                    GroupBy groupBy = (GroupBy) obj4;
-                    StatsOption statsOption = (StatsOption) obj5;
+                    BudgetGroupBy groupBy = (BudgetGroupBy) obj4;
+                    AmountType statsOption = (AmountType) obj5;
                     kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj6;
                     MineSuspendLambda suspendLambda = new MineSuspendLambda(2, continuation);
                     suspendLambda.pair = source;

@@ -89,7 +89,7 @@ public final class MineUiState {
         int iMembers = e2.b_2.e(this.members, iLedger, 31);
         int iVisible = e2.b_2.e(this.visibleLedgers, iMembers, 31);
         int iD = e2.b_2.d((this.profile.hashCode() + iVisible) * 31, 31, this.healthColorEnabled);
-        int iD2 = e2.b_2.d(t.i_2.a(this.mildOverMaxPercent, iD, 31), 31, this.showHealthColorSettings);
+        int iD2 = e2.b_2.d(app.snap.HashCodes.combine(this.mildOverMaxPercent, iD, 31), 31, this.showHealthColorSettings);
         String str2 = this.actionMessage;
         int iHashCode2 = (iD2 + (str2 == null ? 0 : str2.hashCode())) * 31;
         String str3 = this.jwt;
