@@ -15,4 +15,9 @@ public abstract class i_2 {
         this.name = name;
         this.signature = signature;
     }
+
+    /** An unbound reference (a top-level function). */
+    public i_2(int arity, Class owner, String name, String signature, int flags) {
+        this(arity, flags, owner, null, name, signature);
+    }
 }

@@ -4,14 +4,14 @@ package app.budget.model;
  * One stage, category or space of the statistics with its budget, paid and projected sums.
  */
 public final class BudgetGroup {
-    public final String key;
+    public final String name;
     public final long budget;
     public final long paid;
     public final long projected;
 
-    public BudgetGroup(String key, long budget, long paid, long projected) {
-        S4.k.f(key, "key");
-        this.key = key;
+    public BudgetGroup(String name, long budget, long paid, long projected) {
+        S4.k.f(name, "name");
+        this.name = name;
         this.budget = budget;
         this.paid = paid;
         this.projected = projected;
@@ -23,16 +23,16 @@ public final class BudgetGroup {
             return false;
         }
         BudgetGroup other = (BudgetGroup) obj;
-        return key.equals(other.key) && budget == other.budget && paid == other.paid && projected == other.projected;
+        return name.equals(other.name) && budget == other.budget && paid == other.paid && projected == other.projected;
     }
 
     @Override
     public int hashCode() {
-        return ((key.hashCode() * 31 + Long.hashCode(budget)) * 31 + Long.hashCode(paid)) * 31 + Long.hashCode(projected);
+        return ((name.hashCode() * 31 + Long.hashCode(budget)) * 31 + Long.hashCode(paid)) * 31 + Long.hashCode(projected);
     }
 
     @Override
     public String toString() {
-        return "BudgetGroup(key=" + key + ", budget=" + budget + ", paid=" + paid + ", projected=" + projected + ")";
+        return "BudgetGroup(name=" + name + ", budget=" + budget + ", paid=" + paid + ", projected=" + projected + ")";
     }
 }

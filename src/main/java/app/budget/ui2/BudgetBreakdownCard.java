@@ -176,7 +176,7 @@ public final class BudgetBreakdownCard implements R4.f_2 {
                     boolean colorChanged = composer.e(color);
                     Object draw = composer.G();
                     if (colorChanged || draw == emptyMarker) {
-                        draw = new SwatchDraw(color, 0);
+                        draw = new CanvasColorLambda(color, 0);
                         composer.a0(draw);
                     }
                     R4.c_2 drawFunction = (R4.c_2) draw;

@@ -27,9 +27,10 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.bill.ViewModelActions;
 import app.budget.BudgetHealth;
 import app.budget.NumberParser;
+import app.budget.analysis.StatsUiState;
 import app.budget.model.AmountType;
 import app.budget.model.BudgetGroup;
-import app.budget.model.GroupMode;
+import app.budget.summary.BudgetGroupBy;
 import app.budget.section.ListSectionRestarter;
 import app.ledger2.LedgerCodec;
 import app.ledger.ui.CallbackInvoker;
@@ -91,7 +92,7 @@ public abstract class BudgetComposables {
     /**
      * Shows the three grouping tabs in a fixed order: CATEGORY, STAGE, SPACE.
      */
-    public static final void SortTabs(GroupMode groupMode, R4.c_2 onSelect, T.p_2 composer, int changed) {
+    public static final void SortTabs(BudgetGroupBy groupMode, R4.c_2 onSelect, T.p_2 composer, int changed) {
         composer.S(-1479331826);
         int dirty;
         if ((changed & 6) == 0) {
@@ -101,11 +102,11 @@ public abstract class BudgetComposables {
         }
         if ((((changed & 0x30) == 0 ? dirty | (composer.h(onSelect) ? 32 : 16) : dirty) & 0x13) != 18 || !composer.x()) {
             E4.h_2[] tabs = new E4.h_2[3];
-            GroupMode category = GroupMode.CATEGORY;
+            BudgetGroupBy category = BudgetGroupBy.CATEGORY;
             tabs[0] = new E4.h_2(category, "按分类");
-            GroupMode stage = GroupMode.STAGE;
+            BudgetGroupBy stage = BudgetGroupBy.STAGE;
             tabs[1] = new E4.h_2(stage, "按阶段");
-            GroupMode space = GroupMode.SPACE;
+            BudgetGroupBy space = BudgetGroupBy.SPACE;
             tabs[2] = new E4.h_2(space, "按空间");
             List sortTabs = F4.n_2.M(tabs);
             // This is a linear search for groupMode in the tab list. It ends with -1 when no tab
@@ -205,8 +206,7 @@ public abstract class BudgetComposables {
                     long overrun = S0.l_2.H(difference, 0L);
                     // The threshold is read from the view model's current state for every group.
                     // All cards therefore use the same value within one pass.
-                    int warningThreshold = ((BudgetListUiStateSnapshot) ((a0_2) viewModel.uiState.a).getValue()).warningThreshold;
-                    viewModel.healthEvaluator.getClass();
+                    int warningThreshold = ((StatsUiState) ((a0_2) viewModel.uiState.a).getValue()).warningThreshold;
                     BudgetHealth health = LedgerCodec.overspendLevel(overrun, budget, warningThreshold);
                     x2_2.d(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), null,
                             x2_2.j(((q0_2) composer.k(s0_2.a)).p, composer, 0), null, null,
@@ -279,7 +279,7 @@ public abstract class BudgetComposables {
             }
             R4.a_2 onPaid = (R4.a_2) paidCached;
             composer.p(false);
-            p0_2.c(paidSelected, onPaid, PieLabelKinds.SPENT, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            p0_2.c(paidSelected, onPaid, PieLabelKinds.spentLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean projectedSelected = amountType == AmountType.PROJECTED;
             composer.Q(-988706785);
             int projectedChanged = callbackBits == 32 ? 1 : 0;
@@ -290,7 +290,7 @@ public abstract class BudgetComposables {
             }
             R4.a_2 onProjected = (R4.a_2) projectedCached;
             composer.p(false);
-            p0_2.c(projectedSelected, onProjected, PieLabelKinds.EXPECTED_SPEND, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            p0_2.c(projectedSelected, onProjected, PieLabelKinds.expectedSpentLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean budgetSelected = amountType == AmountType.BUDGET;
             composer.Q(-988701028);
             int budgetChanged = callbackBits == 32 ? 1 : 0;
@@ -301,7 +301,7 @@ public abstract class BudgetComposables {
             }
             R4.a_2 onBudget = (R4.a_2) budgetCached;
             composer.p(false);
-            p0_2.c(budgetSelected, onBudget, PieLabelKinds.BUDGET_LEFT, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            p0_2.c(budgetSelected, onBudget, PieLabelKinds.budgetLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.p(true);
         }
         m0_2 restartScope = composer.r();
@@ -357,7 +357,7 @@ public abstract class BudgetComposables {
             }
             composer.q();
             Y_2 uiState = S0.d_2.o(resolvedViewModel.uiState, composer);
-            Y3_2.a(null, PieLabelKinds.TITLE_BAR, null, null, null, 0, 0L, 0L, null,
+            Y3_2.a(null, PieLabelKinds.statisticsTitleBar, null, null, null, 0, 0L, 0L, null,
                     b0.h_2.b(837670945, new ScreenContent(resolvedViewModel, onOpenItem, uiState, 12), composer),
                     composer, 805306416, 509);
         }
@@ -425,10 +425,9 @@ public abstract class BudgetComposables {
                 composer.p(false);
             } else {
                 composer.Q(-1167535091);
-                for (ContractOverrun item : (List<ContractOverrun>) contracts) {
-                    long overrun = S0.l_2.H(item.overrunAmount, 0L);
-                    int warningThreshold = ((BudgetListUiStateSnapshot) ((a0_2) viewModel.uiState.a).getValue()).warningThreshold;
-                    viewModel.healthEvaluator.getClass();
+                for (ContractGapRow item : (List<ContractGapRow>) contracts) {
+                    long overrun = S0.l_2.H(item.gap, 0L);
+                    int warningThreshold = ((StatsUiState) ((a0_2) viewModel.uiState.a).getValue()).warningThreshold;
                     BudgetHealth health = LedgerCodec.overspendLevel(overrun, item.budget, warningThreshold);
                     composer.Q(-1288928196);
                     // The click callback is rebuilt when onOpenItem's slot (mask 0x1c00) equals
@@ -460,7 +459,7 @@ public abstract class BudgetComposables {
      * Builds the distribution chart for one amount type. Each derived list below is cached and
      * rebuilt only when its own inputs change, so the steps must stay in this order.
      */
-    public static final void SummaryChart(List items, AmountType amountType, GroupMode groupMode, boolean hideAmounts, T.p_2 composer, int changed) {
+    public static final void SummaryChart(List items, AmountType amountType, BudgetGroupBy groupMode, boolean hideAmounts, T.p_2 composer, int changed) {
         composer.S(-551828252);
         int dirty;
         if ((changed & 6) == 0) {
@@ -623,7 +622,7 @@ public abstract class BudgetComposables {
                 while (iterator.hasNext()) {
                     ((Number) iterator.next()).doubleValue();
                     // Every slice gets the same label kind, whatever its percentage.
-                    labelList.add(SliceLabel.NAME_PCT);
+                    labelList.add(PieLabelKind.NAME_PCT);
                 }
                 composer.a0(labelsCached);
             }
@@ -697,8 +696,8 @@ public abstract class BudgetComposables {
             T.d_2.e(effect, composer, chartKey);
             f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F);
             Q.M cardColors = x2_2.j(((q0_2) composer.k(s0_2.a)).H, composer, 0);
-            CategoryDistributionCard2 content;
-            content = new CategoryDistributionCard2(hideAmounts, orderedItems, totalAmount, amountLabel, modeLabel, chartKey,
+            CategoryDistributionCard content;
+            content = new CategoryDistributionCard(hideAmounts, orderedItems, totalAmount, amountLabel, modeLabel, chartKey,
                     amountType, sliceColors, sliceLabels, percentages, highlightState, activeItems, colorByName);
             x2_2.d(fillWidth, null, cardColors, null, null, b0.h_2.b(364276914, content, composer), composer, 196614, 26);
         }

@@ -76,7 +76,7 @@ public final class BudgetSummaryCard implements R4.f_2 {
             sb.append(" · 已付 ");
             sb.append(NumberParser.formatAmount(bVar.paid));
             sb.append(" · 预计 ");
-            sb.append(NumberParser.formatAmount(bVar.expected));
+            sb.append(NumberParser.formatAmount(bVar.projected));
             String obj4 = sb.toString();
             I_2 amountsStyle = ((l5_2) composer.k(localTypography)).l;
             e5_2.b(obj4, null, ((q0_2) composer.k(s0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountsStyle, composer, 0, 0, 65530);

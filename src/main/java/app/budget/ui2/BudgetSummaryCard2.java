@@ -23,14 +23,14 @@ import z.g0_2;
  * difference at the end.
  */
 public final class BudgetSummaryCard2 implements R4.f_2 {
-   public final BudgetSummary summary;
+   public final ContractGapRow summary;
    public final BudgetHealth currencyFormatter;
    public final boolean highlight;
 
    /**
     * `currencyFormatter` is passed on only to `LevelColors.colorFor`, together with `highlight`.
     */
-   public BudgetSummaryCard2(BudgetSummary summary, BudgetHealth currencyFormatter, boolean highlight) {
+   public BudgetSummaryCard2(ContractGapRow summary, BudgetHealth currencyFormatter, boolean highlight) {
       this.summary = summary;
       this.currencyFormatter = currencyFormatter;
       this.highlight = highlight;
@@ -94,12 +94,12 @@ public final class BudgetSummaryCard2 implements R4.f_2 {
          }
 
          T.d_2.S(setModifier, composer, columnMaterialized);
-         BudgetSummary summary = this.summary;
+         ContractGapRow summary = this.summary;
          S0_2 typographyLocal = m5_2.a;
          I_2 nameStyle = ((l5_2) composer.k(typographyLocal)).k_2;
          // The name text can wrap but keeps to a bounded number of lines, so a long name does not
          // push the difference off the row.
-         String name = summary.name;
+         String name = summary.itemName;
          e5_2.b(
             name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55294
          );
@@ -135,7 +135,7 @@ public final class BudgetSummaryCard2 implements R4.f_2 {
             65530
          );
          composer.p(true);
-         long difference = summary.difference;
+         long difference = summary.gap;
          String differenceText;
          // Zero and positive differences get an explicit "+" prefix, for example 1500 becomes "+"
          // followed by the formatted 1500. Negative values rely on `formatAmount` for their sign,

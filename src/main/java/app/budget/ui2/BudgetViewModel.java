@@ -1,7 +1,7 @@
 package app.budget.ui2;
 
 import androidx.lifecycle.U_2;
-import androidx.lifecycle.Z_2;
+import androidx.lifecycle.ViewModel;
 
 import app.budget.analysis.StatsUiState;
 import app.budget.model.AmountType;
@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.FlowKt;
  * The statistics of the current ledger: its items grouped by the chosen grouping, with the amount
  * the chart shows, recomputed on every change of items, settings or choice.
  */
-public final class BudgetViewModel extends Z_2 {
+public final class BudgetViewModel extends ViewModel {
     public final a0_2 groupByState = L.c(BudgetGroupBy.CATEGORY);
     public final a0_2 amountTypeState = L.c(AmountType.PAID);
     public final G_2 uiState;

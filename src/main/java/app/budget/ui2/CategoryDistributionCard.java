@@ -17,8 +17,8 @@ import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.budget.chart.PieChartFactory;
-import app.budget.model.BudgetPeriod;
-import app.budget.model.CategoryGroup;
+import app.budget.model.AmountType;
+import app.budget.model.BudgetGroup;
 import app.budget.NumberParser;
 
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
    public final String title;
    public final String categoryName;
    public final String selectedKey;
-   public final BudgetPeriod period;
+   public final AmountType period;
    public final List groups;
    public final List groupKeys;
    public final List groupValues;
@@ -55,7 +55,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
     * Stores every value as given. `total` is the divisor for all percentages, and
     * `selectedItemState` is shared by the chart, the centre badge and the legend rows.
     */
-   public CategoryDistributionCard(boolean showEmptyState, List items, long total, String title, String categoryName, String selectedKey, BudgetPeriod period, List groups, List groupKeys, List groupValues, Y_2 selectedItemState, List legendItems, Map colorMap) {
+   public CategoryDistributionCard(boolean showEmptyState, List items, long total, String title, String categoryName, String selectedKey, AmountType period, List groups, List groupKeys, List groupValues, Y_2 selectedItemState, List legendItems, Map colorMap) {
       this.showEmptyState = showEmptyState;
       this.items = items;
       this.total = total;
@@ -327,7 +327,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
             boolean itemsChanged = composer.h(items);
             String selectedKey = this.selectedKey;
             boolean selectedKeyChanged = composer.f(selectedKey);
-            BudgetPeriod period = this.period;
+            AmountType period = this.period;
             boolean periodChanged = composer.f(period);
             List groups = this.groups;
             boolean groupsChanged = composer.h(groups);
@@ -352,11 +352,11 @@ public final class CategoryDistributionCard implements R4.f_2 {
             // legend below looks in `legendItems`. With no match, or a null selection, no badge is
             // drawn.
             String selectedName = (String) selectedItemState.getValue();
-            CategoryGroup selectedItem = null;
+            BudgetGroup selectedItem = null;
             if (selectedName != null) {
                for (Object candidate : items) {
-                  if (S4.k.a(((CategoryGroup) candidate).key, selectedName)) {
-                     selectedItem = (CategoryGroup) candidate;
+                  if (S4.k.a(((BudgetGroup) candidate).name, selectedName)) {
+                     selectedItem = (BudgetGroup) candidate;
                      break;
                   }
                }
@@ -367,7 +367,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
                // The share uses the amount for `period` over `total`. For example, 2500 out of
                // 10000 gives 25.0. `total` is positive here, so the division always has a non-zero
                // divisor.
-               double selectedPercent = NumberParser.amountFor(selectedItem, period) * 100.0 / total;
+               double selectedPercent = NumberParser.amountOf(selectedItem, period) * 100.0 / total;
                f0.q_2 centered = boxScope.a(modifier, f0.b_2.e);
                f0.q_2 badgeModifier = androidx.compose.foundation.layout.a_2.k(
                   androidx.compose.foundation.a_2.a(centered, m0.t_2.b(0.95F, ((q0_2) composer.k(colorsLocal)).H), F.e_2.a(28)), sectionSpacing, 6
@@ -398,7 +398,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
                R0.k boldWeight = R0.k.e;
                long nameColor = ((q0_2) composer.k(colorsLocal)).q;
                e5_2.b(
-                  selectedItem.key,
+                  selectedItem.name,
                   null,
                   nameColor,
                   0L,
@@ -517,7 +517,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
                      break;
                   }
 
-                  if (S4.k.a(((CategoryGroup) iterator.next()).key, selectedValue)) {
+                  if (S4.k.a(((BudgetGroup) iterator.next()).name, selectedValue)) {
                      break;
                   }
 
@@ -555,13 +555,13 @@ public final class CategoryDistributionCard implements R4.f_2 {
                int index = number.intValue();
                // `index` is the item's position in `legendItems`, not its place on screen. The
                // fallback colour below therefore stays the same when the row moves to the front.
-               CategoryGroup group = (CategoryGroup) legendItems.get(index);
-               long amount = NumberParser.amountFor(group, period);
+               BudgetGroup group = (BudgetGroup) legendItems.get(index);
+               long amount = NumberParser.amountOf(group, period);
                // Each row's share is computed in double from a long amount. For example, 1 out of
                // 3 shows as 33.3, and the shares across all rows need not add up to exactly 100.0.
                double percent = amount * 100.0 / total;
                String currentSelection = (String) selectedItemState.getValue();
-               String groupName = group.key;
+               String groupName = group.name;
                // Each row reads the selection again instead of reusing `selectedValue`, and
                // compares it by key.
                boolean selected = S4.k.a(currentSelection, groupName);
@@ -572,7 +572,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
                if (mappedColor != null) {
                   swatchColor = mappedColor.a;
                } else {
-                  List palette = ChartPalette.defaultColors;
+                  List palette = BudgetComposables.chartColors;
                   // The palette wraps around. With 8 colours, index 9 takes colour 1.
                   // `defaultColors` must not be empty, because `% 0` throws `ArithmeticException`.
                   swatchColor = ((m0.t_2) palette.get(index % palette.size())).a;
@@ -617,7 +617,7 @@ public final class CategoryDistributionCard implements R4.f_2 {
                boolean clickInvalid = composer.g(selected) | composer.f(group);
                Object onClick = composer.G();
                if (clickInvalid || onClick == emptyMarker) {
-                  onClick = new LegendItemClick(selected, group, selectedItemState);
+                  onClick = new SelectedLabelSetter(selected, group, selectedItemState);
                   composer.a0(onClick);
                }
 

@@ -1,8 +1,8 @@
 package app.budget.ui2;
 
 import java.util.List;
-import model.BudgetLedger;
-import model.BudgetSummary;
+import app.budget.model.AmountType;
+import app.budget.summary.BudgetGroupBy;
 
 /**
  * The constructor used sets kind, and kind decides how state and extra are cast in invoke.
@@ -18,8 +18,8 @@ public final class ComposableInvoker implements R4.e_2 {
     /**
      * Builds kind 0, which stores the ledger in state and the summary in extra for SummaryChart.
      */
-    public ComposableInvoker(List items, BudgetLedger ledger
-            , BudgetSummary summary
+    public ComposableInvoker(List items, AmountType ledger
+            , BudgetGroupBy summary
             , boolean showMore, int flags) {
         this.kind = 0;
         this.items = items;
@@ -32,7 +32,7 @@ public final class ComposableInvoker implements R4.e_2 {
     /**
      * Builds kind 1, which stores listState in state and callback in extra for Top5ContractList.
      */
-    public ComposableInvoker(List contracts, boolean showMore, ContractListState listState, R4.c_2 callback, int flags) {
+    public ComposableInvoker(List contracts, boolean showMore, BudgetViewModel listState, R4.c_2 callback, int flags) {
         this.kind = 1;
         this.items = contracts;
         this.showMore = showMore;
@@ -49,8 +49,8 @@ public final class ComposableInvoker implements R4.e_2 {
                 ((Integer) obj2).getClass();
                 // flags is ORed with 1 before being passed on as the changed value.
                 int changed = T.d_2.W(this.flags | 1);
-                BudgetWidgets.SummaryChart(
-                        this.items, (BudgetLedger) this.state, (BudgetSummary) this.extra,
+                BudgetComposables.SummaryChart(
+                        this.items, (AmountType) this.state, (BudgetGroupBy) this.extra,
                         this.showMore,
                         composer
                         , changed);
@@ -60,10 +60,10 @@ public final class ComposableInvoker implements R4.e_2 {
                 T.p_2 composer = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = T.d_2.W(this.flags | 1);
-                BudgetWidgets.Top5ContractList(
+                BudgetComposables.Top5ContractList(
                         this.items
                         , this.showMore
-                        , (ContractListState) this.state, (R4.c_2) this.extra
+                        , (BudgetViewModel) this.state, (R4.c_2) this.extra
                         , composer, changed);
                 return E4.p_2.a;
             }

@@ -1,8 +1,8 @@
 package app.budget.ui2;
 
 import app.budget.NumberParser;
-import model.BudgetItem;
-import model.BudgetLedger;
+import app.budget.model.BudgetGroup;
+import app.budget.model.AmountType;
 
 /**
  * A kind of 0 maps an item to its amount. Any other kind maps it to a key string.
@@ -11,9 +11,9 @@ public final class LabelValueMapper implements R4.c_2 {
 
     public final int kind;
 
-    public final BudgetLedger ledger;
+    public final AmountType ledger;
 
-    public LabelValueMapper(BudgetLedger ledger, int kind) {
+    public LabelValueMapper(AmountType ledger, int kind) {
         this.kind = kind;
         this.ledger = ledger;
     }
@@ -22,16 +22,16 @@ public final class LabelValueMapper implements R4.c_2 {
     public final Object f(Object obj) {
         switch (this.kind) {
             case 0: {
-                BudgetItem item = (BudgetItem) obj;
+                BudgetGroup item = (BudgetGroup) obj;
                 S4.k.f(item, "it");
                 return Long.valueOf(NumberParser.amountOf(item, this.ledger));
             }
             default: {
-                BudgetItem item2 = (BudgetItem) obj;
+                BudgetGroup item2 = (BudgetGroup) obj;
                 S4.k.f(item2, "it");
                 long amount = NumberParser.amountOf(item2, this.ledger);
                 // For example, id "a1" with amount 1500 gives "a1:1500".
-                return item2.id + ":" + amount;
+                return item2.name + ":" + amount;
             }
         }
     }

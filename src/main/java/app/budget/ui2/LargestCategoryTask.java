@@ -3,7 +3,7 @@ package app.budget.ui2;
 import T.Y_2;
 
 import app.budget.NumberParser;
-import app.budget.model.AmountKind;
+import app.budget.model.AmountType;
 import app.budget.model.BudgetGroup;
 
 import java.text.DecimalFormat;
@@ -16,10 +16,10 @@ import java.util.List;
  */
 public final class LargestCategoryTask extends K4.j implements R4.e_2 {
     public final List $entries;
-    public final AmountKind $settings;
+    public final AmountType $settings;
     public final Y_2 $resultState;
 
-    public LargestCategoryTask(List list, AmountKind settings, Y_2 resultState, kotlin.coroutines.Continuation continuation) {
+    public LargestCategoryTask(List list, AmountType settings, Y_2 resultState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$entries = list;
         this.$settings = settings;
@@ -50,7 +50,7 @@ public final class LargestCategoryTask extends K4.j implements R4.e_2 {
             next = iterator.next();
             // With a single entry, that entry is chosen without calling amountOf.
             if (iterator.hasNext()) {
-                AmountKind settings = this.$settings;
+                AmountType settings = this.$settings;
                 long largestAmount = NumberParser.amountOf((BudgetGroup) next, settings);
                 do {
                     Object candidate = iterator.next();

@@ -6,7 +6,7 @@ import T.Y_2;
 import android.graphics.Typeface;
 
 import app.budget.NumberParser;
-import app.budget.model.AmountKind;
+import app.budget.model.AmountType;
 import app.budget.model.BudgetGroup;
 import app.snap.SliceSelectionListener;
 
@@ -34,9 +34,9 @@ public final class PieChartUpdater implements R4.c_2 {
     public final List $sliceColors;
     public final List $sliceValues;
     public final Y_2 $selectedState;
-    public final AmountKind $settings;
+    public final AmountType $settings;
 
-    public PieChartUpdater(String str, List list, List list2, List list3, List list4, Y_2 selectedState, AmountKind settings) {
+    public PieChartUpdater(String str, List list, List list2, List list3, List list4, Y_2 selectedState, AmountType settings) {
         this.$chartTag = str;
         this.$slices = list;
         this.$labels = list2;

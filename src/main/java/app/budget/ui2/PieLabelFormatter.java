@@ -28,11 +28,11 @@ public final class PieLabelFormatter extends S4.i_2 implements R4.f_2 {
             if (ordinal != 2) {
                 throw new E2.e_2();
             }
-            String longLabel = BudgetComposables.abbreviate(6, str);
+            String longLabel = BudgetComposables.truncateText(6, str);
             // An empty abbreviation leaves just the percentage, with no leading space.
             return longLabel.length() == 0 ? str2 : longLabel + ' ' + str2;
         }
-        String shortLabel = BudgetComposables.abbreviate(4, str);
+        String shortLabel = BudgetComposables.truncateText(4, str);
         return shortLabel.length() == 0 ? str2 : shortLabel + ' ' + str2;
     }
 }

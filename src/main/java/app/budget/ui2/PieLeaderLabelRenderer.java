@@ -129,7 +129,7 @@ public final class PieLeaderLabelRenderer extends PieChartRenderer {
         for (int index = 0; index < count; index++) {
             // Slices past the end of kinds use NAME_PCT. Slices past the end of percents use the
             // entry's own y value.
-            LeaderLabelKind kind = (LeaderLabelKind) (index >= 0 && index < pieLeaderLabelConfig.kinds.size() ? pieLeaderLabelConfig.kinds.get(index) : LeaderLabelKind.NAME_PCT);
+            PieLabelKind kind = (PieLabelKind) (index >= 0 && index < pieLeaderLabelConfig.kinds.size() ? pieLeaderLabelConfig.kinds.get(index) : PieLabelKind.NAME_PCT);
             PieEntry entryForIndex = iPieDataSet.getEntryForIndex(index);
             String label = entryForIndex.getLabel();
             if (label == null) {
@@ -143,7 +143,7 @@ public final class PieLeaderLabelRenderer extends PieChartRenderer {
             // An empty result is retried as NAME_PCT. If that is empty too, the slice gets no
             // label.
             if (formatted.length() == 0) {
-                formatted = (String) formatter.d(LeaderLabelKind.NAME_PCT, label, percentFloat);
+                formatted = (String) formatter.d(PieLabelKind.NAME_PCT, label, percentFloat);
             }
             String text = (String) formatted;
             if (text.length() != 0) {

@@ -3,14 +3,14 @@ package app.budget.ui2;
 import Q.Q4_2;
 
 import app.actions.SelectAction;
-import app.budget.model.StatsTab;
+import app.budget.summary.BudgetGroupBy;
 import app.ledger.ui.LabelText;
 
 import java.util.Iterator;
 import java.util.List;
 
 /**
- * Renders one tab per (StatsTab, title) pair in $items, marking the tab whose position equals
+ * Renders one tab per (BudgetGroupBy, title) pair in $items, marking the tab whose position equals
  * $selectedIndex.
  */
 public final class SelectableTabs implements R4.e_2 {
@@ -42,7 +42,7 @@ public final class SelectableTabs implements R4.e_2 {
                     throw null;
                 }
                 E4.h_2 pair = (E4.h_2) next;
-                StatsTab tab = (StatsTab) pair.a;
+                BudgetGroupBy tab = (BudgetGroupBy) pair.a;
                 String title = (String) pair.b;
                 // If $selectedIndex is outside the list range, no tab is marked selected.
                 boolean selected = i8 == this.$selectedIndex;
