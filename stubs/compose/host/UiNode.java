@@ -66,12 +66,14 @@ public final class UiNode {
     private void print(StringBuilder sb, int depth) {
         boolean shown = !(kind.equals("box") && onClick == null);
         if (shown) {
-            sb.append("  ".repeat(depth)).append(kind);
+            sb.append("  ".repeat(depth)).append(kind.equals("box") ? "clickable" : kind);
             String l = kind.equals("text") || kind.equals("icon") ? text : label();
             if (l != null && !l.isEmpty()) {
                 sb.append(' ').append(l);
             }
-            if (value != null) {
+            if (value instanceof Boolean && !kind.equals("switch")) {
+                sb.append((Boolean) value ? " (selected)" : "");
+            } else if (value != null) {
                 sb.append(" = ").append(value);
             }
             if (!enabled) {
