@@ -46,4 +46,22 @@ public final class LoginViewModel extends ViewModel {
             next = LoginUiState.copy((LoginUiState) prev, tab, null, null, false, null, 30);
         } while (!flow.i(prev, next));
     }
+
+    // Replaces the phone number as typed, keeping the other fields (mask 29)
+    public final void setPhone(String phone) {
+        MutableStateFlow flow = this.uiState;
+        Object prev;
+        do {
+            prev = flow.getValue();
+        } while (!flow.i(prev, LoginUiState.copy((LoginUiState) prev, null, phone, null, false, null, 29)));
+    }
+
+    // Replaces the verification code as typed, keeping the other fields (mask 27)
+    public final void setCode(String code) {
+        MutableStateFlow flow = this.uiState;
+        Object prev;
+        do {
+            prev = flow.getValue();
+        } while (!flow.i(prev, LoginUiState.copy((LoginUiState) prev, null, null, code, false, null, 27)));
+    }
 }
