@@ -3,5 +3,5 @@ package f5
 
 object StateFlowKt {
     @JvmStatic
-    fun c(value: Any?): a0_2 = L.c(value)
+    fun c(value: Any?): MutableStateFlow = MutableStateFlow(value)
 }

@@ -1,21 +1,36 @@
 package ledger;
 
 import A4.a_2;
+import android.content.Context;
 
 import androidx.room.Room;
 
+import app.ledger.LedgerRepository;
 import app.ledger.flow.ProjectRepository;
 import app.settings.mapping.UserPreferences;
 
 import com.brirora.ledger.data.local.AppDatabase;
+import com.brirora.ledger.data.remote.CloudEnv;
+import com.brirora.ledger.data.remote.LedgerApi;
+import com.google.gson.Gson;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
+import java.net.Proxy;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import migrations.Migrations;
+import network.EndpointInterceptor;
+import network.ServerEndpoint;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import settings.ThemeSettings;
 
@@ -29,6 +44,7 @@ public final class LedgerComponent {
     public final Provider<UserPreferences> userPrefs;
     public final Provider<ProjectRepository> projectRepository;
     public final Provider<ThemeSettings> themeSettings;
+    public final Provider<LedgerRepository> ledgerRepository;
     private final Map<Class<?>, Provider<?>> byType = new LinkedHashMap<>();
 
     public LedgerComponent(a_2 app) {
@@ -44,10 +60,31 @@ public final class LedgerComponent {
             return new ProjectRepository(db, db.projectDao(), db.budgetItemDao(), db.paymentDao());
         });
         this.themeSettings = DoubleCheck.provider(() -> new ThemeSettings(userPrefs.get()));
+        this.ledgerRepository = DoubleCheck.provider(() -> {
+            AppDatabase db = database.get();
+            return new LedgerRepository(ledgerApi(), userPrefs.get(), db, db.projectDao(), db.budgetItemDao(), db.paymentDao(), app.injected);
+        });
+        byType.put(Context.class, () -> app.injected);
+        byType.put(LedgerRepository.class, ledgerRepository);
         byType.put(AppDatabase.class, database);
         byType.put(UserPreferences.class, userPrefs);
         byType.put(ProjectRepository.class, projectRepository);
         byType.put(ThemeSettings.class, themeSettings);
+    }
+
+    /** The ledger API; its endpoint starts at the server URL the settings hold (CloudEnv's by default). */
+    private LedgerApi ledgerApi() {
+        ServerEndpoint endpoint = new ServerEndpoint();
+        try {
+            endpoint.setBaseUrl((String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(userPrefs.get().serverUrl, continuation)));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        OkHttpClient client = new OkHttpClient.Builder().connectTimeout(15L, TimeUnit.SECONDS).readTimeout(20L, TimeUnit.SECONDS)
+                .proxy(Proxy.NO_PROXY).addInterceptor(new EndpointInterceptor(endpoint)).build();
+        return new Retrofit.Builder().client(client).baseUrl(CloudEnv.INSTANCE.defaultUrl())
+                .addConverterFactory(GsonConverterFactory.create(new Gson())).build().create(LedgerApi.class);
     }
 
     /** The binding of this type, for a view model's constructor. */

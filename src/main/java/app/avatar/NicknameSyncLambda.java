@@ -37,7 +37,7 @@ public final class NicknameSyncLambda extends K4.j implements R4.e_2 {
         a.a_2.P(obj);
         // The nickname is read when the body runs, so later profile changes are not copied until
         // this runs again.
-        String nickname = ((ProfileState) this.source.getValue()).profile.nickname;
+        String nickname = ((ProfileState) this.source.getValue()).profile.name;
         this.target.setValue(nickname);
         return E4.p_2.a;
     }

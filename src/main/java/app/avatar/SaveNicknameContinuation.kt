@@ -1,17 +1,25 @@
 package app.avatar
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 suspend fun AvatarViewModel.saveNicknameContinuation(nickname: String) {
-    val userId = settingsStore.settings.first().userId
+    val userId = repository.userPrefs.userId.first()
     runCatching {
         repository.updateNickname(nickname)
     }.onSuccess { saved ->
-        profileStore.saveNickname(userId = userId, nickname = saved)
+        repository.saveNickname(userId = userId, nickname = saved)
         messageState.showMessage(message = "昵称已保存")
     }.onFailure { error ->
         messageState.showMessage(
             message = error.message?.takeIf { it.isNotBlank() } ?: "昵称保存失败",
         )
     }
+}
+
+/** The nickname field's save (LedgerScreensKt.submitNickname). */
+class SaveNicknameContinuation(completion: Continuation<*>?, private val viewModel: AvatarViewModel, private val nickname: String) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.saveNicknameContinuation(nickname)
 }

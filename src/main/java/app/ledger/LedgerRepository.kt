@@ -85,6 +85,8 @@ class LedgerRepository(
         profile.value = DeleteAvatarCall(this)()
     }
 
+    suspend fun joinLedger(code: String) = joinInvite(code)
+
     suspend fun logout() {
         clear()
     }

@@ -1,0 +1,54 @@
+package app.avatar;
+
+import app.settings.mapping.UserProfile;
+import com.brirora.ledger.data.remote.InvitePreviewDto;
+
+// State of the profile screen: the signed-in user and the cloud card of the current ledger.
+public final class ProfileState {
+    // The user as shown: nickname (name) and avatar; "我" without avatar while signed out
+    public final UserProfile profile;
+
+    // Cloud user id; null while signed out
+    public final String userId;
+
+    // Name and cloud id of the current ledger
+    public final String displayName;
+    public final String ledgerId;
+
+    // The cloud id of the current ledger; blank while it is only on this device
+    public final String nickname;
+
+    // Whether the current ledger is in the cloud, and whether this user owns it
+    public final boolean showInvite;
+    public final boolean showBio;
+
+    // The invite code generated last; null until one is
+    public final String code;
+
+    // The invite looked up, waiting for the user to join or dismiss it
+    public final InvitePreviewDto invitePreview;
+
+    // A request is running; loadingLabel says which
+    public final boolean busy;
+    public final String loadingLabel;
+
+    // Message for the toast; null when there is none
+    public final String errorMessage;
+
+    public ProfileState(UserProfile profile, String userId, String displayName, String ledgerId, String nickname,
+            boolean showInvite, boolean showBio, String code, InvitePreviewDto invitePreview, boolean busy,
+            String loadingLabel, String errorMessage) {
+        this.profile = profile;
+        this.userId = userId;
+        this.displayName = displayName;
+        this.ledgerId = ledgerId;
+        this.nickname = nickname;
+        this.showInvite = showInvite;
+        this.showBio = showBio;
+        this.code = code;
+        this.invitePreview = invitePreview;
+        this.busy = busy;
+        this.loadingLabel = loadingLabel;
+        this.errorMessage = errorMessage;
+    }
+}
