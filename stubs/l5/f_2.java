@@ -1,5 +1,5 @@
 // Stand-in for the members R8 merged into l5.f_2: compose-foundation's rememberScrollState (n), verticalScroll
-// (r) and a BitmapPainter (a), Hilt's DefaultViewModelFactories.getActivityFactory (h).
+// (r) and BitmapPainter (a), Hilt's DefaultViewModelFactories.getActivityFactory (h).
 package l5;
 
 import android.app.Activity;

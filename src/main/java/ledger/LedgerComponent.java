@@ -7,6 +7,7 @@ import androidx.room.Room;
 
 import app.ledger.LedgerRepository;
 import app.ledger.flow.ProjectRepository;
+import app.settings.mapping.LedgerConfig;
 import app.settings.mapping.UserPreferences;
 
 import com.brirora.ledger.data.local.AppDatabase;
@@ -37,11 +38,13 @@ import settings.ThemeSettings;
 /**
  * The app's singleton component, built once by RenovationApp through its supplier. Each binding is
  * made on first use and kept; view models get their constructors' dependencies from it by type.
+ * database, userPrefs and taxonomyPrefs are made as ComponentProvider's ids 2, 3 and 9 make them.
  */
 public final class LedgerComponent {
     public final a_2 app;
     public final Provider<AppDatabase> database;
     public final Provider<UserPreferences> userPrefs;
+    public final Provider<LedgerConfig> taxonomyPrefs;
     public final Provider<ProjectRepository> projectRepository;
     public final Provider<ThemeSettings> themeSettings;
     public final Provider<LedgerRepository> ledgerRepository;
@@ -55,6 +58,7 @@ public final class LedgerComponent {
                         Migrations.MIGRATION_4, Migrations.MIGRATION_5)
                 .build());
         this.userPrefs = DoubleCheck.provider(() -> new UserPreferences(app.injected));
+        this.taxonomyPrefs = DoubleCheck.provider(() -> new LedgerConfig(app.injected));
         this.projectRepository = DoubleCheck.provider(() -> {
             AppDatabase db = database.get();
             return new ProjectRepository(db, db.projectDao(), db.budgetItemDao(), db.paymentDao());
@@ -68,6 +72,7 @@ public final class LedgerComponent {
         byType.put(LedgerRepository.class, ledgerRepository);
         byType.put(AppDatabase.class, database);
         byType.put(UserPreferences.class, userPrefs);
+        byType.put(LedgerConfig.class, taxonomyPrefs);
         byType.put(ProjectRepository.class, projectRepository);
         byType.put(ThemeSettings.class, themeSettings);
     }
