@@ -21,6 +21,10 @@ public final class l_2 {
         return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
     }
 
+    public static byte[] V(int destinationOffset, int startIndex, int endIndex, byte[] source, byte[] destination) {
+        return ArraysKt.copyInto(source, destination, destinationOffset, startIndex, endIndex);
+    }
+
     public static List T(Object[] array) {
         return ArraysKt.asList(array);
     }

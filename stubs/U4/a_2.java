@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static class of kotlin, material-icons and foundation-lazy functions: a is LazyColumn
-// (every item is composed), p() the "Edit" icon; j_2 and k_2 are icon caches the app fills.
+// (every item is composed), p() the "Edit" icon; j_2 and k_2 are icon caches the app fills; l is InputStream.copyTo.
 package U4;
 
 import kotlin.jvm.functions.Function1;
@@ -17,6 +17,10 @@ public final class a_2 {
         A.k scope = new A.k();
         content.invoke(scope);
         scope.composeItems((T.p_2) composer);
+    }
+
+    public static long l(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {
+        return kotlin.io.ByteStreamsKt.copyTo(in, out, bufferSize);
     }
 
     public static s0.e_2 p() {

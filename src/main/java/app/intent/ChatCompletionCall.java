@@ -22,17 +22,17 @@ import java.util.regex.Pattern;
 public final class ChatCompletionCall extends K4.j implements R4.e_2 {
     public final String apiKey;
     public final String model;
-    public final String systemPrompt;
+    public final String text;
     public final List tools;
     public final p3.m_2 gson;
     public final String url;
     public final A_2 client;
 
-    public ChatCompletionCall(String apiKey, String model, String systemPrompt, List tools, p3.m_2 gson, String url, A_2 client, kotlin.coroutines.Continuation continuation) {
+    public ChatCompletionCall(String apiKey, String model, String text, List tools, p3.m_2 gson, String url, A_2 client, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.apiKey = apiKey;
         this.model = model;
-        this.systemPrompt = systemPrompt;
+        this.text = text;
         this.tools = tools;
         this.gson = gson;
         this.url = url;
@@ -41,7 +41,7 @@ public final class ChatCompletionCall extends K4.j implements R4.e_2 {
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new ChatCompletionCall(this.apiKey, this.model, this.systemPrompt, this.tools, this.gson, this.url, this.client, continuation);
+        return new ChatCompletionCall(this.apiKey, this.model, this.text, this.tools, this.gson, this.url, this.client, continuation);
     }
 
     @Override
@@ -60,8 +60,8 @@ public final class ChatCompletionCall extends K4.j implements R4.e_2 {
             throw new LlmException(401, "missing api key");
         }
         E4.h_2 modelEntry = new E4.h_2("model", this.model);
-        // The messages list carries only the system prompt entry.
-        E4.h_2 messagesEntry = new E4.h_2("messages", t5.d_2.x(F4.A_2.F(new E4.h_2("role", "system"), new E4.h_2("content", this.systemPrompt))));
+        // The configured system prompt first, then the user's text.
+        E4.h_2 messagesEntry = new E4.h_2("messages", java.util.Arrays.asList(F4.A_2.F(new E4.h_2("role", "system"), new E4.h_2("content", new LlmConfig().systemPrompt)), F4.A_2.F(new E4.h_2("role", "user"), new E4.h_2("content", this.text))));
         Iterable iterable = this.tools;
         ArrayList toolEntries = new ArrayList(F4.o_2.Q(iterable, 10));
         Iterator iterator = iterable.iterator();

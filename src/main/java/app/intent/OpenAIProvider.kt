@@ -3,6 +3,7 @@ package app.intent
 import app.tools.ToolSpec
 import app.json.GsonFactory
 import app.settings.OpenAIKeyLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import l5.A_2
@@ -30,7 +31,8 @@ class OpenAIProvider(
                 gson,
                 API_URL,
                 httpClient,
-            ),
+                null,
+            ) as suspend CoroutineScope.() -> Any?,
         )
     }
 

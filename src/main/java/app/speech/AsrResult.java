@@ -17,9 +17,9 @@ public final class AsrResult {
      * A non-null error marks failure or no usable speech; AudioTranscriber then returns empty
      * text, 0 confidence and an empty segment list.
      */
-    public final EntryMapper error;
+    public final AsrError error;
 
-    public AsrResult(String finalText, float confidence, List segments, EntryMapper error) {
+    public AsrResult(String finalText, float confidence, List segments, AsrError error) {
         this.finalText = finalText;
         this.confidence = confidence;
         this.segments = segments;
@@ -54,7 +54,7 @@ public final class AsrResult {
         int result = finalText.hashCode() * 31;
         int withConfidence = HashCodes.mixFloat(confidence, result, 31);
         int withSegments = HashCodes.mixObject(segments, withConfidence, 31);
-        EntryMapper error = this.error;
+        AsrError error = this.error;
         return withSegments + (error == null ? 0 : error.hashCode());
     }
 

@@ -17,7 +17,6 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.Arrays;
 
-import app.voiceassistant.m_2;
 
 /**
  * 结束录音会话，把其产出的音频文件读入内存并交给云端 ASR 转写。
@@ -37,12 +36,12 @@ public final class AudioTranscriber {
     }
 
     /** 结束录音（若正在录）并转写其产出的音频文件。 */
-    public final Object transcribe(m_2 continuation) throws IOException {
+    public final Object transcribe(kotlin.coroutines.Continuation continuation) throws IOException {
         boolean wasRecording = this.recording;
-        EmptyList emptySegments = EmptyList.INSTANCE;
+        java.util.List emptySegments = EmptyList.INSTANCE;
         // 未在录音 → NO_SPEECH。
         if (!wasRecording) {
-            return new AsrResult("", 0f, emptySegments, EntryMapper.NO_SPEECH);
+            return new AsrResult("", 0f, emptySegments, AsrError.NO_SPEECH);
         }
         // Cleared before stopping, so a later call returns NO_SPEECH instead of stopping the
         // recorder again.
@@ -128,7 +127,7 @@ public final class AudioTranscriber {
             audio = null;
         }
         if (audio == null) {
-            return new AsrResult("", 0f, emptySegments, EntryMapper.NO_SPEECH);
+            return new AsrResult("", 0f, emptySegments, AsrError.NO_SPEECH);
         }
         AsrServiceConfig config = serviceConfig;
         byte[] data = (byte[]) audio.a;

@@ -3,9 +3,9 @@ package app.speech
 import app.common.MediaTypes
 import app.common.RequestBodies
 import app.common.TranscriptParser
-import dao.LedgerDaos
 import app.json.JsonProvider
 import java.util.Base64
+import okhttp3.Request
 
 /**
  * 音频转写器
@@ -22,26 +22,16 @@ class AudioTranscriber2(
      */
     suspend fun transcribe(): AsrResult {
         // 无有效 API 密钥时直接返回错误
-        val apiKey = engine.secretHandler.apiKey()
+        val apiKey = (engine.keyProvider() as String?).orEmpty()
         // The key is checked before the audio, so a blank key reports ENGINE_UNAVAILABLE even when
         // the audio is empty. A whitespace-only key counts as missing.
         if (apiKey.isBlank()) {
-            return AsrResult(
-                text = "",
-                confidence = 0.0f,
-                segments = emptyList(),
-                error = AsrError.ENGINE_UNAVAILABLE
-            )
+            return AsrResult("", 0.0f, emptyList<AsrSegment>(), AsrError.ENGINE_UNAVAILABLE)
         }
 
         // 检查音频数据有效性
         if (audioBytes.isEmpty()) {
-            return AsrResult(
-                text = "",
-                confidence = 0.0f,
-                segments = emptyList(),
-                error = AsrError.NO_SPEECH
-            )
+            return AsrResult("", 0.0f, emptyList<AsrSegment>(), AsrError.NO_SPEECH)
         }
 
         // 将音频数据按 base64 编码
@@ -70,7 +60,7 @@ class AudioTranscriber2(
         val mediaType = MediaTypes.parse("application/json; charset=utf-8")
         val requestBody = RequestBodies.create(json, mediaType)
 
-        val request = LedgerDaos().apply {
+        val request = Request.Builder().apply {
             url(engine.endpointUrl)
             header("Authorization", "Bearer $apiKey")
             method("POST", requestBody)
@@ -87,44 +77,24 @@ class AudioTranscriber2(
                     // A successful reply with no extractable or blank text counts as NO_SPEECH
                     // rather than an error.
                     if (text.isBlank()) {
-                        AsrResult(
-                            text = "",
-                            confidence = 0.0f,
-                            segments = emptyList(),
-                            error = AsrError.NO_SPEECH
-                        )
+                        AsrResult("", 0.0f, emptyList<AsrSegment>(), AsrError.NO_SPEECH)
                     } else {
                         // Confidence is a fixed 0.9, and the whole text becomes one segment.
-                        AsrResult(
-                            text = text,
-                            confidence = 0.9f,
-                            segments = listOf(AsrSegment(text = text)),
-                            error = null
-                        )
+                        AsrResult(text, 0.9f, listOf(AsrSegment(text)), null)
                     }
                 } else {
                     // 401 and 403 are reported like a missing key. Every other non-success code
                     // maps to NETWORK_ERROR.
-                    AsrResult(
-                        text = "",
-                        confidence = 0.0f,
-                        segments = emptyList(),
-                        error = if (response.code == 401 || response.code == 403) {
+                    AsrResult("", 0.0f, emptyList<AsrSegment>(), if (response.code == 401 || response.code == 403) {
                             AsrError.ENGINE_UNAVAILABLE
                         } else {
                             AsrError.NETWORK_ERROR
-                        }
-                    )
+                        })
                 }
             }
         } catch (e: Exception) {
             // Any exception, from I/O or from parsing, maps to NETWORK_ERROR.
-            AsrResult(
-                text = "",
-                confidence = 0.0f,
-                segments = emptyList(),
-                error = AsrError.NETWORK_ERROR
-            )
+            AsrResult("", 0.0f, emptyList<AsrSegment>(), AsrError.NETWORK_ERROR)
         }
     }
 }
