@@ -2,6 +2,7 @@ package app.ledger.form;
 
 import java.util.List;
 
+import app.budget.BudgetItem;
 import app.icons.IconResolver;
 
 /**
@@ -9,12 +10,12 @@ import app.icons.IconResolver;
  */
 public final class ConfirmEntryUiState {
     public final IconResolver catalog;
-    public final List allItems;
+    public final List<BudgetItem> allItems;
     public final EntryDraft draft;
     public final String projectId;
     public final EntrySource source;
 
-    public ConfirmEntryUiState(EntryDraft draft, List allItems, String projectId, EntrySource source, IconResolver catalog) {
+    public ConfirmEntryUiState(EntryDraft draft, List<BudgetItem> allItems, String projectId, EntrySource source, IconResolver catalog) {
         S4.k.f(draft, "draft");
         S4.k.f(allItems, "allItems");
         S4.k.f(projectId, "projectId");

@@ -12,10 +12,10 @@ import app.icons.IconResolver;
 public final class SaveDraftSuspendLambda extends K4.j implements R4.g_2 {
     public EntryDraft draft;
     public IconResolver catalog;
-    public E4.h_2 projectAndItems;
-    public final DraftOwner owner;
+    public kotlin.Pair projectAndItems;
+    public final ConfirmEntryViewModel owner;
 
-    public SaveDraftSuspendLambda(DraftOwner owner, kotlin.coroutines.Continuation continuation) {
+    public SaveDraftSuspendLambda(ConfirmEntryViewModel owner, kotlin.coroutines.Continuation continuation) {
         super(4, continuation);
         this.owner = owner;
     }
@@ -24,26 +24,26 @@ public final class SaveDraftSuspendLambda extends K4.j implements R4.g_2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
         a.a_2.P(obj);
-        E4.h_2 pair = this.projectAndItems;
+        kotlin.Pair pair = this.projectAndItems;
         EntryDraft item = this.draft;
         IconResolver catalog2 = this.catalog;
-        // pair.a must be a LedgerRequest and pair.b a List, or the casts throw.
-        LedgerRequest project = (LedgerRequest) pair.a;
-        List items = (List) pair.b;
+        // The pair's first must be a LedgerRequest and its second a List, or the casts throw.
+        LedgerRequest project = (LedgerRequest) pair.getFirst();
+        List items = (List) pair.getSecond();
         int nameLength = item.name.length();
-        DraftOwner draftOwner = this.owner;
+        ConfirmEntryViewModel draftOwner = this.owner;
         // Fall back to the owner's name when the draft has none.
         if (nameLength == 0 && draftOwner.name.length() > 0) {
-            // Mask 2043 = 2047 − 4 clears bit 2, so only the third field takes the owner's name.
-            // If both names are empty, the draft keeps its empty name.
-            item = EntryDraft.copy$default(item, null, null, draftOwner.name, null, null, null, null, null, null, null, 2043);
+            // Mask 2045 = 2047 − 2 clears bit 1, so only the name takes the owner's name. If both
+            // names are empty, the draft keeps its empty name.
+            item = EntryDraft.copy$default(item, null, draftOwner.name, null, null, null, null, null, null, null, null, 2045);
         }
         return new ConfirmEntryUiState(item, items, project.id, draftOwner.source, catalog2);
     }
 
     @Override
     public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        E4.h_2 pair = (E4.h_2) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         EntryDraft entryDraft = (EntryDraft) obj2;
         IconResolver iconResolver = (IconResolver) obj3;
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;

@@ -3,15 +3,17 @@ package app.ledger.form
 import app.budget.BudgetItem
 import app.budget.BudgetItems
 import app.budget.NumberParser
+import app.budget.Payment
+import app.ledger.flow.ProjectRepository
 import java.util.UUID
 
 internal class SaveSessionLambda(
     private val params: EntryDraft,
-    private val repository: LedgerRepository,
+    private val repository: ConfirmEntryViewModel,
     private val request: ConfirmEntryUiState,
     private val onComplete: () -> Unit,
 ) {
-    private val projectRepository: LedgerStore = repository.projectRepository
+    private val projectRepository: ProjectRepository = repository.projectRepository
     suspend fun run() = when (params.mode) {
         EntryMode.Budget -> runBudget()
         EntryMode.Settlement -> runSettlement()
@@ -36,7 +38,7 @@ internal class SaveSessionLambda(
         // Mask 1920 leaves contract, merchant, recorded date and remark at their defaults.
         val budgetItem = BudgetItem(
             id, request.projectId, params.name.trim(), params.stage.trim(), params.category.trim(), params.space.trim(),
-            budgetMinor, null, "", null, "", true, parseState?.let { listOf(it) } ?: emptyList(), 1920
+            budgetMinor, null, "", null, "", true, parseState?.let { listOf(it) } ?: emptyList<Payment>(), 1920
         )
         projectRepository.saveItem(BudgetItems.applySettlement(budgetItem, timestamp, timestampText, false))
         onComplete()
