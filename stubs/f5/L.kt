@@ -5,17 +5,21 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 
 object L {
     /** MutableStateFlow(value). */
     @JvmStatic
     fun c(value: Any?): a0_2 = a0_2(value)
 
-    /** stateIn(scope, started, initialValue). */
+    /** stateIn(scope, started, initialValue): the state the flow's values go into is the view's a. */
     @JvmStatic
-    fun n(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): StateFlow<Any?> =
-        flow.stateIn(scope, started, initial)
+    fun n(flow: Flow<Any?>, scope: CoroutineScope, started: SharingStarted, initial: Any?): G_2 {
+        val state = a0_2(initial)
+        flow.onEach { state.value = it }.launchIn(scope)
+        return G_2(state)
+    }
 
     /** combine of five flows, the transform taking one argument each. */
     @JvmStatic

@@ -1,6 +1,7 @@
 package app.bill;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
 
 import app.budget.BudgetComposables;
 import app.budget.BudgetItem;
@@ -8,10 +9,10 @@ import app.budget.NumberParser;
 import app.budget.PaymentStatus;
 
 public final class BudgetSaveAction implements R4.j {
-    public final BudgetViewModel viewModel;
+    public final ItemDetailViewModel viewModel;
     public final T.Y_2 loading;
 
-    public BudgetSaveAction(BudgetViewModel budgetViewModel, T.Y_2 loadingState) {
+    public BudgetSaveAction(ItemDetailViewModel budgetViewModel, T.Y_2 loadingState) {
         this.viewModel = budgetViewModel;
         this.loading = loadingState;
     }
@@ -29,7 +30,7 @@ public final class BudgetSaveAction implements R4.j {
         S4.k.f(category, "category");
         S4.k.f(space, "space");
         S4.k.f(settledOnDate, "settledOnDate");
-        BudgetViewModel budgetViewModel = this.viewModel;
+        ItemDetailViewModel budgetViewModel = this.viewModel;
         // With no loaded item, or a budget that fails parseAmount, nothing is saved and only the
         // loading flag is cleared.
         BudgetItem budgetItem = ((ItemDetailUiState) ((f5.a0_2) budgetViewModel.uiState.a).getValue()).item;
@@ -56,7 +57,7 @@ public final class BudgetSaveAction implements R4.j {
                     settledDate = budgetItem.settledOnDate;
                 }
                 c5.z_2.s(ViewModelKt.getViewModelScope(budgetViewModel), null, null,
-                        new UpdateEntryJob(budgetViewModel, name, recordedDate, remark, stage, category, space, budgetItem, budgetValue, contractAmount, settledDate, null), 3);
+                        (scope, continuation) -> new UpdateEntryJob(budgetViewModel, name, recordedDate, remark, stage, category, space, budgetItem, budgetValue, contractAmount, settledDate).run((Continuation) continuation), 3);
             }
         }
         // The flag is cleared right after the job is launched, not when it finishes. It is cleared

@@ -13,8 +13,8 @@ import app.ledger.form.ManualEntryUiState;
 import app.ledger.form.ManualEntryViewModel;
 import app.ledger.form.RenameEntryJob;
 import f5.a0_2;
+import kotlin.coroutines.Continuation;
 
-import java.io.Serializable;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -39,7 +39,7 @@ public final class ItemActions implements R4.Function5 {
    }
 
    @Override
-   public final Object invoke(Object first, Object second, Object third, Object fourth, Serializable fifth) {
+   public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth) {
       E4.Unit unit = E4.Unit.INSTANCE;
       Object result = this.result;
       Z_2 viewModel = this.viewModel;
@@ -60,12 +60,12 @@ public final class ItemActions implements R4.Function5 {
             S4.Intrinsics.checkNotNullParameter(note, "note");
             S4.Intrinsics.checkNotNullParameter(paidOnDate, "paidOnDate");
             Payment payment = (Payment)target;
-            BudgetViewModel budgetViewModel = (BudgetViewModel)viewModel;
+            ItemDetailViewModel budgetViewModel = (ItemDetailViewModel)viewModel;
             String paymentId = payment.id;
             S4.Intrinsics.checkNotNullParameter(paymentId, "paymentId");
             // The item comes from the UI state at call time, not when this callback was built. If
             // no item is loaded, nothing is saved but the dialog still closes.
-            BudgetItem item = ((ToggleContinuation)((a0_2)budgetViewModel.uiState.state).getValue()).item;
+            BudgetItem item = ((ItemDetailUiState)((a0_2)budgetViewModel.uiState.state).getValue()).item;
             if (item != null) {
                Iterable payments = item.payments;
                Iterator paymentIterator = payments.iterator();
@@ -119,7 +119,7 @@ public final class ItemActions implements R4.Function5 {
 
                   // The save is only launched here, and the dialog is closed below without waiting
                   // for it to finish.
-                  c5.z_2.s(U_2.k(budgetViewModel), null, null, new UrlContinuation(budgetViewModel, item, updatedPayments, now, nowText, null), 3);
+                  c5.z_2.s(U_2.k(budgetViewModel), null, null, (scope, continuation) -> new SaveListJob(budgetViewModel, item, updatedPayments, now, nowText).run((Continuation) continuation), 3);
                   break;
                }
             }
@@ -185,7 +185,7 @@ public final class ItemActions implements R4.Function5 {
                }
 
                // The existing item is passed along with the new field values.
-               c5.z_2.s(U_2.k(entryViewModel), null, null, new RenameEntryJob(entryViewModel, existingItem, name, stage, category, space, budgetValue, onSuccess, null), 3);
+               c5.z_2.s(U_2.k(entryViewModel), null, null, (scope, continuation) -> new RenameEntryJob(entryViewModel, existingItem, name, stage, category, space, budgetValue, onSuccess).run((Continuation) continuation), 3);
                break;
             }
 

@@ -2,7 +2,7 @@ package app.bill
 
 import app.budget.BudgetItem
 
-internal class UpdateEntryJob(private val owner: ItemDetailViewModel, private val title: String, private val author: String, private val publisher: String, private val isbn: String, private val url: String, private val note: String, private val base: BudgetItem, private val version: Long, private val sortOrder: Long?, private val category: String) {
+internal class UpdateEntryJob(private val owner: ItemDetailViewModel, private val title: String, private val author: String, private val publisher: String, private val isbn: String, private val url: String, private val note: String, private val base: BudgetItem, private val version: Long, private val sortOrder: Long?, private val category: String?) {
     suspend fun run() {
         val repository = owner.projectRepository
         // Text fields are trimmed, but category (the settled date) goes into settledOnDate

@@ -19,7 +19,7 @@ class CloudConfigResolver(
         // Each stream gives only its current value, so the result is a snapshot.
         val env = config.cloudEnv.first()
         val token = config.authToken.first()
-        val iconIndex = store.iconResolver.first()
+        val iconIndex = store.taxonomy.first()
         // Any env other than PROD reports "dev"; a null or blank token means logged out.
         return AppContext(
             environmentName = if (env == CloudEnv.Kind.PROD) "prod" else "dev",

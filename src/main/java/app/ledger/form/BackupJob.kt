@@ -35,7 +35,7 @@ internal class BackupJob(private val owner: ManualEntryViewModel, private val fo
 
         // Looks the item up in the current UI state, not the repository; an item not loaded there
         // falls through to addPayment.
-        val existingItem = owner.uiState.value.allItems.firstOrNull { it.id == title }
+        val existingItem = (owner.uiState.value as ManualEntryUiState).allItems.firstOrNull { (it as BudgetItem).id == title } as BudgetItem?
         if (existingItem != null) {
             // Appends to the existing payments, leaving earlier ones untouched.
             val updatedPayments = existingItem.payments + payment

@@ -5,13 +5,14 @@ import androidx.lifecycle.ViewModelKt;
 import f5.a0_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.budget.NumberParser;
 import app.budget.PaymentStatus2;
 import app.budget.PaymentType;
 
-import java.io.Serializable;
 
 /** kind 为 0 时新增预算项，否则为已有项添加付款；校验通过后启动保存任务，成功后回调 onSuccess。 */
 public final class EntrySubmitAction implements R4.h_2 {
@@ -30,7 +31,7 @@ public final class EntrySubmitAction implements R4.h_2 {
     }
 
     @Override
-    public final Object b(Object first, Object second, Object third, Object fourth, Serializable fifth) {
+    public final Object b(Object first, Object second, Object third, Object fourth, Object fifth) {
         String projectId;
         int kind = this.kind;
         String nameOrItemId = (String) first;
@@ -59,7 +60,7 @@ public final class EntrySubmitAction implements R4.h_2 {
                     if (!a5.g_2.D0(nameOrItemId) && !a5.g_2.D0(stage)) {
                         // Category and space are passed on without the D0 check that name and
                         // stage get.
-                        c5.z_2.s(ViewModelKt.getViewModelScope(manualEntryViewModel), null, null, new CreateEntryJob(manualEntryViewModel, projectId, nameOrItemId, stage, category, space, longValue, true, clickAction, null), 3);
+                        c5.z_2.s(ViewModelKt.getViewModelScope(manualEntryViewModel), null, null, (scope, continuation) -> new CreateEntryJob(manualEntryViewModel, projectId, nameOrItemId, stage, category, space, longValue, true, (Function0) clickAction).run((Continuation) continuation), 3);
                         break;
                     }
                 }
@@ -84,7 +85,7 @@ public final class EntrySubmitAction implements R4.h_2 {
                 if (parsedAmount != null) {
                     long amountValue = parsedAmount;
                     if (!a5.g_2.D0(nameOrItemId)) {
-                        c5.z_2.s(ViewModelKt.getViewModelScope(paymentViewModel), null, null, new BackupJob(paymentViewModel, paymentStatus, nameOrItemId, paymentType, amountValue, note, paymentAction, null), 3);
+                        c5.z_2.s(ViewModelKt.getViewModelScope(paymentViewModel), null, null, (scope, continuation) -> new BackupJob(paymentViewModel, paymentStatus, nameOrItemId, paymentType, amountValue, note, (Function0) paymentAction).run((Continuation) continuation), 3);
                         break;
                     }
                 }

@@ -63,4 +63,9 @@ public final class ManualEntryViewModel extends ViewModel {
         this.modeFlow.m(null, manualEntryMode);
         this.savedFlow.m(null, Boolean.FALSE);
     }
+
+    /** The item a payment is added to, as picked in the form. */
+    public final void setTargetItemId(String itemId) {
+        this.textFlow.m(null, itemId);
+    }
 }

@@ -9,12 +9,11 @@ import app.budget.LedgerRequest;
 
 import app.icons.IconResolver;
 
-import java.io.Serializable;
 import java.util.List;
 
 /** 由项目与条目、当前模式、目标项、保存状态和分类列表组合出界面状态。 */
 public final class UiStateBuilder extends SuspendLambda implements R4.i_2 {
-    public E4.h_2 combined;
+    public kotlin.Pair combined;
     public ManualEntryMode mode;
     public String targetItemId;
     public boolean saved;
@@ -33,15 +32,15 @@ public final class UiStateBuilder extends SuspendLambda implements R4.i_2 {
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         a.a_2.P(result);
-        E4.h_2 combined = this.combined;
+        kotlin.Pair combined = this.combined;
         ManualEntryMode manualEntryMode = this.mode;
         String target = this.targetItemId;
         boolean isSaved = this.saved;
         IconResolver iconResolver = this.lists;
-        // combined.a must hold the project and combined.b the item list. Any other type fails the
+        // combined must hold the project first and the item list second. Any other type fails the
         // cast here.
-        LedgerRequest project = (LedgerRequest) combined.a;
-        List items = (List) combined.b;
+        LedgerRequest project = (LedgerRequest) combined.getFirst();
+        List items = (List) combined.getSecond();
         ManualEntryViewModel manualEntryViewModel = this.viewModel;
         int editLength = manualEntryViewModel.editItemId.length();
         String itemId = manualEntryViewModel.itemId;
@@ -77,8 +76,8 @@ public final class UiStateBuilder extends SuspendLambda implements R4.i_2 {
      * instance is reused between emissions.
      */
     @Override
-    public final Object o(Object first, Object second, Object third, Object fourth, Object fifth, Serializable sixth) {
-        E4.h_2 combined = (E4.h_2) first;
+    public final Object o(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
+        kotlin.Pair combined = (kotlin.Pair) first;
         ManualEntryMode manualEntryMode = (ManualEntryMode) second;
         String target = (String) third;
         boolean isSaved = (Boolean) fourth;

@@ -56,7 +56,7 @@ public final class LedgerViewModel extends ViewModel {
         // Order matters here. SummaryCombiner index 0 casts these four, in this order, to the
         // project pair, CombinedFilters, the layout mode and IconResolver, so combine must emit
         // CombinedFilters.
-        f5.g_2[] stateFlows = {projectFlow, combine, userPrefs.layoutFlow, taxonomyPrefs.iconResolverFlow};
+        f5.g_2[] stateFlows = {projectFlow, combine, userPrefs.layoutFlow, taxonomyPrefs.taxonomy};
         C_2 combine2 = new C_2(stateFlows, summaryCombiner);
         Y1.a_2 scope = U_2.k(this);
         S_2 started = P_2.a;

@@ -1,0 +1,5 @@
+// Stand-in for androidx.lifecycle.HasDefaultViewModelProviderFactory under its real name (the same as j).
+package androidx.lifecycle;
+
+public interface HasDefaultViewModelProviderFactory extends j {
+}
