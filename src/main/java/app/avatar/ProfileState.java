@@ -51,4 +51,13 @@ public final class ProfileState {
         this.loadingLabel = loadingLabel;
         this.errorMessage = errorMessage;
     }
+
+    // A copy with the fields from showBio on replaced where their mask bit is clear
+    public static ProfileState copy$default(ProfileState state, boolean showBio, String code, InvitePreviewDto invitePreview,
+            boolean busy, String loadingLabel, String errorMessage, int mask) {
+        return new ProfileState(state.profile, state.userId, state.displayName, state.ledgerId, state.nickname, state.showInvite,
+                (mask & 64) != 0 ? state.showBio : showBio, (mask & 128) != 0 ? state.code : code,
+                (mask & 256) != 0 ? state.invitePreview : invitePreview, (mask & 512) != 0 ? state.busy : busy,
+                (mask & 1024) != 0 ? state.loadingLabel : loadingLabel, (mask & 2048) != 0 ? state.errorMessage : errorMessage);
+    }
 }

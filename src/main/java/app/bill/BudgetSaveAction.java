@@ -18,7 +18,14 @@ public final class BudgetSaveAction implements R4.j {
     }
 
     @Override
-    public final Object g(String name, String budget, String contract, String recordedDate, String remark, String stage, String category, Object obj, Object obj2) {
+    public final Object g(Object obj0, Object obj1, Object obj2a, Object obj3, Object obj4, Object obj5, Object obj6, Object obj, Object obj2) {
+        String name = (String) obj0;
+        String budget = (String) obj1;
+        String contract = (String) obj2a;
+        String recordedDate = (String) obj3;
+        String remark = (String) obj4;
+        String stage = (String) obj5;
+        String category = (String) obj6;
         String space = (String) obj;
         String settledOnDate = (String) obj2;
         S4.k.f(name, "name");
@@ -56,8 +63,8 @@ public final class BudgetSaveAction implements R4.j {
                 } else {
                     settledDate = budgetItem.settledOnDate;
                 }
-                c5.z_2.s(ViewModelKt.getViewModelScope(budgetViewModel), null, null,
-                        (scope, continuation) -> new UpdateEntryJob(budgetViewModel, name, recordedDate, remark, stage, category, space, budgetItem, budgetValue, contractAmount, settledDate).run((Continuation) continuation), 3);
+                UpdateEntryJob job = new UpdateEntryJob(budgetViewModel, name, recordedDate, remark, stage, category, space, budgetItem, budgetValue, contractAmount, settledDate);
+                c5.z_2.s(ViewModelKt.getViewModelScope(budgetViewModel), null, null, (scope, continuation) -> job.run((Continuation) continuation), 3);
             }
         }
         // The flag is cleared right after the job is launched, not when it finishes. It is cleared

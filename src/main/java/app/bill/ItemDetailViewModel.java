@@ -12,6 +12,14 @@ import app.ledger.flow.ProjectListFlow;
 import app.ledger.flow.ProjectRepository;
 import app.settings.mapping.LedgerConfig;
 import app.budget.BudgetComposables;
+import app.budget.BudgetItem;
+import app.budget.BudgetItems;
+import app.budget.Payment;
+import app.budget.PaymentStatus2;
+
+import java.util.ArrayList;
+
+import kotlin.coroutines.Continuation;
 
 import com.brirora.ledger.data.local.AppDatabase_Impl;
 
@@ -73,4 +81,21 @@ public final class ItemDetailViewModel extends ViewModel {
                 new ItemDetailUiState(null, 63)
         );
     }
+
+    /** 标记为已结清: every unpaid payment is paid now, then the item takes its settlement date. */
+    public final void settleItem() {
+        BudgetItem item = ((ItemDetailUiState) ((f5.a0_2) this.uiState.a).getValue()).item;
+        if (item == null) {
+            return;
+        }
+        long now = System.currentTimeMillis();
+        String today = BudgetItems.formatDate(now);
+        ArrayList<Payment> payments = new ArrayList<>();
+        for (Object payment : item.payments) {
+            payments.add(BudgetItems.applyStatusChange((Payment) payment, PaymentStatus2.PAID, now, today, null));
+        }
+        BudgetItem settled = BudgetItems.settleItem(BudgetItem.copy$default(item, null, null, null, null, null, 0L, null, null, null, null, null, payments, 16383));
+        c5.z_2.s(ViewModelKt.getViewModelScope(this), null, null, (scope, continuation) -> projectRepository.saveItem(settled, (Continuation) continuation), 3);
+    }
 }
+

@@ -30,7 +30,7 @@ import kotlin.text.StringsKt;
  * Three-argument suspend lambda whose body is chosen by caseIndex. Each call copies the arguments
  * into a new instance, so concurrent calls never share firstArg and secondArg.
  */
-public final class MapperContinuation extends SuspendLambda implements Function3 {
+public final class MapperContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
   public Object secondArg;
   public Object firstArg;
