@@ -1,6 +1,7 @@
 package app.bill;
 
 import androidx.lifecycle.ViewModelKt;
+import kotlin.coroutines.Continuation;
 
 import app.budget.BudgetComposables;
 import app.budget.BudgetItem;
@@ -8,16 +9,23 @@ import app.budget.NumberParser;
 import app.budget.PaymentStatus;
 
 public final class BudgetSaveAction implements R4.j {
-    public final BudgetViewModel viewModel;
+    public final ItemDetailViewModel viewModel;
     public final T.Y_2 loading;
 
-    public BudgetSaveAction(BudgetViewModel budgetViewModel, T.Y_2 loadingState) {
+    public BudgetSaveAction(ItemDetailViewModel budgetViewModel, T.Y_2 loadingState) {
         this.viewModel = budgetViewModel;
         this.loading = loadingState;
     }
 
     @Override
-    public final Object g(String name, String budget, String contract, String recordedDate, String remark, String stage, String category, Object obj, Object obj2) {
+    public final Object g(Object obj0, Object obj1, Object obj2a, Object obj3, Object obj4, Object obj5, Object obj6, Object obj, Object obj2) {
+        String name = (String) obj0;
+        String budget = (String) obj1;
+        String contract = (String) obj2a;
+        String recordedDate = (String) obj3;
+        String remark = (String) obj4;
+        String stage = (String) obj5;
+        String category = (String) obj6;
         String space = (String) obj;
         String settledOnDate = (String) obj2;
         S4.k.f(name, "name");
@@ -29,7 +37,7 @@ public final class BudgetSaveAction implements R4.j {
         S4.k.f(category, "category");
         S4.k.f(space, "space");
         S4.k.f(settledOnDate, "settledOnDate");
-        BudgetViewModel budgetViewModel = this.viewModel;
+        ItemDetailViewModel budgetViewModel = this.viewModel;
         // With no loaded item, or a budget that fails parseAmount, nothing is saved and only the
         // loading flag is cleared.
         BudgetItem budgetItem = ((ItemDetailUiState) ((f5.a0_2) budgetViewModel.uiState.a).getValue()).item;
@@ -55,8 +63,8 @@ public final class BudgetSaveAction implements R4.j {
                 } else {
                     settledDate = budgetItem.settledOnDate;
                 }
-                c5.z_2.s(ViewModelKt.getViewModelScope(budgetViewModel), null, null,
-                        new UpdateEntryJob(budgetViewModel, name, recordedDate, remark, stage, category, space, budgetItem, budgetValue, contractAmount, settledDate, null), 3);
+                UpdateEntryJob job = new UpdateEntryJob(budgetViewModel, name, recordedDate, remark, stage, category, space, budgetItem, budgetValue, contractAmount, settledDate);
+                c5.z_2.s(ViewModelKt.getViewModelScope(budgetViewModel), null, null, (scope, continuation) -> job.run((Continuation) continuation), 3);
             }
         }
         // The flag is cleared right after the job is launched, not when it finishes. It is cleared
