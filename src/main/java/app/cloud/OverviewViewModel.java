@@ -42,8 +42,8 @@ public final class OverviewViewModel extends ViewModel {
         this.dispatcher = dispatcher;
         this.ioDispatcher = ioDispatcher;
         this.ledgerSync = ledgerSync;
-        // Starts as OverviewViewState(0, 0, false, false) before any update.
-        this.uiState = f5.L.c(new OverviewViewState(0, 0, false, false));
+        // Starts as PaneFlags(0, 0, false, false) before any update.
+        this.uiState = f5.L.c(new PaneFlags(0, 0, false, false));
         this.uiStateFlow = new f5.G_2(this.uiState);
         // Holds null until a core value is stored, so readers of coreFlow must handle null.
         this.coreState = f5.L.c(null);
@@ -68,5 +68,38 @@ public final class OverviewViewModel extends ViewModel {
         // Combines the core flow with the profile, sync and settings flows through
         // summaryCombiner, in the order of the flows array.
         this.overviewState = f5.L.n(new f5.C_2(flows, summaryCombiner), ViewModelKt.getViewModelScope(this), f5.P_2.a, initialState);
+    }
+
+    // Opening one pane closes the other.
+    public final void togglePaidExpanded() {
+        while (true) {
+            Object value = this.uiState.getValue();
+            PaneFlags flags = (PaneFlags) value;
+            boolean expanded = flags.paidExpanded;
+            if (this.uiState.i(value, PaneFlags.copy(flags, !expanded, !expanded ? false : flags.pendingExpanded, 0, 0, 12))) {
+                return;
+            }
+        }
+    }
+
+    public final void togglePendingExpanded() {
+        while (true) {
+            Object value = this.uiState.getValue();
+            PaneFlags flags = (PaneFlags) value;
+            boolean expanded = flags.pendingExpanded;
+            if (this.uiState.i(value, PaneFlags.copy(flags, !expanded ? false : flags.paidExpanded, !expanded, 0, 0, 12))) {
+                return;
+            }
+        }
+    }
+
+    public final void setPaidTab(int tab) {
+        PaneFlags flags = (PaneFlags) this.uiState.getValue();
+        this.uiState.setValue(PaneFlags.copy(flags, false, false, tab, 0, 11));
+    }
+
+    public final void setPendingTab(int tab) {
+        PaneFlags flags = (PaneFlags) this.uiState.getValue();
+        this.uiState.setValue(PaneFlags.copy(flags, false, false, 0, tab, 7));
     }
 }

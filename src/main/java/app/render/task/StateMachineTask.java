@@ -329,16 +329,16 @@ public final class StateMachineTask extends S4.i_2 implements R4.a_2 {
          return E4.p_2.a;
       }
       case 21: {
-         f5.a0_2 flagsState = ((OverviewViewModel)this.b).paneFlags;
+         f5.a0_2 flagsState = ((OverviewViewModel)this.b).uiState;
 
          while(true) {
             Object value = flagsState.getValue();
             PaneFlags flags = (PaneFlags)value;
             // Worked example: first false, second true gives first true, second false. First true,
             // second true gives first false, second true.
-            boolean expanded = flags.firstExpanded;
+            boolean expanded = flags.paidExpanded;
             // opening one pane closes the other
-            if (flagsState.i(value, PaneFlags.copy(flags, !expanded, !expanded ? false : flags.secondExpanded, 0, 0, 12))) {
+            if (flagsState.i(value, PaneFlags.copy(flags, !expanded, !expanded ? false : flags.pendingExpanded, 0, 0, 12))) {
                break;
             }
          }
@@ -346,15 +346,15 @@ public final class StateMachineTask extends S4.i_2 implements R4.a_2 {
          return E4.p_2.a;
       }
       case 22: {
-         f5.a0_2 flagsState = ((OverviewViewModel)this.b).paneFlags;
+         f5.a0_2 flagsState = ((OverviewViewModel)this.b).uiState;
 
          while(true) {
             Object value = flagsState.getValue();
             PaneFlags flags = (PaneFlags)value;
-            boolean expanded = flags.secondExpanded;
+            boolean expanded = flags.pendingExpanded;
             // Mirrors the first pane: opening the second clears the first, and closing it leaves
             // the first as it is.
-            if (flagsState.i(value, PaneFlags.copy(flags, !expanded ? false : flags.firstExpanded, !expanded, 0, 0, 12))) {
+            if (flagsState.i(value, PaneFlags.copy(flags, !expanded ? false : flags.paidExpanded, !expanded, 0, 0, 12))) {
                break;
             }
          }
