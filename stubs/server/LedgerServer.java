@@ -258,7 +258,8 @@ public final class LedgerServer {
                 Ledger ledger = ledger(ledgerId, user(authorization), false);
                 String code;
                 do {
-                    code = Integer.toString(100_000 + random.nextInt(900_000), 36).toUpperCase();
+                    // Six letters or digits, as the app reads a code out of a pasted invite.
+                    code = Integer.toString(60_466_176 + random.nextInt(2_116_316_160), 36).toUpperCase();
                 } while (invites.containsKey(code));
                 invites.put(code, ledger.id);
                 return preview(code);

@@ -1,6 +1,6 @@
 package app.avatar
 
-import app.ledger.PreviewInviteCoroutine
+import app.ledger.previewInvite
 import com.brirora.ledger.data.remote.ApiErrorMessages
 
 suspend fun AvatarViewModel.lookupInvitePreviewContinuation(input: String) {
@@ -22,7 +22,7 @@ suspend fun AvatarViewModel.lookupInvitePreviewContinuation(input: String) {
         // Empty input fails here, inside runWithLoading, so it shows through onFailure as an
         // error.
         require(trimmedCode.isNotEmpty()) { "请输入邀请码" }
-        repository.execute(PreviewInviteCoroutine(repository, trimmedCode, null))
+        repository.execute { repository.previewInvite(trimmedCode) }
     }.onSuccess { preview ->
         invitePreview.value = preview
     }.onFailure { error ->

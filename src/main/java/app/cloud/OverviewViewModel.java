@@ -16,7 +16,7 @@ import app.budget.ui.MineSuspendLambda;
 import app.settings.mapping.UserPreferences;
 import app.settings.mapping.UserProfile;
 import app.ledger.ui2.SummaryCombiner;
-import app.ledger.AuthRepository;
+import app.ledger.LedgerRepository;
 import f5.a0_2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -25,14 +25,14 @@ public final class OverviewViewModel extends ViewModel {
     public final f5.G_2 coreFlow;
     public final a0_2 coreState;
     public final LedgerCodec ioDispatcher;
-    public final AuthRepository ledgerSync;
+    public final LedgerRepository ledgerSync;
     public final f5.G_2 overviewState;
     public final ProjectRepository projectRepository;
     public final a0_2 uiState;
     public final f5.G_2 uiStateFlow;
     public final UserPreferences userPrefs;
 
-    public OverviewViewModel(ProjectRepository projectRepository, UserPreferences userPrefs, LedgerCodec dispatcher, LedgerCodec ioDispatcher, AuthRepository ledgerSync) {
+    public OverviewViewModel(ProjectRepository projectRepository, UserPreferences userPrefs, LedgerCodec dispatcher, LedgerCodec ioDispatcher, LedgerRepository ledgerSync) {
         Intrinsics.checkNotNullParameter(projectRepository, "projectRepository");
         Intrinsics.checkNotNullParameter(userPrefs, "userPrefs");
         Intrinsics.checkNotNullParameter(ledgerSync, "ledgerSync");

@@ -2,9 +2,9 @@ package app.ledger
 
 import app.budget.BudgetItem
 import app.budget.LedgerRequest
-import app.json.jsonSerializer
 import com.brirora.ledger.data.remote.ApiTaxonomyDto
 import com.brirora.ledger.data.remote.ImportLedgerRequestDto
+import com.google.gson.Gson
 import kotlinx.coroutines.flow.first
 
 /**
@@ -18,14 +18,14 @@ suspend fun LedgerRepository.importLedger(request: LedgerRequest, sources: List<
         ImportLedgerRequestDto(
             request.id,
             request.name,
-            sources.map { LedgerMapper.toEntryDto(it) },
-            catalogStore.catalog.first().let { catalog ->
+            sources.map { LedgerItemMapper.toApiItemDto(it) },
+            catalogStore.taxonomy.first().let { catalog ->
                 // The label maps travel as a single JSON string next to the plain lists.
                 ApiTaxonomyDto(
                     catalog.stages,
                     catalog.categories,
                     catalog.spaces,
-                    jsonSerializer().toJson(
+                    Gson().toJson(
                         mapOf(
                             "stages" to catalog.stageLabels,
                             "categories" to catalog.categoryLabels,

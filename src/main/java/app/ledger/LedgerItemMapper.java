@@ -33,7 +33,7 @@ public final class LedgerItemMapper {
             String str4 = payment.note;
             // The constructor order differs from the read order: amount goes third, status fourth
             // and createdBy tenth.
-            arrayList.add(new ApiPaymentDto(str, name, j5, name2, l5, str3, str4, payment.receiptUri, null, str2, 256, null));
+            arrayList.add(new ApiPaymentDto(str, name, j5, name2, l5, str3, str4, payment.receiptUri, null, str2));
         }
         return new ApiItemDto(budgetItem.id, budgetItem.name, budgetItem.stage, budgetItem.category, budgetItem.space, budgetItem.budgetAmount, budgetItem.contractAmount, budgetItem.merchant, budgetItem.recordedDate, budgetItem.remark, budgetItem.isNewAddition, budgetItem.settledOnDate, budgetItem.settledAtEpochMs, arrayList);
     }

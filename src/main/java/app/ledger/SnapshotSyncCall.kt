@@ -29,7 +29,7 @@ class SnapshotSyncCall(
         // values.
         repository.ledgerDao.upsert(
             LedgerEntity(
-                snapshotDto.id,
+                projectId,
                 snapshotDto.name,
                 snapshot.memberNamesCsv,
                 snapshot.cloudLedgerId,
@@ -40,7 +40,7 @@ class SnapshotSyncCall(
         )
         // Clearing first drops items absent from the snapshot, so only the items written below
         // remain for projectId.
-        repository.itemDao.clear(projectId)
+        repository.itemDao.deleteByProject(projectId)
         // Items are stored under projectId, not snapshotDto.id; unknown payment type or status
         // strings fall back to OTHER or UNPAID instead of throwing.
         snapshotDto.items.forEach { itemDto ->
@@ -77,7 +77,7 @@ class SnapshotSyncCall(
             // Item row is written before its payments, which use insert rather than upsert.
             repository.itemDao.upsert(item.toEntity())
             item.payments.forEach { payment ->
-                repository.paymentDao.insert(payment.toPaymentEntity())
+                repository.paymentDao.upsert((payment as Payment).toPaymentEntity())
             }
         }
     }

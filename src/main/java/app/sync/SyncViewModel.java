@@ -7,7 +7,7 @@ import app.flow.CombinedFlow;
 import app.flow.FlowUtils;
 import app.flow.MutableMessageState;
 import app.flow.SharingPolicy;
-import app.ledger.AuthRepository;
+import app.ledger.LedgerRepository;
 import app.settings.mapping.UserPreferences;
 import app.voiceassistant.VoiceDebugStore;
 
@@ -22,7 +22,7 @@ public final class SyncViewModel extends ViewModel {
 
     public final ServerEndpoint serverEndpoint;
 
-    public SyncViewModel(UserPreferences userPrefs, AuthRepository ledgerSync, ServerEndpoint serverEndpoint, VoiceDebugStore voiceDebugStore) {
+    public SyncViewModel(UserPreferences userPrefs, LedgerRepository ledgerSync, ServerEndpoint serverEndpoint, VoiceDebugStore voiceDebugStore) {
         super();
         Intrinsics.checkNotNullParameter(userPrefs, "userPrefs");
         Intrinsics.checkNotNullParameter(ledgerSync, "ledgerSync");

@@ -19,6 +19,7 @@ import app.avatar.SaveNicknameContinuationKt;
 import app.ledger.GetMeCoroutineKt;
 import app.ledger.LedgerRepository;
 import app.ledger.flow.ProjectRepository;
+import app.settings.mapping.LedgerConfig;
 import app.settings.mapping.UserPreferences;
 import com.brirora.ledger.data.local.AppDatabase;
 import com.brirora.ledger.data.remote.CloudEnv;
@@ -59,19 +60,20 @@ public class CloudAccountTest {
     }
 
     @SuppressWarnings("unchecked")
-    static <T> T await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
+    public static <T> T await(Function1<Continuation<Object>, Object> call) throws InterruptedException {
         return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((Continuation<Object>) c));
     }
 
     /** Built as the app's component builds it, with the endpoint at the server stand-in. */
-    static LedgerRepository repository(AppDatabase db, String serverUrl) {
+    public static LedgerRepository repository(AppDatabase db, String serverUrl) {
         Context context = RuntimeEnvironment.getApplication();
         ServerEndpoint endpoint = new ServerEndpoint();
         endpoint.setBaseUrl(serverUrl);
         LedgerApi api = new Retrofit.Builder().baseUrl(CloudEnv.INSTANCE.defaultUrl())
                 .client(new OkHttpClient.Builder().addInterceptor(new EndpointInterceptor(endpoint)).build())
                 .addConverterFactory(GsonConverterFactory.create()).build().create(LedgerApi.class);
-        return new LedgerRepository(api, new UserPreferences(context), db, db.projectDao(), db.budgetItemDao(), db.paymentDao(), context);
+        return new LedgerRepository(api, new UserPreferences(context), new LedgerConfig(context),
+                new ProjectRepository(db, db.projectDao(), db.budgetItemDao(), db.paymentDao()), db, db.projectDao(), db.budgetItemDao(), db.paymentDao(), context);
     }
 
     private static String message(LoginViewModel login) {
@@ -107,8 +109,7 @@ public class CloudAccountTest {
         assertTrue(done[0]);
         assertTrue(server.tokens.containsKey((String) await(c -> FlowKt.first(repository.userPrefs.authToken, c))));
 
-        AvatarViewModel avatar = new AvatarViewModel(repository, new ProjectRepository(db, db.projectDao(), db.budgetItemDao(), db.paymentDao()),
-                RuntimeEnvironment.getApplication());
+        AvatarViewModel avatar = new AvatarViewModel(repository, repository.projectRepository, RuntimeEnvironment.getApplication());
         assertTrue(shows(avatar, state -> state.profile.name.equals("用户0002")));
         await(c -> SaveNicknameContinuationKt.saveNicknameContinuation(avatar, "小王", c));
         assertEquals("昵称已保存", avatar.messageState.getValue());

@@ -8,7 +8,8 @@ import app.settings.mapping.UserPreferences
 import app.ledger2.LedgerCodec
 import app.render.task.ManualCsvExportStore
 import app.budget.ui2.ImportDraftStore
-import app.sync.LedgerSyncRepository
+import app.ledger.LedgerRepository
+import app.ledger.listMembers
 import com.brirora.ledger.data.remote.MemberDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -25,7 +26,7 @@ class LedgerViewModel(
     val ledgerCodec: LedgerCodec,
     val manualCsvExportStore: ManualCsvExportStore,
     val importDraftStore: ImportDraftStore,
-    val ledgerSync: LedgerSyncRepository,
+    val ledgerSync: LedgerRepository,
 ) : ViewModel() {
     val messageState = MutableStateFlow<String?>(null)
 
@@ -56,7 +57,7 @@ class LedgerViewModel(
             .combine(messageState) { state, message -> state.copy(message = message) }
             .combine(userPrefs.authToken) { state, token -> state.copy(isLoggedIn = !token.isNullOrBlank()) }
             .combine(userPrefs.cloudAccount) { state, account -> state.copy(cloudAccount = account) }
-            .combine(ledgerSync.syncState) { state, syncState -> state.copy(syncState = syncState) }
+            .combine(ledgerSync.syncFlow) { state, syncState -> state.copy(syncState = syncState) }
             .combine(membersState) { state, members -> state.copy(ledgerMembers = members) }
             .stateIn(
                 scope = viewModelScope,
@@ -93,7 +94,7 @@ class LedgerViewModel(
                 throw IllegalArgumentException("账本未绑定云端")
             }
             // The member list request runs inside ledgerSync's auth wrapper.
-            ledgerSync.withAuth { ledgerSync.listMembers(id) }
+            ledgerSync.execute { ledgerSync.listMembers(id) }
         }.onSuccess { members ->
             membersState.value = members
             // Names are sorted by raw nickname, blank ones become "我", then duplicates are

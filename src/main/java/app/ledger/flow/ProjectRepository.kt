@@ -77,6 +77,15 @@ class ProjectRepository(
         }
     }
 
+    /** Saves an edited item; a ledger in the cloud then has changes to send (LedgerRepository.fetch sends them). */
+    suspend fun syncItem(item: BudgetItem) {
+        saveItem(item)
+        val project = projects.first().firstOrNull { it.id == item.projectId } ?: return
+        if (!project.cloudLedgerId.isNullOrBlank()) {
+            saveProject(LedgerRequest(project.id, project.name, project.memberNames, project.cloudLedgerId, project.cloudRevision, true, project.cloudLinkedAtEpochMs))
+        }
+    }
+
     suspend fun addPayment(payment: Payment) {
         paymentDao.upsert(payment.toPaymentEntity())
     }
