@@ -2,6 +2,8 @@ package app.avatar
 
 import app.ledger.previewInvite
 import com.brirora.ledger.data.remote.ApiErrorMessages
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun AvatarViewModel.lookupInvitePreviewContinuation(input: String) {
     val trimmed = input.trim()
@@ -28,4 +30,10 @@ suspend fun AvatarViewModel.lookupInvitePreviewContinuation(input: String) {
     }.onFailure { error ->
         messageState.showError(ApiErrorMessages.fromThrowable(error))
     }
+}
+
+/** The invite card's look-up button (ProfileCodeAction kind 1). */
+class LookupInvitePreviewContinuation(completion: Continuation<*>?, private val viewModel: AvatarViewModel, private val input: String) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.lookupInvitePreviewContinuation(input)
 }

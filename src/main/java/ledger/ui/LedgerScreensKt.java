@@ -246,12 +246,12 @@ public abstract class LedgerScreensKt {
      * a() on keyboardController only when that is non-null, and always calls the focus manager
      * with (8, false, true).
      */
-    public static final void submitNickname(boolean enabled, app.avatar.F_2 viewModel, b1_2 keyboardController,
+    public static final void submitNickname(boolean enabled, app.avatar.AvatarViewModel viewModel, b1_2 keyboardController,
             k0.g_2 focusManager, Y_2 nicknameState) {
         if (enabled) {
             String value = (String) nicknameState.getValue();
             S4.k.f(value, "nickname");
-            c5.z_2.s(U_2.k(viewModel), null, null, new i4.y_2(null, viewModel, value), 3);
+            c5.z_2.s(U_2.k(viewModel), null, null, new app.avatar.SaveNicknameContinuation(null, viewModel, value), 3);
             if (keyboardController != null) {
                 ((y0_2) keyboardController).a();
             }
@@ -1755,7 +1755,7 @@ public abstract class LedgerScreensKt {
         }
     }
 
-    public static final void LoginScreen(R4.a_2 onBack, R4.a_2 onLoggedIn, c4.j vm, T.p_2 composer, int changed) {
+    public static final void LoginScreen(R4.a_2 onBack, R4.a_2 onLoggedIn, app.auth.LoginViewModel vm, T.p_2 composer, int changed) {
         S4.k.f(onBack, "onBack");
         S4.k.f(onLoggedIn, "onLoggedIn");
         composer.S(-240394735);
@@ -1768,7 +1768,7 @@ public abstract class LedgerScreensKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onLoggedIn) ? 32 : 16;
         }
-        c4.j viewModel;
+        app.auth.LoginViewModel viewModel;
         if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
             viewModel = vm;
@@ -1783,17 +1783,17 @@ public abstract class LedgerScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                y4.f_2 ownerScope = d_2.q(owner, composer);
+                y4.f_2 ownerScope = S0.d_2.q(owner, composer);
                 composer.R(1729797275);
                 W1.b_2 extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : W1.a_2.b;
-                Z_2 model = d_2.M(c4.j.class, owner, ownerScope, extras, composer);
+                Z_2 model = S0.d_2.M(app.auth.LoginViewModel.class, owner, ownerScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (c4.j) model;
+                viewModel = (app.auth.LoginViewModel) model;
             }
             composer.q();
-            Y_2 uiState = d_2.o(viewModel.d, composer);
+            Y_2 uiState = S0.d_2.o(viewModel.readOnlyUiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             float chipHeight = U1_2.a;
             S0_2 colorSchemeLocal = s0_2.a;
@@ -1820,19 +1820,19 @@ public abstract class LedgerScreensKt {
                     disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor,
                     selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor,
                     selectedLeadingIconColor, selectedTrailingIconColor);
-            String message = ((c4.g_2) uiState.getValue()).e;
+            String message = ((app.auth.LoginUiState) uiState.getValue()).message;
             composer.Q(1054868120);
             boolean invalid = composer.f(uiState) | composer.h(context) | composer.h(viewModel);
             Object cachedEffect = composer.G();
             if (invalid || cachedEffect == T.l_2.a) {
-                cachedEffect = new c4.d_2(context, viewModel, uiState, null);
+                cachedEffect = new app.auth.LoginErrorToast(context, viewModel, uiState, null);
                 composer.a0(cachedEffect);
             }
             R4.e_2 effect = (R4.e_2) cachedEffect;
             composer.p(false);
             T.d_2.e(effect, composer, message);
             Y3_2.a(null, b0.h_2.b(1080973261, new Y3.n_2(8, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    b0.h_2.b(272936674, new V3.B_2(viewModel, onLoggedIn, context, chipColors, uiState), composer),
+                    b0.h_2.b(272936674, new app.ledger.ui.AccountLoginContent(viewModel, onLoggedIn, context, chipColors, uiState), composer),
                     composer, 805306416, 509);
         }
         m0_2 scope = composer.r();
@@ -2622,7 +2622,7 @@ public abstract class LedgerScreensKt {
         }
     }
 
-    public static final void ProfileScreen(R4.a_2 onBack, R4.a_2 onDone, app.avatar.F_2 vm, T.p_2 composer, int changed) {
+    public static final void ProfileScreen(R4.a_2 onBack, R4.a_2 onDone, app.avatar.AvatarViewModel vm, T.p_2 composer, int changed) {
         S4.k.f(onBack, "onBack");
         composer.S(-396464367);
         int dirty;
@@ -2634,7 +2634,7 @@ public abstract class LedgerScreensKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onDone) ? 32 : 16;
         }
-        app.avatar.F_2 viewModel;
+        app.avatar.AvatarViewModel viewModel;
         if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
             viewModel = vm;
@@ -2650,17 +2650,17 @@ public abstract class LedgerScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                y4.f_2 ownerScope = d_2.q(owner, composer);
+                y4.f_2 ownerScope = S0.d_2.q(owner, composer);
                 composer.R(1729797275);
                 W1.b_2 extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : W1.a_2.b;
-                Z_2 model = d_2.M(app.avatar.F_2.class, owner, ownerScope, extras, composer);
+                Z_2 model = S0.d_2.M(app.avatar.AvatarViewModel.class, owner, ownerScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (app.avatar.F_2) model;
+                viewModel = (app.avatar.AvatarViewModel) model;
             }
             composer.q();
-            Y_2 uiState = d_2.o(viewModel.m, composer);
+            Y_2 uiState = S0.d_2.o(viewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             k0.g_2 focusManager = (k0.g_2) composer.k(x0_2.g);
             b1_2 keyboardController = (b1_2) composer.k(x0_2.n);
@@ -2670,7 +2670,7 @@ public abstract class LedgerScreensKt {
             // The nickname text is seeded once from the saved nickname. Later saved values reach
             // it only through nicknameSync.
             if (cachedNickname == empty) {
-                cachedNickname = T.d_2.L(((i4.o_2) uiState.getValue()).a.a, policy);
+                cachedNickname = T.d_2.L(((app.avatar.ProfileState) uiState.getValue()).profile.name, policy);
                 composer.a0(cachedNickname);
             }
             Y_2 nicknameText = (Y_2) cachedNickname;
@@ -2684,36 +2684,36 @@ public abstract class LedgerScreensKt {
             // A nickname counts as changed only when its U0 form differs from the saved one and
             // the raw text fails a5.g_2.D0.
             boolean nicknameChanged = !S4.k.a(a5.g_2.U0((String) nicknameText.getValue()).toString(),
-                    ((i4.o_2) uiState.getValue()).a.a) && !a5.g_2.D0((String) nicknameText.getValue());
-            String savedNickname = ((i4.o_2) uiState.getValue()).a.a;
+                    ((app.avatar.ProfileState) uiState.getValue()).profile.name) && !a5.g_2.D0((String) nicknameText.getValue());
+            String savedNickname = ((app.avatar.ProfileState) uiState.getValue()).profile.name;
             composer.Q(1654486757);
             boolean stateChanged = composer.f(uiState);
             Object cachedNicknameSync = composer.G();
             if (stateChanged || cachedNicknameSync == empty) {
-                cachedNicknameSync = new i4.e_2(uiState, nicknameText, null);
+                cachedNicknameSync = new app.avatar.NicknameSyncLambda(uiState, nicknameText, null);
                 composer.a0(cachedNicknameSync);
             }
             R4.e_2 nicknameSync = (R4.e_2) cachedNicknameSync;
             composer.p(false);
             T.d_2.e(nicknameSync, composer, savedNickname);
-            String firstKey = ((i4.o_2) uiState.getValue()).b;
-            String secondKey = ((i4.o_2) uiState.getValue()).d;
+            String firstKey = ((app.avatar.ProfileState) uiState.getValue()).userId;
+            String secondKey = ((app.avatar.ProfileState) uiState.getValue()).ledgerId;
             composer.Q(1654490285);
             Object cachedDraftReset = composer.G();
             if (cachedDraftReset == empty) {
-                cachedDraftReset = new i4.f_2(draftText, null);
+                cachedDraftReset = new app.avatar.NicknameClearLambda(draftText, null);
                 composer.a0(cachedDraftReset);
             }
             R4.e_2 draftReset = (R4.e_2) cachedDraftReset;
             composer.p(false);
             // draftReset is created once and passed with uiState's b and d.
             T.d_2.f(firstKey, secondKey, draftReset, composer);
-            String message = ((i4.o_2) uiState.getValue()).l;
+            String message = ((app.avatar.ProfileState) uiState.getValue()).errorMessage;
             composer.Q(1654492948);
             boolean messageInvalid = composer.f(uiState) | composer.h(context) | composer.h(viewModel);
             Object cachedMessageEffect = composer.G();
             if (messageInvalid || cachedMessageEffect == empty) {
-                cachedMessageEffect = new i4.g_2(context, viewModel, uiState, null);
+                cachedMessageEffect = new app.avatar.ProfileToastLambda(context, viewModel, uiState, null);
                 composer.a0(cachedMessageEffect);
             }
             R4.e_2 messageEffect = (R4.e_2) cachedMessageEffect;
@@ -2724,14 +2724,14 @@ public abstract class LedgerScreensKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedResult = composer.G();
             if (viewModelChanged || cachedResult == empty) {
-                cachedResult = new A3.a_2(viewModel, 8);
+                cachedResult = new app.avatar.AvatarResultAction(viewModel);
                 composer.a0(cachedResult);
             }
             R4.c_2 onResult = (R4.c_2) cachedResult;
             composer.p(false);
             c.g_2 launcher = R3.i_2.M(contract, onResult, composer);
             composer.Q(1654514068);
-            if (((i4.o_2) uiState.getValue()).j) {
+            if (((app.avatar.ProfileState) uiState.getValue()).busy) {
                 composer.Q(1654515503);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
@@ -2744,26 +2744,26 @@ public abstract class LedgerScreensKt {
                         438);
             }
             composer.p(false);
-            InvitePreviewDto invite = ((i4.o_2) uiState.getValue()).i;
+            InvitePreviewDto invite = ((app.avatar.ProfileState) uiState.getValue()).invitePreview;
             composer.Q(1654542581);
             if (invite != null) {
                 composer.Q(424410540);
                 boolean dismissInvalid = composer.h(viewModel);
                 Object cachedDismiss = composer.G();
                 if (dismissInvalid || cachedDismiss == empty) {
-                    cachedDismiss = new i4.d_2(viewModel, 0);
+                    cachedDismiss = new app.avatar.PickerAction(viewModel, 0);
                     composer.a0(cachedDismiss);
                 }
                 R4.a_2 onDismiss = (R4.a_2) cachedDismiss;
                 composer.p(false);
-                x2_2.a(onDismiss, b0.h_2.b(-1683592104, new i4.h_2(viewModel, 0), composer), null,
-                        b0.h_2.b(-1469975018, new i4.h_2(viewModel, 1), composer), null, i4.c_2.c,
+                x2_2.a(onDismiss, b0.h_2.b(-1683592104, new app.avatar.PhotoPickerContent(viewModel, 0), composer), null,
+                        b0.h_2.b(-1469975018, new app.avatar.PhotoPickerContent(viewModel, 1), composer), null, app.avatar.ComposableSingletons$AvatarActivityKt.inviteDialogTitle,
                         b0.h_2.b(997934259, new V3.f_2(invite, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0);
             }
             composer.p(false);
             Y3_2.a(null, b0.h_2.b(-1881576243, new Y3.n_2(15, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    b0.h_2.b(-1794777374, new i4.n_2(launcher, viewModel, nicknameChanged, keyboardController,
+                    b0.h_2.b(-1794777374, new app.avatar.ProfileScreenContent(launcher, viewModel, nicknameChanged, keyboardController,
                             focusManager, uiState, nicknameText, onDone, draftText), composer), composer, 805306416,
                     509);
         }
