@@ -1,5 +1,5 @@
 // Stand-in for the R8 outlines that data-class hashCode methods and string templates share: (hash + field hash) * multiplier;
-// and changedWithKey, which closes the composer's group, opens the next with key and asks whether value changed.
+// changedWithKey, which closes the composer's group, opens the next with key and asks whether value changed; and m, a layout node's key hash.
 package app.snap;
 
 public final class HashCodes {
@@ -7,6 +7,11 @@ public final class HashCodes {
         composer.p(isNode);
         composer.Q(key);
         return composer.h(value);
+    }
+
+    /** The same as e2.b_2.m: stores a layout node's composite key hash. */
+    public static void m(int hash, T.p_2 composer, int hash2, D0.h_2 setter) {
+        e2.b_2.m(hash, composer, hash2, setter);
     }
 
     public static int mixLong(int hash, int multiplier, long value) {

@@ -1,12 +1,11 @@
 package app.auth;
 
-import I.BudgetListUiStateSnapshot;
 import M0.AnnotatedString;
-import S0.LedgerUiHelpers;
 import S0.TransformedText;
 import S0.VisualTransformation;
 import S4.Intrinsics;
 import a5.StringUtilsKt;
+import ledger.ui.LedgerUiHelpers;
 
 // Visual transformation for phone number fields:
 //   1. Keep only the digits of the input, at most 11 of them.
@@ -66,7 +65,7 @@ public final class PhoneNumberVisualTransformation implements VisualTransformati
 
         // Step 4: Create TransformedText and the offset mapping for cursor movement
         AnnotatedString transformedAnnotated = new AnnotatedString(transformed, null, 6);
-        BudgetListUiStateSnapshot offsetMapping = new BudgetListUiStateSnapshot(digits, 26, transformed);
+        PhoneOffsetMapping offsetMapping = new PhoneOffsetMapping(digits, transformed);
 
         return new TransformedText(transformedAnnotated, offsetMapping);
     }

@@ -22,8 +22,8 @@ suspend fun LoginViewModel.registerFlow(formState: LoginUiState, onComplete: () 
 class RegisterFlow(
     private val viewModel: LoginViewModel,
     private val formState: LoginUiState,
-    private val onComplete: () -> Unit,
+    private val onComplete: () -> Any?,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.registerFlow(formState, onComplete)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.registerFlow(formState) { onComplete() }
 }
