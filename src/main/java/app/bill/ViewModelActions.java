@@ -12,6 +12,7 @@ import app.auth.RegisterFlow;
 import app.budget.LedgerRequest;
 import app.budget.Payment;
 import app.budget.ui.ExportViewModel;
+import app.budget.summary.BudgetGroupBy;
 import app.budget.ui.ShareCsvExport;
 import app.budget.ui2.ContractGapRow;
 
@@ -20,7 +21,6 @@ import app.cloud.RecentPaymentRow;
 import app.cloud.SnackbarJob;
 import app.cloud.UnpaidFinalRow;
 
-import app.entries.EntryOption;
 import app.entries.EntryRow;
 
 import app.icons.IconPickerViewModel;
@@ -199,7 +199,7 @@ public final class ViewModelActions implements R4.a_2 {
                 return E4.p_2.a;
             }
             case 15: {
-                String id2 = ((RecentPaymentRow) this.owner).id;
+                String id2 = ((RecentPaymentRow) this.owner).itemId;
                 ((R4.c_2) this.payload).f(id2);
                 return E4.p_2.a;
             }
@@ -223,7 +223,7 @@ public final class ViewModelActions implements R4.a_2 {
                 return E4.p_2.a;
             }
             case 20: {
-                String id5 = ((UnpaidFinalRow) this.owner).id;
+                String id5 = ((UnpaidFinalRow) this.owner).itemId;
                 ((R4.c_2) this.payload).f(id5);
                 return E4.p_2.a;
             }
@@ -232,12 +232,12 @@ public final class ViewModelActions implements R4.a_2 {
                 return E4.p_2.a;
             }
             case 22: {
-                String id6 = ((ContractGapRow) this.owner).id;
+                String id6 = ((ContractGapRow) this.owner).itemId;
                 ((R4.c_2) this.payload).f(id6);
                 return E4.p_2.a;
             }
             case 23: {
-                ((R4.c_2) this.payload).f((EntryOption) this.owner);
+                ((R4.c_2) this.payload).f((BudgetGroupBy) this.owner);
                 return E4.p_2.a;
             }
             case 24: {

@@ -1,7 +1,7 @@
 package app.cloud;
 
 import S4.Intrinsics;
-import app.graphics.t_2;
+import m0.t_2;
 
 /**
  * Row value for a pending entry. equals and hashCode cover all five fields, so rows with equal

@@ -2,7 +2,7 @@ package app.budget.ui2;
 
 import Q.Q4_2;
 
-import app.actions.SelectAction;
+import app.bill.ViewModelActions;
 import app.budget.summary.BudgetGroupBy;
 import app.ledger.ui.LabelText;
 
@@ -53,7 +53,7 @@ public final class SelectableTabs implements R4.e_2 {
                 boolean changed = composer.f(onSelect) | composer.f(tab);
                 Object onClick = composer.G();
                 if (changed || onClick == T.l_2.a) {
-                    onClick = new SelectAction(onSelect, 23, tab);
+                    onClick = new ViewModelActions(onSelect, 23, tab);
                     composer.a0(onClick);
                 }
                 R4.a_2 clickAction = (R4.a_2) onClick;
