@@ -2,9 +2,9 @@ package app.ledger
 
 import app.budget.BudgetItem
 import app.budget.LedgerRequest
-import app.json.jsonSerializer
 import com.brirora.ledger.data.remote.ApiTaxonomyDto
 import com.brirora.ledger.data.remote.ImportLedgerRequestDto
+import com.google.gson.Gson
 import kotlinx.coroutines.flow.first
 
 /**
@@ -19,13 +19,13 @@ suspend fun LedgerRepository.importLedger(request: LedgerRequest, sources: List<
             request.id,
             request.name,
             sources.map { LedgerItemMapper.toApiItemDto(it) },
-            catalogStore.catalog.first().let { catalog ->
+            catalogStore.taxonomy.first().let { catalog ->
                 // The label maps travel as a single JSON string next to the plain lists.
                 ApiTaxonomyDto(
                     catalog.stages,
                     catalog.categories,
                     catalog.spaces,
-                    jsonSerializer().toJson(
+                    Gson().toJson(
                         mapOf(
                             "stages" to catalog.stageLabels,
                             "categories" to catalog.categoryLabels,
