@@ -40,7 +40,7 @@ class SnapshotSyncCall(
         )
         // Clearing first drops items absent from the snapshot, so only the items written below
         // remain for projectId.
-        repository.itemDao.deleteByProject(projectId)
+        repository.itemDao.clear(projectId)
         // Items are stored under projectId, not snapshotDto.id; unknown payment type or status
         // strings fall back to OTHER or UNPAID instead of throwing.
         snapshotDto.items.forEach { itemDto ->
