@@ -11,16 +11,19 @@ import app.mapping.paymentToDomain
 import app.mapping.toEntity
 import app.mapping.toPaymentEntity
 import com.brirora.ledger.data.local.AppDatabase
+import com.brirora.ledger.data.trash.TrashStore
 import dao.LedgerDao
 import dao.LedgerDaos
 import dao.PaymentDao
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
+import java.util.UUID
 
 /**
  * The local store every screen reads: the projects, the current project and its items with
@@ -32,13 +35,58 @@ class ProjectRepository(
     @JvmField val budgetItemDao: LedgerDaos,
     @JvmField val paymentDao: PaymentDao,
 ) {
-    /** Every project, by name. */
-    val projects: Flow<List<LedgerRequest>> = projectDao.observeAllByName().map { rows -> rows.map { it.toProject() } }
+    /** The trash and the current ledger (the trash screen lists it as the ledger data source). */
+    @JvmField val ledgerDataSource = TrashStore(database)
+
+    /** Every project not in the trash, by name. */
+    val projects: Flow<List<LedgerRequest>> = combine(projectDao.observeAllByName(), ledgerDataSource.changes) { rows, _ ->
+        val trashed = ledgerDataSource.trashedIds()
+        rows.map { it.toProject() }.filter { it.id !in trashed }
+    }
 
     fun observeProjects(): Flow<List<LedgerRequest>> = projects
 
-    /** The current project is the first by name; null while there is none. */
-    fun observeCurrentProject(): Flow<LedgerRequest?> = projects.map { it.firstOrNull() }.distinctUntilChanged()
+    /** The current project is the one switched to last, else the first by name; null while there is none. */
+    fun observeCurrentProject(): Flow<LedgerRequest?> = projects.map { list ->
+        val currentId = ledgerDataSource.currentId()
+        list.firstOrNull { it.id == currentId } ?: list.firstOrNull()
+    }.distinctUntilChanged()
+
+    /** Every screen shows this project from now on. */
+    fun selectProject(projectId: String) = ledgerDataSource.setCurrent(projectId)
+
+    /** A new ledger (a blank name gets the default) becomes the current one. */
+    suspend fun createProject(name: String): LedgerRequest {
+        val project = LedgerRequest(UUID.randomUUID().toString(), name.trim().ifBlank { "新账本" }, emptyList(), null, 0L, false, null)
+        saveProject(project)
+        selectProject(project.id)
+        return project
+    }
+
+    /** Renames the ledger [projectId] (a blank name gets the default). */
+    suspend fun replaceEntry(projectId: String, name: String) {
+        val project = projects.first().firstOrNull { it.id == projectId } ?: return
+        saveProject(LedgerRequest(project.id, name.trim().ifBlank { "新账本" }, project.memberNames, project.cloudLedgerId, project.cloudRevision, project.pendingSync, project.cloudLinkedAtEpochMs))
+    }
+
+    /** The ledger leaves every list but keeps its rows; the trash screen restores it or deletes it for good. */
+    @JvmName("moveToTrash")
+    suspend fun moveToTrash(projectId: String): Result<Unit> = runCatching {
+        ledgerDataSource.add(projectId, System.currentTimeMillis())
+    }
+
+    suspend fun delete(projectId: String): Result<Unit> = moveToTrash(projectId)
+
+    suspend fun restoreAndSwitch(projectId: String): Result<Unit> = runCatching {
+        ledgerDataSource.remove(projectId)
+        selectProject(projectId)
+    }
+
+    /** The ledger's rows go, its items and payments with them (ON DELETE CASCADE). */
+    suspend fun deletePermanently(projectId: String): Result<Unit> = runCatching {
+        projectDao.deleteById(projectId)
+        ledgerDataSource.remove(projectId)
+    }
 
     /** A project's items, each carrying its payments. */
     fun observeItems(projectId: String): Flow<List<BudgetItem>> =
