@@ -1,5 +1,8 @@
 package app.cloud
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 /** 将账本移入垃圾箱。 */
 private suspend fun OverviewViewModel.trashDeleteTask(ledgerId: String) {
     projectRepository.moveToTrash(ledgerId).onSuccess {
@@ -13,4 +16,16 @@ private suspend fun OverviewViewModel.trashDeleteTask(ledgerId: String) {
             uiState.value = PaneFlags(0, 0, false, false)
         }
     }
+}
+
+/** The drawer's move-to-trash coroutine block (LedgerEditAction kind 1). */
+class TitleContinuation(private val viewModel: OverviewViewModel, private val ledgerId: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.trashDeleteTask(ledgerId)
+}
+
+/** The drawer's switch of the current ledger (AccountContentLambda kind 1): every screen follows the repository's current project. */
+class ListContinuation(private val viewModel: OverviewViewModel, private val ledgerId: String, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.projectRepository.selectProject(ledgerId)
 }

@@ -24,6 +24,12 @@ public final class ResultTask implements R4.a_2 {
     public final int kind;
     public final Object source;
 
+    public ResultTask(Object source, Object target, int kind) {
+        this.kind = kind;
+        this.source = source;
+        this.target = target;
+    }
+
     /**
      * This constructor always selects the default branch, because kind 4 matches no case.
      */
