@@ -148,7 +148,7 @@ public final class LedgerActionTask implements R4.a_2 {
                                 arraylist.add(element);
                             }
                         }
-                        c5.z_2.s(U_2.k(itemdetailviewmodel), null, null, new ExportPagesJob(itemdetailviewmodel, payment2, budgetItem, arraylist, currentTimeMillis, date, null), 3);
+                        c5.z_2.s(U_2.k(itemdetailviewmodel), null, null, (scope, continuation) -> new ExportPagesJob(itemdetailviewmodel, payment2, budgetItem, arraylist, currentTimeMillis, date).run((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 ((Y_2) state).setValue(null);
@@ -160,7 +160,7 @@ public final class LedgerActionTask implements R4.a_2 {
                 R4.a_2 clickaction = (R4.a_2) secondary;
                 S4.k.f(clickaction, "onDeleted");
 
-                c5.z_2.s(U_2.k(detailviewmodel), null, null, new FlushPendingJob(detailviewmodel, clickaction, null), 3);
+                c5.z_2.s(U_2.k(detailviewmodel), null, null, (scope, continuation) -> new FlushPendingJob(detailviewmodel, (kotlin.jvm.functions.Function0) clickaction).run((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
 
             case 4:
