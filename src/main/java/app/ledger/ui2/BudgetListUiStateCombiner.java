@@ -2,7 +2,6 @@ package app.ledger.ui2;
 
 import app.budget.summary.BudgetGroupBy;
 
-import java.io.Serializable;
 import java.util.Set;
 
 public final class BudgetListUiStateCombiner extends K4.j implements R4.h_2 {
@@ -16,7 +15,7 @@ public final class BudgetListUiStateCombiner extends K4.j implements R4.h_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4, Serializable serializable) {
+    public final Object b(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
         BudgetListFilter budgetListFilter = (BudgetListFilter) obj;
         Set set = (Set) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -33,6 +32,6 @@ public final class BudgetListUiStateCombiner extends K4.j implements R4.h_2 {
     public final Object invokeSuspend(Object obj) {
         Object coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
         a.a_2.P(obj);
-        return new BudgetListUiStateSnapshot(this.filter, (Set) this.expandedStages, this.mildOverMaxPercent, this.groupBy);
+        return new CombinedFilters(this.filter, (Set) this.expandedStages, this.mildOverMaxPercent, this.groupBy);
     }
 }

@@ -20,7 +20,6 @@ import f5.L;
 import f5.P_2;
 import f5.S_2;
 import f5.a0_2;
-import f5.z_2;
 
 import kotlin.collections.EmptyList;
 import kotlin.collections.EmptySet;
@@ -48,17 +47,17 @@ public final class LedgerViewModel extends ViewModel {
         // first.
         this.filterFlow = L.c(budgetListFilter);
         this.expandedFlow = L.c(EmptySet.INSTANCE);
-        CombineLambda combineLambda = new CombineLambda(5, null);
-        f5.g_2[] filterFlows = {this.filterFlow, this.expandedFlow, userPrefs.mildPercentFlow, userPrefs.groupByFlow};
+        BudgetListUiStateCombiner combineLambda = new BudgetListUiStateCombiner(5, null);
+        kotlinx.coroutines.flow.Flow[] filterFlows = {this.filterFlow, this.expandedFlow, userPrefs.healthWarnPercent, userPrefs.groupBy};
         C_2 combine = new C_2(filterFlows, combineLambda);
-        z_2 projectFlow = projectRepository.projectFlow();
+        kotlinx.coroutines.flow.Flow projectFlow = projectRepository.projectFlow();
         SummaryCombiner summaryCombiner = new SummaryCombiner(this, null, 0);
         // Order matters here. SummaryCombiner index 0 casts these four, in this order, to the
         // project pair, CombinedFilters, the layout mode and IconResolver, so combine must emit
         // CombinedFilters.
-        f5.g_2[] stateFlows = {projectFlow, combine, userPrefs.layoutFlow, taxonomyPrefs.taxonomy};
+        kotlinx.coroutines.flow.Flow[] stateFlows = {projectFlow, combine, userPrefs.layoutMode, taxonomyPrefs.taxonomy};
         C_2 combine2 = new C_2(stateFlows, summaryCombiner);
-        Y1.a_2 scope = U_2.k(this);
+        kotlinx.coroutines.CoroutineScope scope = U_2.k(this);
         S_2 started = P_2.a;
         EmptyList emptyList = EmptyList.INSTANCE;
         BudgetGroupBy budgetGroupBy = BudgetGroupBy.STAGE;
