@@ -42,7 +42,7 @@ public final class ComposeFieldLambda implements R4.e_2 {
                 ((Integer) obj2).intValue();
                 // As in the other wrappers, bit 0 is always set, so changedFlags 0 becomes 1.
                 int flags = T.d_2.W(this.changedFlags | 1);
-                BudgetComposables.StatusActions((PaymentStatus) this.arg0, (R4.a_2) this.arg1, (R4.a_2) this.arg2, (R4.a_2) this.arg3, (R4.a_2) this.arg4, composer, flags);
+                BudgetComposables.itemActions((PaymentStatus) this.arg0, (R4.a_2) this.arg1, (R4.a_2) this.arg2, (R4.a_2) this.arg3, (R4.a_2) this.arg4, composer, flags);
                 return E4.p_2.a;
             }
             default: {

@@ -32,7 +32,7 @@ public final class ComposeListLambda implements R4.e_2 {
             case 0:
                 // The low bit is always set, so changedFlags 4 becomes 5.
                 flags = T.d_2.W(this.changedFlags | 1);
-                BudgetComposables.BudgetItemList(this.items, this.onAction, composer, flags);
+                BudgetComposables.paymentList(this.items, this.onAction, composer, flags);
                 return E4.p_2.a;
             case 1:
                 flags = T.d_2.W(this.changedFlags | 1);

@@ -30,7 +30,7 @@ public final class ComposeMetricsLambda implements R4.e_2 {
         T.p_2 composer = (T.p_2) obj;
         ((Integer) obj2).intValue();
         // Arguments go in constructor order, and bit 0 of changedFlags is forced on.
-        BudgetComposables.ItemSummary(this.style, this.colors, this.startMillis, this.endMillis, this.enabled, composer, T.d_2.W(this.changedFlags | 1));
+        BudgetComposables.itemHeader(this.style, this.colors, this.startMillis, this.endMillis, this.enabled, composer, T.d_2.W(this.changedFlags | 1));
         return E4.p_2.a;
     }
 }

@@ -238,9 +238,9 @@ public final class ScreenContentLambda implements R4.f_2 {
                             }
                             T.d_2.S(D0.j.d, composer, materialized);
                             BudgetComposables.itemHeader(item, ((ItemDetailUiState) uiState.getValue()).status,
-                                    ((ItemDetailUiState) uiState.getValue()).headerSummary,
-                                    ((ItemDetailUiState) uiState.getValue()).headerDetail,
-                                    ((ItemDetailUiState) uiState.getValue()).headerNote, composer, 0);
+                                    ((ItemDetailUiState) uiState.getValue()).paidSum,
+                                    ((ItemDetailUiState) uiState.getValue()).unpaidSum,
+                                    ((ItemDetailUiState) uiState.getValue()).isOverBudget, composer, 0);
                             // The payment callback is created only when the value read back is
                             // emptyMarker. It is not keyed on auxiliaryValue, so a later value in
                             // that field does not replace it.
@@ -261,7 +261,7 @@ public final class ScreenContentLambda implements R4.f_2 {
                             boolean itemChanged = composer.f(onItemAction) | composer.h(item);
                             Object itemAction = composer.G();
                             if (itemChanged || itemAction == emptyMarker) {
-                                itemAction = new ItemDetailAction(onItemAction, item, 0);
+                                itemAction = new ItemNameAction(onItemAction, item, 0);
                                 composer.a0(itemAction);
                             }
                             R4.a_2 onItemClick = (R4.a_2) itemAction;

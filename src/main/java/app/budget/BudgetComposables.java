@@ -68,4 +68,51 @@ public final class BudgetComposables {
     public static ProjectListFlow observeQuery(RoomDatabase database, String[] tables, Callable query) {
         return new ProjectListFlow(CoroutinesRoom.createFlow(database, tables, query));
     }
+
+    // The item statuses by ordinal, as the screens label them
+    private static final String[] ITEM_STATUS_LABELS = {"待购买", "付款中", "已结清"};
+
+    private static void text(String text, T.p_2 composer) {
+        Q.e5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The item screen's header: name, status, the paid and unpaid sums, and a mark when the contract is over the budget. */
+    public static void itemHeader(BudgetItem item, PaymentStatus status, long paid, long unpaid, boolean overBudget, T.p_2 composer, int changed) {
+        composer.S(1419205317);
+        text(item.name, composer);
+        text(item.stage + " · " + item.category + " · " + item.space, composer);
+        text(ITEM_STATUS_LABELS[status.ordinal()], composer);
+        text("已付 " + NumberParser.formatAmount(paid), composer);
+        text("未付 " + NumberParser.formatAmount(unpaid), composer);
+        if (overBudget) {
+            text("超预算", composer);
+        }
+        T.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.bill.ComposeMetricsLambda(item, status, paid, unpaid, overBudget, changed);
+        }
+    }
+
+    /** The item's payments, one card each (type, amount, status, paid date); a tap hands the payment to onClick. */
+    public static void paymentList(List payments, R4.c_2 onClick, T.p_2 composer, int changed) {
+        for (Object element : payments) {
+            Payment payment = (Payment) element;
+            Q.x2_2.c(() -> onClick.invoke(payment), null, true, null, null, null, null, null, (scope, c, flags) -> {
+                text(NumberParser.typeLabel(payment.type) + " " + NumberParser.formatAmount(payment.amount), (T.p_2) c);
+                text(statusLabel(payment.status) + (payment.paidOnDate != null ? " " + payment.paidOnDate : ""), (T.p_2) c);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+    }
+
+    /** The item's actions: 添加付款, 标记为已结清 while payments are open, 编辑 and 删除. */
+    public static void itemActions(PaymentStatus status, R4.a_2 onAddPayment, R4.a_2 onSettle, R4.a_2 onEdit, R4.a_2 onDelete, T.p_2 composer, int changed) {
+        Q.x2_2.b(onAddPayment, null, true, null, null, null, null, null, null, app.bill.TypographyTokens.bodyLarge, composer, 0, 0);
+        if (status == PaymentStatus.PAYING) {
+            Q.x2_2.h(onSettle, null, true, null, null, null, null, null, null, app.bill.TypographyTokens.bodyMedium, composer, 0, 0);
+        }
+        Q.x2_2.h(onEdit, null, true, null, null, null, null, null, null, app.bill.TypographyTokens.bodySmall, composer, 0, 0);
+        Q.x2_2.h(onDelete, null, true, null, null, null, null, null, null, app.bill.TypographyTokens.labelLarge, composer, 0, 0);
+    }
 }
+

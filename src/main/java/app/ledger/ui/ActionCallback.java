@@ -1,0 +1,20 @@
+package app.ledger.ui;
+
+import T.Y_2;
+
+/** A click that sets a flag state: 10, 13 and 14 open a dialog, the other kinds close a menu. */
+public final class ActionCallback implements R4.a_2 {
+    public final Y_2 state;
+    public final int kind;
+
+    public ActionCallback(Y_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        state.setValue(kind == 10 || kind == 13 || kind == 14);
+        return E4.p_2.a;
+    }
+}
