@@ -1,5 +1,5 @@
-// Stand-in for the members R8 merged into l5.f_2: compose-foundation's rememberScrollState (n) and verticalScroll
-// (r), Hilt's DefaultViewModelFactories.getActivityFactory (h).
+// Stand-in for the members R8 merged into l5.f_2: compose-foundation's rememberScrollState (n), verticalScroll
+// (r) and BitmapPainter (a), Hilt's DefaultViewModelFactories.getActivityFactory (h).
 package l5;
 
 import android.app.Activity;
@@ -19,5 +19,9 @@ public final class f_2 {
 
     public static ViewModelProvider.Factory h(Activity activity, ViewModelProvider.Factory delegate) {
         return new y4.f_2(activity, delegate);
+    }
+
+    public static r0.a_2 a(m0.g_2 image, int mask) {
+        return new r0.a_2();
     }
 }
