@@ -357,7 +357,7 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                     }
                     // The health level only sees overspend clamped at zero, while the group keeps
                     // the signed value and the percentage.
-                    long longValue6 = LedgerScreensKt.maxLong(overspend, 0L);
+                    long longValue6 = LedgerScreensKt.coerceAtLeastLong(overspend, 0L);
                     BudgetHealth overspendLevel = LedgerCodec.overspendLevel(longValue6, budgetSum, mildPercent);
                     String str4 = groupSummary.key;
                     // Expansion is tracked by group key, so if the way keys are built changes,
@@ -517,7 +517,7 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                     for (Object obj3 : unpaidPayments) {
                         unpaid += ((Payment) obj3).amount;
                     }
-                    long remaining = LedgerScreensKt.maxLong(Math.max(left, unpaid), 0L);
+                    long remaining = LedgerScreensKt.coerceAtLeastLong(Math.max(left, unpaid), 0L);
                     // Labels follow PaymentStatus ordinals 0, 1 and 2. Reordering the enum changes
                     // the labels, and a fourth constant throws.
                     int ordinal = BudgetComposables.statusOf(budgetItem).ordinal();

@@ -169,12 +169,12 @@ public final class TransactionCardLambda implements R4.f_2 {
             // The icon is drawn only when the reference is non-null and reports isPresent().
             if (icon != null && icon.isPresent()) {
                 f0.q_2 iconModifier = androidx.compose.foundation.layout.c_2.l(modifierCompanion, 18);
-                TaxonomyIcons.TaxonomyIcon(group.icon, iconModifier, 0L, composer, 48);
+                TaxonomyIcons.renderIcon(group.icon, iconModifier, 0L, composer, 48);
             }
             composer.p(false);
             I_2 nameStyle = x2_2.q(composer).i;
             R0.k boldWeight = R0.k.e;
-            e5_2.b(group.name, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            e5_2.b(group.stage, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 196608, 0, 65502);
             composer.p(true);
             ArrayList items = group.items;
@@ -186,31 +186,31 @@ public final class TransactionCardLambda implements R4.f_2 {
                     countStyle, composer, 0, 0, 65530);
             composer.p(true);
             // The paid amount is shown twice: once on its own line and once next to paidCount.
-            long paidAmount = group.paidAmount;
+            long paidAmount = group.paidSum;
             String paidText = e2.b_2.i("\u5b9e\u9645\u652f\u4ed8 ", NumberParser.formatAmount(paidAmount));
             I_2 paidStyle = x2_2.q(composer).l;
             e5_2.b(paidText, null, x2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     paidStyle, composer, 0, 0, 65530);
-            String budgetText = e2.b_2.i("\u9884\u7b97 ", NumberParser.formatAmount(group.budget));
+            String budgetText = e2.b_2.i("\u9884\u7b97 ", NumberParser.formatAmount(group.budgetSum));
             I_2 budgetStyle = x2_2.q(composer).l;
             e5_2.b(budgetText, null, x2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, budgetStyle, composer, 0, 0, 65530);
-            String expectedText = "\u9884\u8ba1\u8981\u652f\u4ed8 " + NumberParser.formatAmount(group.expectedAmount);
+            String expectedText = "\u9884\u8ba1\u8981\u652f\u4ed8 " + NumberParser.formatAmount(group.projectedSum);
             I_2 expectedStyle = x2_2.q(composer).l;
             e5_2.b(expectedText, null, x2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, expectedStyle, composer, 0, 0, 65530);
             String paidAmountText = NumberParser.formatAmount(paidAmount);
-            String paidCountText = "\u5df2\u652f\u4ed8 " + group.paidCount + "\u9879 \u00b7 " + paidAmountText;
+            String paidCountText = "\u5df2\u652f\u4ed8 " + group.paidItemCount + "\u9879 \u00b7 " + paidAmountText;
             I_2 paidCountStyle = x2_2.q(composer).l;
             e5_2.b(paidCountText, null, x2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, paidCountStyle, composer, 0, 0, 65530);
-            String pendingAmountText = NumberParser.formatAmount(group.pendingAmount);
-            String pendingText = "\u5f85\u652f\u4ed8 " + group.pendingCount + "\u9879 \u00b7 " + pendingAmountText;
+            String pendingAmountText = NumberParser.formatAmount(group.pendingAmountSum);
+            String pendingText = "\u5f85\u652f\u4ed8 " + group.pendingItemCount + "\u9879 \u00b7 " + pendingAmountText;
             I_2 pendingStyle = x2_2.q(composer).l;
             e5_2.b(pendingText, null, x2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, pendingStyle, composer, 0, 0, 65530);
-            long variance = group.variance;
-            Integer variancePercent = group.variancePercent;
+            long variance = group.overspend;
+            Integer variancePercent = group.overspendPercent;
             // Four cases: a null percent picks one of two texts depending on whether variance > 0;
             // a positive percent shows it with "%"; a negative one shows its absolute value, so
             // -12 becomes "12%"; and zero has its own text.

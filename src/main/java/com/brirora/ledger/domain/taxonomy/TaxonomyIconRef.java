@@ -20,6 +20,11 @@ public final class TaxonomyIconRef {
         this((mask & 1) != 0 ? null : iconKey, (mask & 2) != 0 ? null : iconPath);
     }
 
+    // Whether there is an icon to draw: a preset key or a picked file
+    public final boolean isPresent() {
+        return (iconKey != null && !iconKey.isEmpty()) || (iconPath != null && !iconPath.isEmpty());
+    }
+
     public final String getIconKey() {
         return iconKey;
     }
