@@ -86,7 +86,7 @@ public final class ActionBarContent implements R4.e_2 {
                         composer.p(false);
                         // The button is enabled only once the amount is filled in
                         x2_2.i(action, null, !a5.g_2.D0((String) amount.getValue()), null, null, null, null, null,
-                                null, BillComposables.submitButtonContent, composer, 805306368, 506);
+                                null, TypographyTokens.captionLarge, composer, 805306368, 506);
                     }
                     return E4.p_2.a;
                 }

@@ -103,7 +103,7 @@ public final class BillDetailContent implements R4.e_2 {
             }
             R4.c_2 onTitleChange = (R4.c_2) titleSetter;
             composer.p(false);
-            S0.p_2.f(titleValue, onTitleChange, titleModifier, false, false, null, null, BillComposables.titleLabel,
+            S0.p_2.f(titleValue, onTitleChange, titleModifier, false, false, null, null, TypographyTokens.headlineMedium,
                     null, null, null, null, false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
 
             Y_2 stage = stageState;
@@ -163,7 +163,7 @@ public final class BillDetailContent implements R4.e_2 {
             R4.c_2 onAmountChange = (R4.c_2) amountSetter;
             composer.p(false);
             S0.p_2.f(amountValue, onAmountChange, amountModifier, false, false, null, null,
-                    BillComposables.amountLabel, null, null, null, null, false, null, null, true, 0, 0, composer,
+                    TypographyTokens.headlineSmall, null, null, null, null, false, null, null, true, 0, 0, composer,
                     12583296, 196608, 229240);
 
             Y_2 counterparty = counterpartyState;
@@ -179,7 +179,7 @@ public final class BillDetailContent implements R4.e_2 {
             R4.c_2 onCounterpartyChange = (R4.c_2) counterpartySetter;
             composer.p(false);
             S0.p_2.f(counterpartyValue, onCounterpartyChange, counterpartyModifier, false, false, null, null,
-                    BillComposables.counterpartyLabel, null, null, null, null, false, null, null, true, 0, 0,
+                    TypographyTokens.displayLarge, null, null, null, null, false, null, null, true, 0, 0,
                     composer, 12583296, 196608, 229240);
 
             Y_2 recordDate = recordDateState;
@@ -237,7 +237,7 @@ public final class BillDetailContent implements R4.e_2 {
             composer.p(false);
             // Unlike the other text fields, the note passes false where they pass true, and it
             // uses different trailing flags (0, 262008).
-            S0.p_2.f(noteValue, onNoteChange, noteModifier, false, false, null, null, BillComposables.noteLabel,
+            S0.p_2.f(noteValue, onNoteChange, noteModifier, false, false, null, null, TypographyTokens.displayMedium,
                     null, null, null, null, false, null, null, false, 0, 0, composer, 12583296, 0, 262008);
             // This is the only close with true. It ends the sequence started by U(), after every
             // field's p(false).

@@ -97,7 +97,7 @@ public final class PaymentDropdownContent implements R4.f_2 {
                         composer.a0(onValueChange);
                     }
                     composer.p(false);
-                    b0.c_2 fieldLabel = PaymentFormLambdas.overlineLarge;
+                    b0.c_2 fieldLabel = TypographyTokens.overlineLarge;
                     Y_2 expanded = this.expandedState;
                     // The field is built before the menu. Its text always comes from the current
                     // selection.
@@ -168,7 +168,7 @@ public final class PaymentDropdownContent implements R4.f_2 {
                         composer.a0(onValueChange);
                     }
                     composer.p(false);
-                    b0.c_2 fieldLabel = PaymentFormLambdas.overlineSmall;
+                    b0.c_2 fieldLabel = TypographyTokens.overlineSmall;
                     Y_2 expanded = this.expandedState;
                     J3_2.b(strStatusLabel, (R4.c_2) onValueChange, fieldModifier, false, true, null, fieldLabel, null, null, b0.h_2.b(1628537258, new BudgetScreenContent2(expanded, 4), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();

@@ -102,7 +102,7 @@ public final class PaymentFormContent implements R4.e_2 {
                 composer.a0(onAmountChange);
             }
             composer.p(false);
-            LedgerUiHelpers.LedgerTextField(amount, (R4.c_2) onAmountChange, amountModifier, false, false, null, null, PaymentFormLambdas.bodyMedium, null, null, null, null, false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
+            LedgerUiHelpers.LedgerTextField(amount, (R4.c_2) onAmountChange, amountModifier, false, false, null, null, TypographyTokens.overlineMedium, null, null, null, null, false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
             boolean statusExpanded = ((Boolean) this.statusMenuExpanded.getValue()).booleanValue();
             composer.Q(-487058049);
             Object onStatusExpandedChange = composer.G();
@@ -125,7 +125,7 @@ public final class PaymentFormContent implements R4.e_2 {
                 composer.a0(onNoteChange);
             }
             composer.p(false);
-            LedgerUiHelpers.LedgerTextField(note, (R4.c_2) onNoteChange, noteModifier, false, false, null, null, PaymentFormLambdas.overlineMedium, null, null, null, null, false, null, null, false, 0, 0, composer, 12583296, 0, 262008);
+            LedgerUiHelpers.LedgerTextField(note, (R4.c_2) onNoteChange, noteModifier, false, false, null, null, TypographyTokens.buttonText, null, null, null, null, false, null, null, false, 0, 0, composer, 12583296, 0, 262008);
             composer.Q(-487009340);
             // The date picker exists only while the status is PAID. Any other status drops it from
             // the form.
@@ -154,7 +154,7 @@ public final class PaymentFormContent implements R4.e_2 {
             }
             composer.p(false);
             // The button comes after every field, so it sits last in the column.
-            x2_2.i((R4.a_2) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, null, PaymentFormLambdas.inputText, composer, 805306422, 508);
+            x2_2.i((R4.a_2) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, null, TypographyTokens.inputText, composer, 805306422, 508);
             composer.p(true);
         } else {
             composer.L();

@@ -57,7 +57,7 @@ public final class SectionContent implements R4.e_2 {
                         R4.a_2 onButtonClick = (R4.a_2) remembered;
                         composer.p(false);
                         x2_2.i(onButtonClick, null, false, null, null, null, null, null, null,
-                                BillComposables.confirmButtonContent, composer, 805306368, 510);
+                                TypographyTokens.titleLarge, composer, 805306368, 510);
                     }
                     return E4.p_2.a;
                 }
