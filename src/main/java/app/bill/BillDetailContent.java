@@ -9,7 +9,9 @@ import app.budget.BudgetComposables;
 import app.budget.BudgetItem;
 import app.ledger.ui.DatePickers;
 import app.ledger.ui.StateSetter;
-import app.options.BillOptions;
+import app.icons.IconResolver;
+import ledger.ui.LedgerScreensKt;
+import ledger.ui.LedgerUiHelpers;
 
 import java.util.List;
 
@@ -20,7 +22,7 @@ import java.util.List;
  */
 public final class BillDetailContent implements R4.e_2 {
     public final Y_2 titleState;
-    public final BillOptions options;
+    public final IconResolver options;
     public final Y_2 stageState;
     public final Y_2 categoryState;
     public final Y_2 spaceState;
@@ -35,7 +37,7 @@ public final class BillDetailContent implements R4.e_2 {
      * All state holders are kept by reference, and reads happen on every pass. item is used only
      * to decide whether the settlement date field appears.
      */
-    public BillDetailContent(Y_2 titleState, BillOptions options, Y_2 stageState, Y_2 categoryState, Y_2 spaceState,
+    public BillDetailContent(Y_2 titleState, IconResolver options, Y_2 stageState, Y_2 categoryState, Y_2 spaceState,
             Y_2 amountState, Y_2 counterpartyState, Y_2 recordDateState, BudgetItem item, Y_2 settleDateState,
             Y_2 noteState) {
         this.titleState = titleState;
@@ -103,12 +105,12 @@ public final class BillDetailContent implements R4.e_2 {
             }
             R4.c_2 onTitleChange = (R4.c_2) titleSetter;
             composer.p(false);
-            S0.p_2.f(titleValue, onTitleChange, titleModifier, false, false, null, null, TypographyTokens.headlineMedium,
+            LedgerUiHelpers.LedgerTextField(titleValue, onTitleChange, titleModifier, false, false, null, null, TypographyTokens.headlineMedium,
                     null, null, null, null, false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
 
             Y_2 stage = stageState;
             String stageValue = (String) stage.getValue();
-            BillOptions billOptions = options;
+            IconResolver billOptions = options;
             List stages = billOptions.stages;
             composer.Q(24911659);
             boolean stageChanged = composer.f(stage);
@@ -121,7 +123,7 @@ public final class BillDetailContent implements R4.e_2 {
             composer.p(false);
             // The stage list passes false and flags 6/48, while category and space pass true with
             // 24582/32. The flag values change together with that boolean.
-            S0.l_2.B("\u9636\u6bb5", stageValue, stages, onStageChange, false, null, composer, 6, 48);
+            LedgerScreensKt.OptionDropdown("\u9636\u6bb5", stageValue, stages, onStageChange, false, null, composer, 6, 48);
 
             Y_2 category = categoryState;
             String categoryValue = (String) category.getValue();
@@ -134,7 +136,7 @@ public final class BillDetailContent implements R4.e_2 {
             }
             R4.c_2 onCategoryChange = (R4.c_2) categorySetter;
             composer.p(false);
-            S0.l_2.B("\u5206\u7c7b", categoryValue, billOptions.categories, onCategoryChange, true, null, composer,
+            LedgerScreensKt.OptionDropdown("\u5206\u7c7b", categoryValue, billOptions.categories, onCategoryChange, true, null, composer,
                     24582, 32);
 
             Y_2 space = spaceState;
@@ -148,7 +150,7 @@ public final class BillDetailContent implements R4.e_2 {
             }
             R4.c_2 onSpaceChange = (R4.c_2) spaceSetter;
             composer.p(false);
-            S0.l_2.B("\u7a7a\u95f4", spaceValue, billOptions.spaces, onSpaceChange, true, null, composer, 24582, 32);
+            LedgerScreensKt.OptionDropdown("\u7a7a\u95f4", spaceValue, billOptions.spaces, onSpaceChange, true, null, composer, 24582, 32);
 
             Y_2 amount = amountState;
             String amountValue = (String) amount.getValue();
@@ -162,7 +164,7 @@ public final class BillDetailContent implements R4.e_2 {
             }
             R4.c_2 onAmountChange = (R4.c_2) amountSetter;
             composer.p(false);
-            S0.p_2.f(amountValue, onAmountChange, amountModifier, false, false, null, null,
+            LedgerUiHelpers.LedgerTextField(amountValue, onAmountChange, amountModifier, false, false, null, null,
                     TypographyTokens.headlineSmall, null, null, null, null, false, null, null, true, 0, 0, composer,
                     12583296, 196608, 229240);
 
@@ -178,13 +180,13 @@ public final class BillDetailContent implements R4.e_2 {
             }
             R4.c_2 onCounterpartyChange = (R4.c_2) counterpartySetter;
             composer.p(false);
-            S0.p_2.f(counterpartyValue, onCounterpartyChange, counterpartyModifier, false, false, null, null,
+            LedgerUiHelpers.LedgerTextField(counterpartyValue, onCounterpartyChange, counterpartyModifier, false, false, null, null,
                     TypographyTokens.displayLarge, null, null, null, null, false, null, null, true, 0, 0,
                     composer, 12583296, 196608, 229240);
 
             Y_2 recordDate = recordDateState;
             String recordDateValue = (String) recordDate.getValue();
-            // When a5.g_2.D0 holds for the stored text, DateField receives null instead of the
+            // When a5.g_2.D0 holds for the stored text, DatePicker receives null instead of the
             // text. The state itself keeps whatever string it holds.
             String recordDateOrNull = a5.g_2.D0(recordDateValue) ? null : recordDateValue;
             composer.Q(24954204);
@@ -196,7 +198,7 @@ public final class BillDetailContent implements R4.e_2 {
             }
             R4.c_2 onRecordDateChange = (R4.c_2) recordDateSetter;
             composer.p(false);
-            DatePickers.DateField("\u8bb0\u8d26\u65e5\u671f", recordDateOrNull, onRecordDateChange, null, false,
+            DatePickers.DatePicker("\u8bb0\u8d26\u65e5\u671f", recordDateOrNull, onRecordDateChange, null, false,
                     composer, 6);
 
             // The settlement date is only shown for settled bills
@@ -216,7 +218,7 @@ public final class BillDetailContent implements R4.e_2 {
                 }
                 R4.c_2 onSettleDateChange = (R4.c_2) settleDateSetter;
                 composer.p(false);
-                DatePickers.DateField("\u7ed3\u6e05\u65e5\u671f", settleDateOrNull, onSettleDateChange, null, false,
+                DatePickers.DatePicker("\u7ed3\u6e05\u65e5\u671f", settleDateOrNull, onSettleDateChange, null, false,
                         composer, 6);
             }
             // This matches the Q(24956621) call before the SETTLED check and runs whether or not
@@ -237,7 +239,7 @@ public final class BillDetailContent implements R4.e_2 {
             composer.p(false);
             // Unlike the other text fields, the note passes false where they pass true, and it
             // uses different trailing flags (0, 262008).
-            S0.p_2.f(noteValue, onNoteChange, noteModifier, false, false, null, null, TypographyTokens.displayMedium,
+            LedgerUiHelpers.LedgerTextField(noteValue, onNoteChange, noteModifier, false, false, null, null, TypographyTokens.displayMedium,
                     null, null, null, null, false, null, null, false, 0, 0, composer, 12583296, 0, 262008);
             // This is the only close with true. It ends the sequence started by U(), after every
             // field's p(false).
