@@ -5,7 +5,7 @@ import Q.O1_2;
 import T.Y_2;
 import app.ledger.ui.ActionCallback;
 import app.ledger.ui.BudgetScreenContent2;
-import callbacks.KindValueCallback;
+import app.ledger.input.TextChangeHandler;
 import app.ledger.form.ExpenseFormSpecs;
 import app.budget.BudgetComposables;
 import app.budget.NumberParser;
@@ -93,7 +93,7 @@ public final class PaymentDropdownContent implements R4.f_2 {
                     Object onValueChange = composer.G();
                     // Built only when nothing is stored yet, because it has no keys.
                     if (onValueChange == T.l_2.a) {
-                        onValueChange = new KindValueCallback(7);
+                        onValueChange = new TextChangeHandler(7);
                         composer.a0(onValueChange);
                     }
                     composer.p(false);
@@ -164,7 +164,7 @@ public final class PaymentDropdownContent implements R4.f_2 {
                     composer.Q(93995625);
                     Object onValueChange = composer.G();
                     if (onValueChange == T.l_2.a) {
-                        onValueChange = new KindValueCallback(8);
+                        onValueChange = new TextChangeHandler(8);
                         composer.a0(onValueChange);
                     }
                     composer.p(false);
@@ -228,7 +228,7 @@ public final class PaymentDropdownContent implements R4.f_2 {
                     composer.Q(72370248);
                     Object onValueChange = composer.G();
                     if (onValueChange == T.l_2.a) {
-                        onValueChange = new KindValueCallback(14);
+                        onValueChange = new TextChangeHandler(14);
                         composer.a0(onValueChange);
                     }
                     composer.p(false);
@@ -302,7 +302,7 @@ public final class PaymentDropdownContent implements R4.f_2 {
                     composer.Q(72412424);
                     Object onValueChange = composer.G();
                     if (onValueChange == T.l_2.a) {
-                        onValueChange = new KindValueCallback(15);
+                        onValueChange = new TextChangeHandler(15);
                         composer.a0(onValueChange);
                     }
                     composer.p(false);

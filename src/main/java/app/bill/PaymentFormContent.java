@@ -8,8 +8,6 @@ import T.i0_2;
 import app.ledger.ui.ActionCallback;
 import app.ledger.ui.DatePickers;
 import app.ledger.ui.StateSetter;
-import groups.ComposerGroups;
-import app.snap.HashCodes;
 import ledger.ui.LedgerUiHelpers;
 import app.budget.PaymentStatus2;
 
@@ -76,7 +74,7 @@ public final class PaymentFormContent implements R4.e_2 {
             // The key hash is stored when composer.O is true or when the stored value differs from
             // compoundKeyHash.
             if (composer.O || !S4.k.a(composer.G(), compoundKeyHash)) {
-                HashCodes.setHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                e2.b_2.m(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materializedModifier);
             boolean amountExpanded = ((Boolean) this.amountMenuExpanded.getValue()).booleanValue();
@@ -147,7 +145,7 @@ public final class PaymentFormContent implements R4.e_2 {
                 DatePickers.DatePicker("\u4ed8\u6b3e\u65e5", paidDate, (R4.c_2) onPaidDateChange, null, false, composer, 6);
             }
             // Built once, with no keys, so it keeps the formValidity state from the first pass.
-            Object onClick = ComposerGroups.rememberedInNextGroup(composer, false, -486998624);
+            Object onClick = C.u_2.f(composer, false, -486998624);
             if (onClick == empty) {
                 onClick = new ActionCallback(this.formValidity, 10);
                 composer.a0(onClick);

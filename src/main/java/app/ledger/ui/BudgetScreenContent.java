@@ -62,7 +62,7 @@ import list.BudgetListViewModel;
 import list.PaymentGroup;
 
 import app.budget.summary.BudgetTabStats;
-import listing.IgnoredInput;
+import app.ledger.input.TextChangeHandler;
 import app.budget.summary.BudgetGroupBy;
 import app.budget.summary.BudgetLayoutMode;
 
@@ -901,7 +901,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         // The value-change handler is built once and never rebuilt, because no
                         // input is compared.
                         if (valueChange == emptyMarker) {
-                            valueChange = new IgnoredInput(9);
+                            valueChange = new TextChangeHandler(9);
                             composer.a0(valueChange);
                         }
                         R4.c_2 onValueChange = (R4.c_2) valueChange;

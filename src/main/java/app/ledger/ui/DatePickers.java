@@ -116,7 +116,7 @@ public abstract class DatePickers {
             y.k interactionSource = (y.k) interactionSlot;
             Object valueChangeSlot = C.u_2.f(composer, false, -834836481);
             if (valueChangeSlot == empty) {
-                valueChangeSlot = new P3.c_2(3);
+                valueChangeSlot = new app.ledger.input.TextChangeHandler(3);
                 composer.a0(valueChangeSlot);
             }
             R4.c_2 onValueChange = (R4.c_2) valueChangeSlot;
