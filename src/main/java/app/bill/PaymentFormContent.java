@@ -8,8 +8,6 @@ import T.i0_2;
 import app.ledger.ui.ActionCallback;
 import app.ledger.ui.DatePickers;
 import app.ledger.ui.StateSetter;
-import groups.ComposerGroups;
-import app.snap.HashCodes;
 import ledger.ui.LedgerUiHelpers;
 import app.budget.PaymentStatus2;
 
@@ -76,7 +74,7 @@ public final class PaymentFormContent implements R4.e_2 {
             // The key hash is stored when composer.O is true or when the stored value differs from
             // compoundKeyHash.
             if (composer.O || !S4.k.a(composer.G(), compoundKeyHash)) {
-                HashCodes.setHash(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
+                e2.b_2.m(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materializedModifier);
             boolean amountExpanded = ((Boolean) this.amountMenuExpanded.getValue()).booleanValue();
@@ -102,7 +100,7 @@ public final class PaymentFormContent implements R4.e_2 {
                 composer.a0(onAmountChange);
             }
             composer.p(false);
-            LedgerUiHelpers.LedgerTextField(amount, (R4.c_2) onAmountChange, amountModifier, false, false, null, null, PaymentFormLambdas.bodyMedium, null, null, null, null, false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
+            LedgerUiHelpers.LedgerTextField(amount, (R4.c_2) onAmountChange, amountModifier, false, false, null, null, TypographyTokens.overlineMedium, null, null, null, null, false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
             boolean statusExpanded = ((Boolean) this.statusMenuExpanded.getValue()).booleanValue();
             composer.Q(-487058049);
             Object onStatusExpandedChange = composer.G();
@@ -125,7 +123,7 @@ public final class PaymentFormContent implements R4.e_2 {
                 composer.a0(onNoteChange);
             }
             composer.p(false);
-            LedgerUiHelpers.LedgerTextField(note, (R4.c_2) onNoteChange, noteModifier, false, false, null, null, PaymentFormLambdas.overlineMedium, null, null, null, null, false, null, null, false, 0, 0, composer, 12583296, 0, 262008);
+            LedgerUiHelpers.LedgerTextField(note, (R4.c_2) onNoteChange, noteModifier, false, false, null, null, TypographyTokens.buttonText, null, null, null, null, false, null, null, false, 0, 0, composer, 12583296, 0, 262008);
             composer.Q(-487009340);
             // The date picker exists only while the status is PAID. Any other status drops it from
             // the form.
@@ -147,14 +145,14 @@ public final class PaymentFormContent implements R4.e_2 {
                 DatePickers.DatePicker("\u4ed8\u6b3e\u65e5", paidDate, (R4.c_2) onPaidDateChange, null, false, composer, 6);
             }
             // Built once, with no keys, so it keeps the formValidity state from the first pass.
-            Object onClick = ComposerGroups.rememberedInNextGroup(composer, false, -486998624);
+            Object onClick = C.u_2.f(composer, false, -486998624);
             if (onClick == empty) {
                 onClick = new ActionCallback(this.formValidity, 10);
                 composer.a0(onClick);
             }
             composer.p(false);
             // The button comes after every field, so it sits last in the column.
-            x2_2.i((R4.a_2) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, null, PaymentFormLambdas.inputText, composer, 805306422, 508);
+            x2_2.i((R4.a_2) onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), false, null, null, null, null, null, null, TypographyTokens.inputText, composer, 805306422, 508);
             composer.p(true);
         } else {
             composer.L();
