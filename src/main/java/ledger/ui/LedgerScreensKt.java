@@ -116,14 +116,17 @@ public abstract class LedgerScreensKt {
             F.d_2 shape = ((f4_2) composer.k(g4_2.a)).b;
             long contentColor = contentColorValue.a;
             I4_2.a(null, shape, containerColor, 0L, 0.0F, 0.0F, l5.l_2.c(1, m0.t_2.b(0.35F, contentColor)),
-                    b0.h_2.b(571258564, new b4.m_2(label, contentColor), composer), composer, 12582912, 57);
+                    b0.h_2.b(571258564, new app.ledger.ui2.AmountTextLambda(label, contentColor), composer), composer, 12582912, 57);
         }
         // A non-null composer.r() receives a b4.f_2 built from status and the original changed,
         // not the value computed above. The other functions here follow the same pattern with
         // their own arguments.
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b4.f_2(changed, 0, status);
+            scope.d = (c, f) -> {
+                StatusChip(status, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -212,19 +215,19 @@ public abstract class LedgerScreensKt {
             composer.Q(1183155785);
             Object cachedToggle = composer.G();
             if (cachedToggle == empty) {
-                cachedToggle = new V3.y_2(expanded, 0);
+                cachedToggle = new app.ledger.ui.StateSetter(expanded, 0);
                 composer.a0(cachedToggle);
             }
             R4.c_2 onExpandedChange = (R4.c_2) cachedToggle;
             composer.p(false);
             S1_2.a(isExpanded, onExpandedChange, modifierCompanion,
-                    b0.h_2.b(-1793767180, new V3.B_2(shown, label, expanded, choices, onValueChange, 0), composer),
+                    b0.h_2.b(-1793767180, new app.ledger.ui.AccountLoginContent(shown, label, expanded, choices, onValueChange, 0), composer),
                     composer, dirtyAll >> 9 & 0x380 | 0xc30, 0);
             finalModifier = modifierCompanion;
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new V3.z_2(label, value, options, onValueChange, allowEmpty, finalModifier, changed, defaults);
+            scope.d = new app.ledger.ui.ContentWrapper(label, value, options, onValueChange, allowEmpty, finalModifier, changed, defaults);
         }
     }
 
@@ -246,12 +249,12 @@ public abstract class LedgerScreensKt {
      * a() on keyboardController only when that is non-null, and always calls the focus manager
      * with (8, false, true).
      */
-    public static final void submitNickname(boolean enabled, app.avatar.F_2 viewModel, b1_2 keyboardController,
+    public static final void submitNickname(boolean enabled, app.avatar.AvatarViewModel viewModel, b1_2 keyboardController,
             k0.g_2 focusManager, Y_2 nicknameState) {
         if (enabled) {
             String value = (String) nicknameState.getValue();
             S4.k.f(value, "nickname");
-            c5.z_2.s(U_2.k(viewModel), null, null, new i4.y_2(null, viewModel, value), 3);
+            c5.z_2.s(U_2.k(viewModel), null, null, new app.avatar.SaveNicknameContinuation(null, viewModel, value), 3);
             if (keyboardController != null) {
                 ((y0_2) keyboardController).a();
             }
@@ -771,7 +774,7 @@ public abstract class LedgerScreensKt {
             // Rebuilt only when selectedItem changes. It receives paymentStatus and amountText and
             // is passed to T.d_2.f together with status and the selected id.
             if (itemChanged || cachedEffect == empty) {
-                cachedEffect = new Z3.x_2(selectedItem, paymentStatus, amountText, null);
+                cachedEffect = new app.ledger.form.UnpaidAmountUpdater(selectedItem, paymentStatus, amountText, null);
                 composer.a0(cachedEffect);
             }
             R4.e_2 effect = (R4.e_2) cachedEffect;
@@ -806,13 +809,13 @@ public abstract class LedgerScreensKt {
                 composer.Q(840296028);
                 Object cachedItemToggle = composer.G();
                 if (cachedItemToggle == empty) {
-                    cachedItemToggle = new Z3.w_2(itemMenuExpanded, 3);
+                    cachedItemToggle = new app.ledger.form.StateSetter(itemMenuExpanded, 3);
                     composer.a0(cachedItemToggle);
                 }
                 R4.c_2 onItemExpandedChange = (R4.c_2) cachedItemToggle;
                 composer.p(false);
                 S1_2.a(itemExpanded, onItemExpandedChange, null, b0.h_2.b(2047296760,
-                        new V3.B_2(selectedItem, itemMenuExpanded, items, selectedIdState = selectedId, onSelectItem),
+                        new app.ledger.ui.AccountLoginContent(selectedItem, itemMenuExpanded, items, selectedIdState = selectedId, onSelectItem),
                         composer), composer, 3120, 4);
                 composer.p(false);
             } else {
@@ -833,7 +836,7 @@ public abstract class LedgerScreensKt {
             Object cachedKindToggle = composer.G();
             Y_2 kindMenuState;
             if (cachedKindToggle == empty) {
-                cachedKindToggle = new Z3.w_2(kindMenuState = kindMenuExpanded, 4);
+                cachedKindToggle = new app.ledger.form.StateSetter(kindMenuState = kindMenuExpanded, 4);
                 composer.a0(cachedKindToggle);
             } else {
                 kindMenuState = kindMenuExpanded;
@@ -842,26 +845,26 @@ public abstract class LedgerScreensKt {
             composer.p(false);
             Y_2 paymentKindState;
             S1_2.a(kindExpanded, onKindExpandedChange, null,
-                    b0.h_2.b(-1512230477, new Y3.v_2(paymentKindState = paymentKind, kindMenuState, 5), composer),
+                    b0.h_2.b(-1512230477, new app.bill.PaymentDropdownContent(paymentKindState = paymentKind, kindMenuState, 5), composer),
                     composer, 3120, 4);
             String amount = (String) amountText.getValue();
             f0.q_2 amountModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
             composer.Q(840375190);
             Object cachedAmountChange = composer.G();
             if (cachedAmountChange == empty) {
-                cachedAmountChange = new V3.y_2(amountText, 20);
+                cachedAmountChange = new app.ledger.ui.StateSetter(amountText, 20);
                 composer.a0(cachedAmountChange);
             }
             R4.c_2 onAmountChange = (R4.c_2) cachedAmountChange;
             composer.p(false);
-            p_2.f(amount, onAmountChange, amountModifier, false, false, null, null, Z3.e_2.h, null, null, null, null,
+            p_2.f(amount, onAmountChange, amountModifier, false, false, null, null, app.ledger.form.ExpenseFormSpecs.amountSpec, null, null, null, null,
                     false, null, null, true, 0, 0, composer, 12583344, 196608, 229240);
             boolean statusExpanded = (Boolean) statusMenuExpanded.getValue();
             composer.Q(840383134);
             Object cachedStatusToggle = composer.G();
             Y_2 statusMenuState;
             if (cachedStatusToggle == empty) {
-                cachedStatusToggle = new V3.y_2(statusMenuState = statusMenuExpanded, 21);
+                cachedStatusToggle = new app.ledger.ui.StateSetter(statusMenuState = statusMenuExpanded, 21);
                 composer.a0(cachedStatusToggle);
             } else {
                 statusMenuState = statusMenuExpanded;
@@ -870,7 +873,7 @@ public abstract class LedgerScreensKt {
             composer.p(false);
             Y_2 paymentStatusState;
             S1_2.a(statusExpanded, onStatusExpandedChange, null,
-                    b0.h_2.b(-1254518372, new Y3.v_2(paymentStatusState = paymentStatus, statusMenuState, 7),
+                    b0.h_2.b(-1254518372, new app.bill.PaymentDropdownContent(paymentStatusState = paymentStatus, statusMenuState, 7),
                             composer), composer, 3120, 4);
             String note = (String) noteText.getValue();
             f0.q_2 noteModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
@@ -878,14 +881,14 @@ public abstract class LedgerScreensKt {
             Object cachedNoteChange = composer.G();
             Y_2 noteState;
             if (cachedNoteChange == empty) {
-                cachedNoteChange = new V3.y_2(noteState = noteText, 22);
+                cachedNoteChange = new app.ledger.ui.StateSetter(noteState = noteText, 22);
                 composer.a0(cachedNoteChange);
             } else {
                 noteState = noteText;
             }
             R4.c_2 onNoteChange = (R4.c_2) cachedNoteChange;
             composer.p(false);
-            p_2.f(note, onNoteChange, noteModifier, false, false, null, null, Z3.e_2.j, null, null, null, null, false,
+            p_2.f(note, onNoteChange, noteModifier, false, false, null, null, app.ledger.form.ExpenseFormSpecs.remarkSpec, null, null, null, null, false,
                     null, null, false, 0, 0, composer, 12583344, 0, 262008);
             composer.Q(840422747);
             boolean itemIdChanged;
@@ -911,14 +914,14 @@ public abstract class LedgerScreensKt {
             x2_2.b(submit, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                     !a5.g_2.D0((String) amountText.getValue())
                     && (itemId.length() > 0 || ((String) selectedIdState.getValue()).length() > 0),
-                    null, null, null, null, null, null, Z3.e_2.k, composer, 805306416, 504);
+                    null, null, null, null, null, null, app.ledger.form.ExpenseFormSpecs.itemLabelSpec2, composer, 805306416, 504);
             composer.p(true);
         } else {
             composer.L();
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y3.d_2(items, itemId, onSelectItem, onSubmit, changed, 3);
+            scope.d = new app.bill.ComposeActionLambda(items, itemId, onSelectItem, onSubmit, changed, 3);
         }
     }
 
@@ -960,7 +963,11 @@ public abstract class LedgerScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new V3.a_2(changed, 0, onClick, modifier);
+            f0.q_2 restartModifier = modifier;
+            scope.d = (c, f) -> {
+                SmallIconButton(onClick, restartModifier, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -998,12 +1005,15 @@ public abstract class LedgerScreensKt {
             app.budget.BudgetItem item = row.item;
             x2_2.c(onClick, androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), false, null,
                     x2_2.j(((q0_2) composer.k(s0_2.a)).p, composer, 0), x2_2.k(1, 62), null, null,
-                    b0.h_2.b(-828679259, new b4.h_2(row, 0, item), composer), composer,
+                    b0.h_2.b(-828679259, new app.ledger.ui2.ComposeLambda(row, 0, item), composer), composer,
                     dirty >> 3 & 0xe | 0x6000030, 204);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new V3.a_2(row, onClick, changed, 7);
+            scope.d = (c, f) -> {
+                ItemRow(row, onClick, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -1021,7 +1031,7 @@ public abstract class LedgerScreensKt {
         return new X4.d_2(start, endExclusive - 1, 1);
     }
 
-    public static final void LedgerListScreen(R4.c_2 onOpenItem, R4.a_2 onOpenManualEntry, b4.u_2 vm,
+    public static final void LedgerListScreen(R4.c_2 onOpenItem, R4.a_2 onOpenManualEntry, app.ledger.ui2.LedgerViewModel vm,
             T.p_2 composer, int changed) {
         S4.k.f(onOpenItem, "onOpenItem");
         S4.k.f(onOpenManualEntry, "onOpenManualEntry");
@@ -1035,7 +1045,7 @@ public abstract class LedgerScreensKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onOpenManualEntry) ? 32 : 16;
         }
-        b4.u_2 viewModel;
+        app.ledger.ui2.LedgerViewModel viewModel;
         // (changed & 0x180) == 0 fills the vm slot with 0x80 without comparing it.
         if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
@@ -1043,7 +1053,7 @@ public abstract class LedgerScreensKt {
         } else {
             composer.N();
             // With bit 0 of changed set and composer.w() false, the vm argument is kept. Otherwise
-            // a b4.u_2 is fetched from the current owner and vm is ignored.
+            // a app.ledger.ui2.LedgerViewModel is fetched from the current owner and vm is ignored.
             if ((changed & 1) != 0 && !composer.w()) {
                 composer.L();
                 viewModel = vm;
@@ -1058,20 +1068,20 @@ public abstract class LedgerScreensKt {
                 composer.R(1729797275);
                 W1.b_2 extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : W1.a_2.b;
-                Z_2 model = d_2.M(b4.u_2.class, owner, ownerScope, extras, composer);
+                Z_2 model = d_2.M(app.ledger.ui2.LedgerViewModel.class, owner, ownerScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (b4.u_2) model;
+                viewModel = (app.ledger.ui2.LedgerViewModel) model;
             }
             composer.q();
-            Y_2 uiState = d_2.o(viewModel.f, composer);
-            Y3_2.a(null, b0.h_2.b(740725011, new Y3.n_2(6, onOpenManualEntry), composer), null, null, null, 0, 0L,
-                    0L, null, b0.h_2.b(2107137896, new V3.A_2(4, uiState, viewModel, onOpenItem), composer), composer,
+            Y_2 uiState = d_2.o(viewModel.uiState, composer);
+            Y3_2.a(null, b0.h_2.b(740725011, new app.bill.ScreenContent(6, onOpenManualEntry), composer), null, null, null, 0, 0L,
+                    0L, null, b0.h_2.b(2107137896, new app.ledger.ui.BudgetScreenContent(4, uiState, viewModel, onOpenItem), composer), composer,
                     805306416, 509);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Z3.h_2(onOpenItem, onOpenManualEntry, viewModel, changed, 5);
+            scope.d = new app.ledger.form.FormContentLambda(onOpenItem, onOpenManualEntry, viewModel, changed, 5);
         }
     }
 
@@ -1162,15 +1172,18 @@ public abstract class LedgerScreensKt {
                     false, 0, 0, null, ((l5_2) composer.k(m5_2.a)).h, composer, 6, 0, 65534);
             // onOpen's slot 0xe passes through unshifted.
             x2_2.b(onOpen, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null, null, null,
-                    null, null, null, Z3.e_2.a, composer, dirtyAll & 0xe | 0x30000030, 508);
+                    null, null, null, app.ledger.form.ExpenseFormSpecs.accountSpec, composer, dirtyAll & 0xe | 0x30000030, 508);
             // onOpenCapture's slot 0x70 is shifted right by 3 into this call's first slot.
             x2_2.h(onOpenCapture, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null,
-                    null, null, null, null, null, Z3.e_2.b, composer, dirtyAll >> 3 & 0xe | 0x30000030, 508);
+                    null, null, null, null, null, app.ledger.form.ExpenseFormSpecs.dueDateSpec, composer, dirtyAll >> 3 & 0xe | 0x30000030, 508);
             composer.p(true);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new V3.a_2(changed, 5, onOpen, onOpenCapture);
+            scope.d = (c, f) -> {
+                SelectTypeScreen(onOpen, onOpenCapture, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -1346,19 +1359,19 @@ public abstract class LedgerScreensKt {
             boolean nameChangeInvalid = composer.f(nameText);
             Object cachedNameChange = composer.G();
             if (nameChangeInvalid || cachedNameChange == empty) {
-                cachedNameChange = new V3.y_2(nameText, 27);
+                cachedNameChange = new app.ledger.ui.StateSetter(nameText, 27);
                 composer.a0(cachedNameChange);
             }
             R4.c_2 onNameChange = (R4.c_2) cachedNameChange;
             composer.p(false);
-            p_2.f(name, onNameChange, nameModifier, false, false, null, null, Z3.e_2.l, null, null, null, null, false,
+            p_2.f(name, onNameChange, nameModifier, false, false, null, null, app.ledger.form.ExpenseFormSpecs.budgetLimitSpec, null, null, null, null, false,
                     null, null, true, 0, 0, composer, 12583296, 196608, 229240);
             String stage = (String) stageValue.getValue();
             composer.Q(-633687891);
             boolean stageChangeInvalid = composer.f(stageValue);
             Object cachedStageChange = composer.G();
             if (stageChangeInvalid || cachedStageChange == empty) {
-                cachedStageChange = new V3.y_2(stageValue, 29);
+                cachedStageChange = new app.ledger.ui.StateSetter(stageValue, 29);
                 composer.a0(cachedStageChange);
             }
             R4.c_2 onStageChange = (R4.c_2) cachedStageChange;
@@ -1373,7 +1386,7 @@ public abstract class LedgerScreensKt {
             boolean categoryChangeInvalid = composer.f(categoryValue);
             Object cachedCategoryChange = composer.G();
             if (categoryChangeInvalid || cachedCategoryChange == empty) {
-                cachedCategoryChange = new Z3.w_2(categoryValue, 0);
+                cachedCategoryChange = new app.ledger.form.StateSetter(categoryValue, 0);
                 composer.a0(cachedCategoryChange);
             }
             R4.c_2 onCategoryChange = (R4.c_2) cachedCategoryChange;
@@ -1388,7 +1401,7 @@ public abstract class LedgerScreensKt {
             boolean spaceChangeInvalid = composer.f(spaceValue);
             Object cachedSpaceChange = composer.G();
             if (spaceChangeInvalid || cachedSpaceChange == empty) {
-                cachedSpaceChange = new Z3.w_2(spaceValue, 1);
+                cachedSpaceChange = new app.ledger.form.StateSetter(spaceValue, 1);
                 composer.a0(cachedSpaceChange);
             }
             R4.c_2 onSpaceChange = (R4.c_2) cachedSpaceChange;
@@ -1403,12 +1416,12 @@ public abstract class LedgerScreensKt {
             boolean budgetChangeInvalid = composer.f(budgetText);
             Object cachedBudgetChange = composer.G();
             if (budgetChangeInvalid || cachedBudgetChange == empty) {
-                cachedBudgetChange = new Z3.w_2(budgetText, 2);
+                cachedBudgetChange = new app.ledger.form.StateSetter(budgetText, 2);
                 composer.a0(cachedBudgetChange);
             }
             R4.c_2 onBudgetChange = (R4.c_2) cachedBudgetChange;
             composer.p(false);
-            p_2.f(budget, onBudgetChange, budgetModifier, false, false, null, null, Z3.e_2.m, null, null, null, null,
+            p_2.f(budget, onBudgetChange, budgetModifier, false, false, null, null, app.ledger.form.ExpenseFormSpecs.expenseBudgetSpec, null, null, null, null,
                     false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
             composer.Q(-633665169);
             boolean onSaveChanged;
@@ -1423,7 +1436,7 @@ public abstract class LedgerScreensKt {
                     | composer.f(categoryValue) | composer.f(spaceValue) | composer.f(budgetText);
             Object cachedSave = composer.G();
             if (saveInvalid || cachedSave == empty) {
-                cachedSave = new Y3.r_2(onSave, nameText, stageValue, categoryValue, spaceValue, budgetText, 2);
+                cachedSave = new app.bill.SubmitAction(onSave, nameText, stageValue, categoryValue, spaceValue, budgetText, 2);
                 composer.a0(cachedSave);
             }
             R4.a_2 save = (R4.a_2) cachedSave;
@@ -1432,13 +1445,13 @@ public abstract class LedgerScreensKt {
             // stay at the placeholder.
             x2_2.b(save, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                     !a5.g_2.D0((String) nameText.getValue()) && !a5.g_2.D0((String) budgetText.getValue())
-                    && !a5.g_2.D0((String) stageValue.getValue()), null, null, null, null, null, null, Z3.e_2.n,
+                    && !a5.g_2.D0((String) stageValue.getValue()), null, null, null, null, null, null, app.ledger.form.ExpenseFormSpecs.accountSpec2,
                     composer, 805306416, 504);
             composer.p(true);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y3.e_2(item, stages, categories, spaces, onSave, changed, 1);
+            scope.d = new app.bill.ComposeFieldLambda(item, stages, categories, spaces, onSave, changed, 1);
         }
     }
 
@@ -1489,7 +1502,7 @@ public abstract class LedgerScreensKt {
                     selectedIndex = -1;
                 }
                 Z4_2.a(selectedIndex >= 0 ? selectedIndex : fallbackIndex, null, 0L, 0L, null, null,
-                        b0.h_2.b(-912988244, new V3.r_2(tabs, selected, onSelect), composer), composer, 1572864);
+                        b0.h_2.b(-912988244, new app.budget.ui2.SelectableTabs(tabs, selected, onSelect), composer), composer, 1572864);
                 break;
             }
         } else {
@@ -1497,7 +1510,7 @@ public abstract class LedgerScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Z3.h_2(selected, counts, onSelect, changed, 6);
+            scope.d = new app.ledger.form.FormContentLambda(selected, counts, onSelect, changed, 6);
         }
     }
 
@@ -1509,11 +1522,14 @@ public abstract class LedgerScreensKt {
             I4_2.a(androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), 16, 4), F.e_2.a(8),
                     ((q0_2) composer.k(s0_2.a)).G, 0L, 0.0F, 0.0F, null,
-                    b0.h_2.b(-1433908214, new b4.j(amount), composer), composer, 12582918, 120);
+                    b0.h_2.b(-1433908214, new app.ledger.ui2.TotalAmountLambda(amount), composer), composer, 12582918, 120);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b4.g_2(amount, changed);
+            scope.d = (c, f) -> {
+                AmountBanner(amount, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -1575,7 +1591,7 @@ public abstract class LedgerScreensKt {
                 boolean invalid = onOpenItemChanged | composer.h(row);
                 Object cachedClick = composer.G();
                 if (invalid || cachedClick == T.l_2.a) {
-                    cachedClick = new Y3.f_2(onOpenItem, 4, row);
+                    cachedClick = new app.bill.ViewModelActions(onOpenItem, 4, row);
                     composer.a0(cachedClick);
                 }
                 R4.a_2 onClick = (R4.a_2) cachedClick;
@@ -1590,7 +1606,10 @@ public abstract class LedgerScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new V3.a_2(changed, 8, rows, onOpenItem);
+            scope.d = (c, f) -> {
+                ItemList(rows, onOpenItem, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -1615,7 +1634,7 @@ public abstract class LedgerScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d4.j(percent, onDismiss, changed, 1);
+            scope.d = new app.budget.ui.ContentInvoker(percent, onDismiss, changed, 1);
         }
     }
 
@@ -1690,7 +1709,7 @@ public abstract class LedgerScreensKt {
             Object cachedGroupSelect = composer.G();
             S_2 empty = T.l_2.a;
             if (groupCallbackChanged != 0 || cachedGroupSelect == empty) {
-                cachedGroupSelect = new Z3.i_2(8, onGroupByChange);
+                cachedGroupSelect = new app.ledger.form.FieldChangeAdapter(8, onGroupByChange);
                 composer.a0(cachedGroupSelect);
             }
             R4.c_2 onGroupSelect = (R4.c_2) cachedGroupSelect;
@@ -1714,7 +1733,7 @@ public abstract class LedgerScreensKt {
             int layoutCallbackChanged = (dirtyAll & 0x1c00) == 2048 ? 1 : 0;
             Object cachedLayoutSelect = composer.G();
             if (layoutCallbackChanged != 0 || cachedLayoutSelect == empty) {
-                cachedLayoutSelect = new Z3.i_2(9, onLayoutChange);
+                cachedLayoutSelect = new app.ledger.form.FieldChangeAdapter(9, onLayoutChange);
                 composer.a0(cachedLayoutSelect);
             }
             R4.c_2 onLayoutSelect = (R4.c_2) cachedLayoutSelect;
@@ -1725,7 +1744,7 @@ public abstract class LedgerScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y3.d_2(groupBy, layout, onGroupByChange, onLayoutChange, changed, 5);
+            scope.d = new app.bill.ComposeActionLambda(groupBy, layout, onGroupByChange, onLayoutChange, changed, 5);
         }
     }
 
@@ -1755,7 +1774,7 @@ public abstract class LedgerScreensKt {
         }
     }
 
-    public static final void LoginScreen(R4.a_2 onBack, R4.a_2 onLoggedIn, c4.j vm, T.p_2 composer, int changed) {
+    public static final void LoginScreen(R4.a_2 onBack, R4.a_2 onLoggedIn, app.auth.LoginViewModel vm, T.p_2 composer, int changed) {
         S4.k.f(onBack, "onBack");
         S4.k.f(onLoggedIn, "onLoggedIn");
         composer.S(-240394735);
@@ -1768,7 +1787,7 @@ public abstract class LedgerScreensKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onLoggedIn) ? 32 : 16;
         }
-        c4.j viewModel;
+        app.auth.LoginViewModel viewModel;
         if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
             viewModel = vm;
@@ -1787,13 +1806,13 @@ public abstract class LedgerScreensKt {
                 composer.R(1729797275);
                 W1.b_2 extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : W1.a_2.b;
-                Z_2 model = d_2.M(c4.j.class, owner, ownerScope, extras, composer);
+                Z_2 model = d_2.M(app.auth.LoginViewModel.class, owner, ownerScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (c4.j) model;
+                viewModel = (app.auth.LoginViewModel) model;
             }
             composer.q();
-            Y_2 uiState = d_2.o(viewModel.d, composer);
+            Y_2 uiState = d_2.o(viewModel.readOnlyUiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             float chipHeight = U1_2.a;
             S0_2 colorSchemeLocal = s0_2.a;
@@ -1820,28 +1839,28 @@ public abstract class LedgerScreensKt {
                     disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor,
                     selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor,
                     selectedLeadingIconColor, selectedTrailingIconColor);
-            String message = ((c4.g_2) uiState.getValue()).e;
+            String message = ((app.auth.LoginUiState) uiState.getValue()).message;
             composer.Q(1054868120);
             boolean invalid = composer.f(uiState) | composer.h(context) | composer.h(viewModel);
             Object cachedEffect = composer.G();
             if (invalid || cachedEffect == T.l_2.a) {
-                cachedEffect = new c4.d_2(context, viewModel, uiState, null);
+                cachedEffect = new app.auth.LoginErrorToast(context, viewModel, uiState, null);
                 composer.a0(cachedEffect);
             }
             R4.e_2 effect = (R4.e_2) cachedEffect;
             composer.p(false);
             T.d_2.e(effect, composer, message);
-            Y3_2.a(null, b0.h_2.b(1080973261, new Y3.n_2(8, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    b0.h_2.b(272936674, new V3.B_2(viewModel, onLoggedIn, context, chipColors, uiState), composer),
+            Y3_2.a(null, b0.h_2.b(1080973261, new app.bill.ScreenContent(8, onBack), composer), null, null, null, 0, 0L, 0L, null,
+                    b0.h_2.b(272936674, new app.ledger.ui.AccountLoginContent(viewModel, onLoggedIn, context, chipColors, uiState), composer),
                     composer, 805306416, 509);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Z3.h_2((Object) onBack, (Object) onLoggedIn, (Object) viewModel, changed, 7);
+            scope.d = new app.ledger.form.FormContentLambda((Object) onBack, (Object) onLoggedIn, (Object) viewModel, changed, 7);
         }
     }
 
-    public static final void EditScreen(R4.a_2 onBack, R4.a_2 onSaved, Z3.G_2 vm, T.p_2 composer, int changed) {
+    public static final void EditScreen(R4.a_2 onBack, R4.a_2 onSaved, app.ledger.form.ManualEntryViewModel vm, T.p_2 composer, int changed) {
         S4.k.f(onBack, "onBack");
         S4.k.f(onSaved, "onSaved");
         composer.S(-252990319);
@@ -1854,7 +1873,7 @@ public abstract class LedgerScreensKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onSaved) ? 32 : 16;
         }
-        Z3.G_2 viewModel;
+        app.ledger.form.ManualEntryViewModel viewModel;
         if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
             viewModel = vm;
@@ -1873,20 +1892,20 @@ public abstract class LedgerScreensKt {
                 composer.R(1729797275);
                 W1.b_2 extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : W1.a_2.b;
-                Z_2 model = d_2.M(Z3.G_2.class, owner, ownerScope, extras, composer);
+                Z_2 model = d_2.M(app.ledger.form.ManualEntryViewModel.class, owner, ownerScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (Z3.G_2) model;
+                viewModel = (app.ledger.form.ManualEntryViewModel) model;
             }
             composer.q();
-            Y_2 uiState = d_2.o(viewModel.i, composer);
-            Y3_2.a(null, b0.h_2.b(1686220621, new Y3.q_2(uiState, onBack, 3), composer), null, null, null, 0, 0L,
-                    0L, null, b0.h_2.b(-250983646, new V3.A_2(viewModel, onSaved, uiState, 3), composer), composer,
+            Y_2 uiState = d_2.o(viewModel.uiState, composer);
+            Y3_2.a(null, b0.h_2.b(1686220621, new app.bill.SectionContent(uiState, onBack, 3), composer), null, null, null, 0, 0L,
+                    0L, null, b0.h_2.b(-250983646, new app.ledger.ui.BudgetScreenContent(viewModel, onSaved, uiState, 3), composer), composer,
                     805306416, 509);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Z3.h_2((Object) onBack, (Object) onSaved, (Object) viewModel, changed, 3);
+            scope.d = new app.ledger.form.FormContentLambda((Object) onBack, (Object) onSaved, (Object) viewModel, changed, 3);
         }
     }
 
@@ -1924,7 +1943,7 @@ public abstract class LedgerScreensKt {
             int percentChanged = (dirtyAll & 0xe) == 4 ? 1 : 0;
             Object cachedSync = composer.G();
             if (percentChanged != 0 || cachedSync == empty) {
-                cachedSync = new d4.m_2(percent, percentState, null);
+                cachedSync = new app.budget.ui.SliderValueSync(percent, percentState, null);
                 composer.a0(cachedSync);
             }
             R4.e_2 syncEffect = (R4.e_2) cachedSync;
@@ -1992,7 +2011,7 @@ public abstract class LedgerScreensKt {
             if (!contextChanged && cachedValueChange != empty) {
                 percentStateRef = percentState;
             } else {
-                cachedValueChange = new d4.i_2(context, 0, percentStateRef = percentState);
+                cachedValueChange = new app.budget.ui.UiCallbackHandler(context, 0, percentStateRef = percentState);
                 composer.a0(cachedValueChange);
             }
             R4.c_2 onValueChange = (R4.c_2) cachedValueChange;
@@ -2003,7 +2022,7 @@ public abstract class LedgerScreensKt {
             if (callbackChanged != 0 || cachedFinished == empty) {
                 // Rebuilt when onPercentChange's slot reads 32. It receives percentStateRef, so
                 // the callback reads the local state holder.
-                cachedFinished = new Y3.f_2(onPercentChange, 9, percentStateRef);
+                cachedFinished = new app.bill.ViewModelActions(onPercentChange, 9, percentStateRef);
                 composer.a0(cachedFinished);
             }
             R4.a_2 onValueChangeFinished = (R4.a_2) cachedFinished;
@@ -2018,12 +2037,12 @@ public abstract class LedgerScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d4.j(percent, onPercentChange, changed, 0);
+            scope.d = new app.budget.ui.ContentInvoker(percent, onPercentChange, changed, 0);
         }
     }
 
     public static final void SettingsScreen(R4.a_2 onOpenBatchImport, R4.a_2 onOpenTaxonomyManage,
-            R4.a_2 onOpenLogin, R4.a_2 onBack, R4.a_2 onOpenProfile, app.budget.ui.C_2 vm, T.p_2 composer, int changed) {
+            R4.a_2 onOpenLogin, R4.a_2 onBack, R4.a_2 onOpenProfile, app.budget.ui.LedgerViewModel vm, T.p_2 composer, int changed) {
         S4.k.f(onOpenBatchImport, "onOpenBatchImport");
         S4.k.f(onOpenTaxonomyManage, "onOpenTaxonomyManage");
         composer.S(-950074091);
@@ -2050,7 +2069,7 @@ public abstract class LedgerScreensKt {
         if ((0x30000 & changed) == 0) {
             dirty |= 0x10000;
         }
-        app.budget.ui.C_2 viewModel;
+        app.budget.ui.LedgerViewModel viewModel;
         if ((0x12493 & dirty) == 74898 && composer.x()) {
             composer.L();
             viewModel = vm;
@@ -2072,10 +2091,10 @@ public abstract class LedgerScreensKt {
                 composer.R(1729797275);
                 W1.b_2 extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : W1.a_2.b;
-                Z_2 model = d_2.M(app.budget.ui.C_2.class, owner, ownerScope, extras, composer);
+                Z_2 model = d_2.M(app.budget.ui.LedgerViewModel.class, owner, ownerScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (app.budget.ui.C_2) model;
+                viewModel = (app.budget.ui.LedgerViewModel) model;
                 dirtyAll = dirty & ~0x70000;
             }
             composer.q();
@@ -2102,12 +2121,12 @@ public abstract class LedgerScreensKt {
             }
             Y_2 pendingLedgerState = (Y_2) cachedPendingLedger;
             composer.p(false);
-            String message = ((d4.s_2) uiState.getValue()).i;
+            String message = ((app.budget.ui.MineUiState) uiState.getValue()).i;
             composer.Q(1154903710);
             boolean messageInvalid = composer.f(uiState) | composer.h(context) | composer.h(viewModel);
             Object cachedMessageEffect = composer.G();
             if (messageInvalid || cachedMessageEffect == empty) {
-                cachedMessageEffect = new d4.o_2(context, viewModel, uiState, null);
+                cachedMessageEffect = new app.budget.ui.ToastEffectCoroutine(context, viewModel, uiState, null);
                 composer.a0(cachedMessageEffect);
             }
             R4.e_2 messageEffect = (R4.e_2) cachedMessageEffect;
@@ -2119,7 +2138,7 @@ public abstract class LedgerScreensKt {
             boolean resultInvalid = (dirtyAll & 0xe) == 4 | (composer.h(context) | composer.h(viewModel));
             Object cachedResult = composer.G();
             if (resultInvalid || cachedResult == empty) {
-                cachedResult = new d4.g_2(context, viewModel, onOpenBatchImport, 0);
+                cachedResult = new app.budget.ui.AccountContentLambda(context, viewModel, onOpenBatchImport, 0);
                 composer.a0(cachedResult);
             }
             R4.c_2 onResult = (R4.c_2) cachedResult;
@@ -2135,8 +2154,8 @@ public abstract class LedgerScreensKt {
                 }
                 R4.a_2 onDismiss = (R4.a_2) cachedDismiss;
                 composer.p(false);
-                x2_2.a(onDismiss, b0.h_2.b(792380194, new V3.g_2(launcher, 1, showImportDialog), composer), null,
-                        b0.h_2.b(-1130870236, new V3.s_2(showImportDialog, 17), composer), null, d4.c_2.c, d4.c_2.d,
+                x2_2.a(onDismiss, b0.h_2.b(792380194, new app.ledger.ui.ComposeScreenLambda(launcher, 1, showImportDialog), composer), null,
+                        b0.h_2.b(-1130870236, new app.ledger.ui.BudgetScreenContent2(showImportDialog, 17), composer), null, app.budget.ui.ComposableLambdaCache.importNewLedgerLambda, app.budget.ui.ComposableLambdaCache.importCsvLambda,
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.p(false);
@@ -2189,21 +2208,21 @@ public abstract class LedgerScreensKt {
                 R4.a_2 onDismiss = (R4.a_2) cachedDismiss;
                 composer.p(false);
                 x2_2.a(onDismiss, b0.h_2.b(-612881815,
-                        new d4.q_2(viewModel, pendingLedger, pendingLedgerState, permissions, 0), composer), null,
-                        b0.h_2.b(-1926711701, new V3.s_2(pendingLedgerState, 18), composer), null,
+                        new app.budget.ui.ComposeContentLambda(viewModel, pendingLedger, pendingLedgerState, permissions, 0), composer), null,
+                        b0.h_2.b(-1926711701, new app.ledger.ui.BudgetScreenContent2(pendingLedgerState, 18), composer), null,
                         b0.h_2.b(1054425709, new d4.r_2(permissions, 0), composer),
                         b0.h_2.b(-1749972882, new d4.r_2(permissions, 1), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.p(false);
-            Y3_2.a(null, b0.h_2.b(-1340830767, new Y3.n_2(9, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    b0.h_2.b(12747430, new d4.n_2(onOpenProfile, uiState, onOpenLogin, pendingLedgerState, viewModel,
+            Y3_2.a(null, b0.h_2.b(-1340830767, new app.bill.ScreenContent(9, onBack), composer), null, null, null, 0, 0L, 0L, null,
+                    b0.h_2.b(12747430, new app.budget.ui.BudgetScreenContent(onOpenProfile, uiState, onOpenLogin, pendingLedgerState, viewModel,
                             screenFlag, onOpenTaxonomyManage, context, showImportDialog), composer), composer,
                     805306416, 509);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new d4.h_2(onOpenBatchImport, onOpenTaxonomyManage, onOpenLogin, onBack, onOpenProfile,
+            scope.d = new app.budget.ui.ScreenContentLambda(onOpenBatchImport, onOpenTaxonomyManage, onOpenLogin, onBack, onOpenProfile,
                     viewModel, changed);
         }
     }
@@ -2221,7 +2240,10 @@ public abstract class LedgerScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b4.e_2(changed);
+            scope.d = (c, f) -> {
+                AmountLabel(T.d_2.W(changed | 1), (T.p_2) c);
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -2317,19 +2339,19 @@ public abstract class LedgerScreensKt {
             composer.Q(-384682172);
             Object cachedNameChange = composer.G();
             if (cachedNameChange == empty) {
-                cachedNameChange = new V3.y_2(nameText, 23);
+                cachedNameChange = new app.ledger.ui.StateSetter(nameText, 23);
                 composer.a0(cachedNameChange);
             }
             R4.c_2 onNameChange = (R4.c_2) cachedNameChange;
             composer.p(false);
-            p_2.f(name, onNameChange, nameModifier, false, false, null, null, Z3.e_2.c, null, null, null, null, false,
+            p_2.f(name, onNameChange, nameModifier, false, false, null, null, app.ledger.form.ExpenseFormSpecs.nameSpec, null, null, null, null, false,
                     null, null, true, 0, 0, composer, 12583344, 196608, 229240);
             String stage = (String) stageValue.getValue();
             composer.Q(-384673147);
             boolean stageChangeInvalid = composer.f(stageValue);
             Object cachedStageChange = composer.G();
             if (stageChangeInvalid || cachedStageChange == empty) {
-                cachedStageChange = new V3.y_2(stageValue, 24);
+                cachedStageChange = new app.ledger.ui.StateSetter(stageValue, 24);
                 composer.a0(cachedStageChange);
             }
             R4.c_2 onStageChange = (R4.c_2) cachedStageChange;
@@ -2343,7 +2365,7 @@ public abstract class LedgerScreensKt {
             boolean categoryChangeInvalid = composer.f(categoryValue);
             Object cachedCategoryChange = composer.G();
             if (categoryChangeInvalid || cachedCategoryChange == empty) {
-                cachedCategoryChange = new V3.y_2(categoryValue, 25);
+                cachedCategoryChange = new app.ledger.ui.StateSetter(categoryValue, 25);
                 composer.a0(cachedCategoryChange);
             }
             R4.c_2 onCategoryChange = (R4.c_2) cachedCategoryChange;
@@ -2355,7 +2377,7 @@ public abstract class LedgerScreensKt {
             Object cachedSpaceChange = composer.G();
             Y_2 spaceState;
             if (cachedSpaceChange == empty) {
-                cachedSpaceChange = new V3.y_2(spaceState = spaceValue, 26);
+                cachedSpaceChange = new app.ledger.ui.StateSetter(spaceState = spaceValue, 26);
                 composer.a0(cachedSpaceChange);
             } else {
                 spaceState = spaceValue;
@@ -2372,14 +2394,14 @@ public abstract class LedgerScreensKt {
             Object cachedBudgetChange = composer.G();
             Y_2 budgetState;
             if (cachedBudgetChange == empty) {
-                cachedBudgetChange = new V3.y_2(budgetState = budgetText, 28);
+                cachedBudgetChange = new app.ledger.ui.StateSetter(budgetState = budgetText, 28);
                 composer.a0(cachedBudgetChange);
             } else {
                 budgetState = budgetText;
             }
             R4.c_2 onBudgetChange = (R4.c_2) cachedBudgetChange;
             composer.p(false);
-            p_2.f(budget, onBudgetChange, budgetModifier, false, false, null, null, Z3.e_2.d, null, null, null, null,
+            p_2.f(budget, onBudgetChange, budgetModifier, false, false, null, null, app.ledger.form.ExpenseFormSpecs.budgetSpec, null, null, null, null,
                     false, null, null, true, 0, 0, composer, 12583344, 196608, 229240);
             composer.Q(-384650425);
             boolean onAddChanged = (dirtyAll & 0x1c00) == 2048;
@@ -2388,20 +2410,20 @@ public abstract class LedgerScreensKt {
             boolean addInvalid = composer.f(stageValue) | onAddChanged | composer.f(categoryValue);
             Object cachedAdd = composer.G();
             if (addInvalid || cachedAdd == empty) {
-                composer.a0(cachedAdd = new Y3.r_2(onAdd, nameText, stageValue, categoryValue, spaceState,
+                composer.a0(cachedAdd = new app.bill.SubmitAction(onAdd, nameText, stageValue, categoryValue, spaceState,
                         budgetState, 1));
             }
             R4.a_2 add = (R4.a_2) cachedAdd;
             composer.p(false);
             x2_2.b(add, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                     !a5.g_2.D0((String) nameText.getValue()) && !a5.g_2.D0((String) budgetState.getValue())
-                    && !a5.g_2.D0((String) stageValue.getValue()), null, null, null, null, null, null, Z3.e_2.e,
+                    && !a5.g_2.D0((String) stageValue.getValue()), null, null, null, null, null, null, app.ledger.form.ExpenseFormSpecs.categorySpec2,
                     composer, 805306416, 504);
             composer.p(true);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y3.d_2(stages, categories, spaces, onAdd, changed, 4);
+            scope.d = new app.bill.ComposeActionLambda(stages, categories, spaces, onAdd, changed, 4);
         }
     }
 
@@ -2437,14 +2459,18 @@ public abstract class LedgerScreensKt {
             // dirtyAll >> 18 & 0xe moves modifier's slot, bits 0x380000, down to the first slot of
             // the call.
             I4_2.a(modifier, F.e_2.a(8), ((q0_2) composer.k(s0_2.a)).p, 0L, 0.0F, 0.0F,
-                    l5.l_2.c(1, borderColor), b0.h_2.b(1059579609, new b4.k(options, onSelect, selectedContainerColor,
+                    l5.l_2.c(1, borderColor), b0.h_2.b(1059579609, new app.ledger.ui2.CategoryListLambda(options, onSelect, selectedContainerColor,
                             borderColor, selectedContentColor, unselectedContentColor), composer), composer,
                     dirtyAll >> 18 & 0xe | 0xc00000, 56);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b4.c_2(options, onSelect, borderColor, selectedContainerColor, selectedContentColor,
-                    unselectedContentColor, modifier, changed);
+            f0.q_2 restartModifier = modifier;
+            scope.d = (c, f) -> {
+                ChipRow(options, onSelect, borderColor, selectedContainerColor, selectedContentColor,
+                        unselectedContentColor, restartModifier, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -2527,7 +2553,10 @@ public abstract class LedgerScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new b4.d_2(label, amount, highlighted, warning, changed, defaults);
+            scope.d = (c, f) -> {
+                AmountColumn(label, amount, highlighted, warning, (T.p_2) c, T.d_2.W(changed | 1), defaults);
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -2622,7 +2651,7 @@ public abstract class LedgerScreensKt {
         }
     }
 
-    public static final void ProfileScreen(R4.a_2 onBack, R4.a_2 onDone, app.avatar.F_2 vm, T.p_2 composer, int changed) {
+    public static final void ProfileScreen(R4.a_2 onBack, R4.a_2 onDone, app.avatar.AvatarViewModel vm, T.p_2 composer, int changed) {
         S4.k.f(onBack, "onBack");
         composer.S(-396464367);
         int dirty;
@@ -2634,7 +2663,7 @@ public abstract class LedgerScreensKt {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onDone) ? 32 : 16;
         }
-        app.avatar.F_2 viewModel;
+        app.avatar.AvatarViewModel viewModel;
         if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
             viewModel = vm;
@@ -2654,13 +2683,13 @@ public abstract class LedgerScreensKt {
                 composer.R(1729797275);
                 W1.b_2 extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : W1.a_2.b;
-                Z_2 model = d_2.M(app.avatar.F_2.class, owner, ownerScope, extras, composer);
+                Z_2 model = d_2.M(app.avatar.AvatarViewModel.class, owner, ownerScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel = (app.avatar.F_2) model;
+                viewModel = (app.avatar.AvatarViewModel) model;
             }
             composer.q();
-            Y_2 uiState = d_2.o(viewModel.m, composer);
+            Y_2 uiState = d_2.o(viewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             k0.g_2 focusManager = (k0.g_2) composer.k(x0_2.g);
             b1_2 keyboardController = (b1_2) composer.k(x0_2.n);
@@ -2670,7 +2699,7 @@ public abstract class LedgerScreensKt {
             // The nickname text is seeded once from the saved nickname. Later saved values reach
             // it only through nicknameSync.
             if (cachedNickname == empty) {
-                cachedNickname = T.d_2.L(((i4.o_2) uiState.getValue()).a.a, policy);
+                cachedNickname = T.d_2.L(((app.avatar.ProfileState) uiState.getValue()).profile.name, policy);
                 composer.a0(cachedNickname);
             }
             Y_2 nicknameText = (Y_2) cachedNickname;
@@ -2684,36 +2713,36 @@ public abstract class LedgerScreensKt {
             // A nickname counts as changed only when its U0 form differs from the saved one and
             // the raw text fails a5.g_2.D0.
             boolean nicknameChanged = !S4.k.a(a5.g_2.U0((String) nicknameText.getValue()).toString(),
-                    ((i4.o_2) uiState.getValue()).a.a) && !a5.g_2.D0((String) nicknameText.getValue());
-            String savedNickname = ((i4.o_2) uiState.getValue()).a.a;
+                    ((app.avatar.ProfileState) uiState.getValue()).profile.name) && !a5.g_2.D0((String) nicknameText.getValue());
+            String savedNickname = ((app.avatar.ProfileState) uiState.getValue()).profile.name;
             composer.Q(1654486757);
             boolean stateChanged = composer.f(uiState);
             Object cachedNicknameSync = composer.G();
             if (stateChanged || cachedNicknameSync == empty) {
-                cachedNicknameSync = new i4.e_2(uiState, nicknameText, null);
+                cachedNicknameSync = new app.avatar.NicknameSyncLambda(uiState, nicknameText, null);
                 composer.a0(cachedNicknameSync);
             }
             R4.e_2 nicknameSync = (R4.e_2) cachedNicknameSync;
             composer.p(false);
             T.d_2.e(nicknameSync, composer, savedNickname);
-            String firstKey = ((i4.o_2) uiState.getValue()).b;
-            String secondKey = ((i4.o_2) uiState.getValue()).d;
+            String firstKey = ((app.avatar.ProfileState) uiState.getValue()).userId;
+            String secondKey = ((app.avatar.ProfileState) uiState.getValue()).ledgerId;
             composer.Q(1654490285);
             Object cachedDraftReset = composer.G();
             if (cachedDraftReset == empty) {
-                cachedDraftReset = new i4.f_2(draftText, null);
+                cachedDraftReset = new app.avatar.NicknameClearLambda(draftText, null);
                 composer.a0(cachedDraftReset);
             }
             R4.e_2 draftReset = (R4.e_2) cachedDraftReset;
             composer.p(false);
             // draftReset is created once and passed with uiState's b and d.
             T.d_2.f(firstKey, secondKey, draftReset, composer);
-            String message = ((i4.o_2) uiState.getValue()).l;
+            String message = ((app.avatar.ProfileState) uiState.getValue()).errorMessage;
             composer.Q(1654492948);
             boolean messageInvalid = composer.f(uiState) | composer.h(context) | composer.h(viewModel);
             Object cachedMessageEffect = composer.G();
             if (messageInvalid || cachedMessageEffect == empty) {
-                cachedMessageEffect = new i4.g_2(context, viewModel, uiState, null);
+                cachedMessageEffect = new app.avatar.ProfileToastLambda(context, viewModel, uiState, null);
                 composer.a0(cachedMessageEffect);
             }
             R4.e_2 messageEffect = (R4.e_2) cachedMessageEffect;
@@ -2731,7 +2760,7 @@ public abstract class LedgerScreensKt {
             composer.p(false);
             c.g_2 launcher = R3.i_2.M(contract, onResult, composer);
             composer.Q(1654514068);
-            if (((i4.o_2) uiState.getValue()).j) {
+            if (((app.avatar.ProfileState) uiState.getValue()).busy) {
                 composer.Q(1654515503);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
@@ -2740,36 +2769,36 @@ public abstract class LedgerScreensKt {
                 }
                 R4.a_2 onDismiss = (R4.a_2) cachedDismiss;
                 composer.p(false);
-                d_2.c(onDismiss, new c1.q_2(4), b0.h_2.b(-2028525537, new V3.s_2(uiState, 29), composer), composer,
+                d_2.c(onDismiss, new c1.q_2(4), b0.h_2.b(-2028525537, new app.ledger.ui.BudgetScreenContent2(uiState, 29), composer), composer,
                         438);
             }
             composer.p(false);
-            InvitePreviewDto invite = ((i4.o_2) uiState.getValue()).i;
+            InvitePreviewDto invite = ((app.avatar.ProfileState) uiState.getValue()).invitePreview;
             composer.Q(1654542581);
             if (invite != null) {
                 composer.Q(424410540);
                 boolean dismissInvalid = composer.h(viewModel);
                 Object cachedDismiss = composer.G();
                 if (dismissInvalid || cachedDismiss == empty) {
-                    cachedDismiss = new i4.d_2(viewModel, 0);
+                    cachedDismiss = new app.avatar.PickerAction(viewModel, 0);
                     composer.a0(cachedDismiss);
                 }
                 R4.a_2 onDismiss = (R4.a_2) cachedDismiss;
                 composer.p(false);
-                x2_2.a(onDismiss, b0.h_2.b(-1683592104, new i4.h_2(viewModel, 0), composer), null,
-                        b0.h_2.b(-1469975018, new i4.h_2(viewModel, 1), composer), null, i4.c_2.c,
-                        b0.h_2.b(997934259, new V3.f_2(invite, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                x2_2.a(onDismiss, b0.h_2.b(-1683592104, new app.avatar.PhotoPickerContent(viewModel, 0), composer), null,
+                        b0.h_2.b(-1469975018, new app.avatar.PhotoPickerContent(viewModel, 1), composer), null, i4.c_2.c,
+                        b0.h_2.b(997934259, new app.ledger.ui.ComposeContentLambda(invite, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0);
             }
             composer.p(false);
-            Y3_2.a(null, b0.h_2.b(-1881576243, new Y3.n_2(15, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    b0.h_2.b(-1794777374, new i4.n_2(launcher, viewModel, nicknameChanged, keyboardController,
+            Y3_2.a(null, b0.h_2.b(-1881576243, new app.bill.ScreenContent(15, onBack), composer), null, null, null, 0, 0L, 0L, null,
+                    b0.h_2.b(-1794777374, new app.avatar.ProfileScreenContent(launcher, viewModel, nicknameChanged, keyboardController,
                             focusManager, uiState, nicknameText, onDone, draftText), composer), composer, 805306416,
                     509);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Z3.h_2((Object) onBack, (Object) onDone, (Object) viewModel, changed, 8);
+            scope.d = new app.ledger.form.FormContentLambda((Object) onBack, (Object) onDone, (Object) viewModel, changed, 8);
         }
     }
 
@@ -2820,12 +2849,12 @@ public abstract class LedgerScreensKt {
             R0_2 rotation = t.g_2.b(expanded ? 90.0F : 0.0F, t.d_2.p(220, 0, null, 6), "stageChevron", composer,
                     3120, 20);
             x2_2.d(androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), null, null, null, null,
-                    b0.h_2.b(-17638873, new b4.l_2(nested, onToggle, expanded, group, onOpenItem, rotation),
+                    b0.h_2.b(-17638873, new app.ledger.ui2.TransactionCardLambda(nested, onToggle, expanded, group, onOpenItem, rotation),
                             composer), composer, 196614, 30);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new Y3.d_2(group, layout, onToggle, onOpenItem, changed, 6);
+            scope.d = new app.bill.ComposeActionLambda(group, layout, onToggle, onOpenItem, changed, 6);
         }
     }
 

@@ -8,15 +8,14 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 import ledger.ui.LedgerScreensKt;
 
 /**
- * Restart lambda that calls OptionPicker again with the arguments captured on the first call. All
+ * Restart lambda that calls OptionDropdown again with the arguments captured on the first call. All
  * eight values are replayed unchanged.
  */
-public final class ContentWrapper implements Function2 {
+public final class ContentWrapper implements R4.e_2 {
     public final String label;
     public final String hint;
     public final List options;
@@ -51,7 +50,8 @@ public final class ContentWrapper implements Function2 {
     private final Unit invoke$lambda$93(Composer it, int p2) {
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int i2 = this.flags;
-        LedgerScreensKt.OptionPicker(this.label, this.hint, this.options, this.onChange, this.enabled, this.shape, it, i, i2);
+        LedgerScreensKt.OptionDropdown(this.label, this.hint, this.options, (R4.c_2) this.onChange, this.enabled, (f0.q_2) this.shape,
+                (T.p_2) it, i, i2);
         return Unit.INSTANCE;
     }
 }

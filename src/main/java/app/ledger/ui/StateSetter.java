@@ -5,14 +5,13 @@ import androidx.compose.runtime.MutableState;
 import app.budget.Payment;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Routes one callback argument into a MutableState, and kind picks the branch. This lets one class
  * serve every setter below instead of needing one class per setter.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements R4.c_2 {
     public final MutableState state;
 
     /**
