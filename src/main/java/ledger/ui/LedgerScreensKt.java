@@ -857,7 +857,7 @@ public abstract class LedgerScreensKt {
             }
             R4.c_2 onAmountChange = (R4.c_2) cachedAmountChange;
             composer.p(false);
-            p_2.f(amount, onAmountChange, amountModifier, false, false, null, null, app.ledger.form.ExpenseFormSpecs.amountSpec, null, null, null, null,
+            LedgerUiHelpers.LedgerTextField(amount, onAmountChange, amountModifier, false, false, null, null, app.ledger.form.ExpenseFormSpecs.amountSpec, null, null, null, null,
                     false, null, null, true, 0, 0, composer, 12583344, 196608, 229240);
             boolean statusExpanded = (Boolean) statusMenuExpanded.getValue();
             composer.Q(840383134);
@@ -888,7 +888,7 @@ public abstract class LedgerScreensKt {
             }
             R4.c_2 onNoteChange = (R4.c_2) cachedNoteChange;
             composer.p(false);
-            p_2.f(note, onNoteChange, noteModifier, false, false, null, null, app.ledger.form.ExpenseFormSpecs.remarkSpec, null, null, null, null, false,
+            LedgerUiHelpers.LedgerTextField(note, onNoteChange, noteModifier, false, false, null, null, app.ledger.form.ExpenseFormSpecs.remarkSpec, null, null, null, null, false,
                     null, null, false, 0, 0, composer, 12583344, 0, 262008);
             composer.Q(840422747);
             boolean itemIdChanged;
@@ -1364,7 +1364,7 @@ public abstract class LedgerScreensKt {
             }
             R4.c_2 onNameChange = (R4.c_2) cachedNameChange;
             composer.p(false);
-            p_2.f(name, onNameChange, nameModifier, false, false, null, null, app.ledger.form.ExpenseFormSpecs.budgetLimitSpec, null, null, null, null, false,
+            LedgerUiHelpers.LedgerTextField(name, onNameChange, nameModifier, false, false, null, null, app.ledger.form.ExpenseFormSpecs.budgetLimitSpec, null, null, null, null, false,
                     null, null, true, 0, 0, composer, 12583296, 196608, 229240);
             String stage = (String) stageValue.getValue();
             composer.Q(-633687891);
@@ -1421,7 +1421,7 @@ public abstract class LedgerScreensKt {
             }
             R4.c_2 onBudgetChange = (R4.c_2) cachedBudgetChange;
             composer.p(false);
-            p_2.f(budget, onBudgetChange, budgetModifier, false, false, null, null, app.ledger.form.ExpenseFormSpecs.expenseBudgetSpec, null, null, null, null,
+            LedgerUiHelpers.LedgerTextField(budget, onBudgetChange, budgetModifier, false, false, null, null, app.ledger.form.ExpenseFormSpecs.expenseBudgetSpec, null, null, null, null,
                     false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
             composer.Q(-633665169);
             boolean onSaveChanged;
@@ -2344,7 +2344,7 @@ public abstract class LedgerScreensKt {
             }
             R4.c_2 onNameChange = (R4.c_2) cachedNameChange;
             composer.p(false);
-            p_2.f(name, onNameChange, nameModifier, false, false, null, null, app.ledger.form.ExpenseFormSpecs.nameSpec, null, null, null, null, false,
+            LedgerUiHelpers.LedgerTextField(name, onNameChange, nameModifier, false, false, null, null, app.ledger.form.ExpenseFormSpecs.nameSpec, null, null, null, null, false,
                     null, null, true, 0, 0, composer, 12583344, 196608, 229240);
             String stage = (String) stageValue.getValue();
             composer.Q(-384673147);
@@ -2401,7 +2401,7 @@ public abstract class LedgerScreensKt {
             }
             R4.c_2 onBudgetChange = (R4.c_2) cachedBudgetChange;
             composer.p(false);
-            p_2.f(budget, onBudgetChange, budgetModifier, false, false, null, null, app.ledger.form.ExpenseFormSpecs.budgetSpec, null, null, null, null,
+            LedgerUiHelpers.LedgerTextField(budget, onBudgetChange, budgetModifier, false, false, null, null, app.ledger.form.ExpenseFormSpecs.budgetSpec, null, null, null, null,
                     false, null, null, true, 0, 0, composer, 12583344, 196608, 229240);
             composer.Q(-384650425);
             boolean onAddChanged = (dirtyAll & 0x1c00) == 2048;

@@ -499,17 +499,20 @@ public abstract class LedgerUiHelpers {
             composer.Q(-990489185);
             Object rememberedSetter = composer.G();
             if (rememberedSetter == empty) {
-                rememberedSetter = new app.ledger.ui.y_2(expanded, 18);
+                rememberedSetter = new app.ledger.ui.StateSetter(expanded, 18);
                 composer.a0(rememberedSetter);
             }
             R4.c_2 onExpandedChange = (R4.c_2) rememberedSetter;
             composer.p(false);
             S1_2.a(isExpanded, onExpandedChange, null,
-                    b0.h_2.b(-1870556567, new app.ledger.ui.A_2(1, expanded, field, onChange), composer), composer, 3120, 4);
+                    b0.h_2.b(-1870556567, new app.ledger.ui.BudgetScreenContent(1, expanded, field, onChange), composer), composer, 3120, 4);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ledger.ui.a_2(changed, 4, field, onChange);
+            scope.d = (c, f) -> {
+                AccountToggleRow(field, onChange, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -722,13 +725,13 @@ public abstract class LedgerUiHelpers {
                 composer.Q(603067025);
                 Object rememberedSetter = composer.G();
                 if (rememberedSetter == empty) {
-                    rememberedSetter = new app.ledger.ui.y_2(expanded, 19);
+                    rememberedSetter = new app.ledger.ui.StateSetter(expanded, 19);
                     composer.a0(rememberedSetter);
                 }
                 R4.c_2 onExpandedChange = (R4.c_2) rememberedSetter;
                 composer.p(false);
                 S1_2.a(isExpanded, onExpandedChange, null,
-                        b0.h_2.b(-552014854, new app.ledger.ui.B_2(selectedItem, form, expanded, items, onChange, 1), composer),
+                        b0.h_2.b(-552014854, new app.ledger.ui.AccountLoginContent(selectedItem, form, expanded, items, onChange, 1), composer),
                         composer, 3120, 4);
                 composer.p(false);
             } else {
@@ -741,7 +744,7 @@ public abstract class LedgerUiHelpers {
                 int callbackChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object rememberedTitle = composer.G();
                 if (callbackChanged != 0 || rememberedTitle == empty) {
-                    rememberedTitle = new app.ledger.form.i_2(0, onChange);
+                    rememberedTitle = new app.ledger.form.FieldChangeAdapter(0, onChange);
                     composer.a0(rememberedTitle);
                 }
                 R4.c_2 onTitleChange = (R4.c_2) rememberedTitle;
@@ -756,7 +759,7 @@ public abstract class LedgerUiHelpers {
             int callbackChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object rememberedAmount = composer.G();
             if (callbackChanged != 0 || rememberedAmount == empty) {
-                rememberedAmount = new app.ledger.form.i_2(1, onChange);
+                rememberedAmount = new app.ledger.form.FieldChangeAdapter(1, onChange);
                 composer.a0(rememberedAmount);
             }
             R4.c_2 onAmountChange = (R4.c_2) rememberedAmount;
@@ -772,7 +775,7 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ledger.form.h_2(form, items, onChange, changed, 1);
+            scope.d = new app.ledger.form.FormContentLambda(form, items, onChange, changed, 1);
         }
     }
 
@@ -836,7 +839,10 @@ public abstract class LedgerUiHelpers {
                 // returning.
                 m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new app.cloud.e_2(changed, 0, budget, actual);
+                    scope.d = (c, f) -> {
+                        SavingsProgressLabel(budget, actual, (T.p_2) c, T.d_2.W(changed | 1));
+                        return E4.p_2.a;
+                    };
                 }
                 return;
             }
@@ -857,7 +863,10 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cloud.e_2(changed, 1, budget, actual);
+            scope.d = (c, f) -> {
+                SavingsProgressLabel(budget, actual, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -940,11 +949,14 @@ public abstract class LedgerUiHelpers {
             }
             x2_2.d(androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), null,
                     x2_2.j(((q0_2) composer.k(s0_2.a)).G, composer, 0), null, null,
-                    b0.h_2.b(1070474064, new app.ledger.ui.A_2(summary, variance, budget, 8), composer), composer, 196614, 26);
+                    b0.h_2.b(1070474064, new app.ledger.ui.BudgetScreenContent(summary, variance, budget, 8), composer), composer, 196614, 26);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ledger.ui.a_2(changed, 9, summary, budget);
+            scope.d = (c, f) -> {
+                BudgetVarianceCard(summary, budget, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -1207,10 +1219,21 @@ public abstract class LedgerUiHelpers {
         if (scope != null) {
             // The resolved values, not the raw arguments, are stored here, together with the
             // original changed and defaults.
-            scope.d = new app.ledger.ui.b_2(value, onValueChange, modifier, enabled, readOnly, resolvedTextStyle,
-                    resolvedTransformation, resolvedLabel, resolvedPlaceholder, resolvedSupporting, resolvedLeading,
-                    resolvedTrailing, isError, resolvedKeyboardOptions, resolvedKeyboardActions, singleLine, maxLines, minLines,
-                    changed, changed1, defaults);
+            var restartEnabled = enabled;
+            var restartReadOnly = readOnly;
+            var restartResolvedTextStyle = resolvedTextStyle;
+            var restartResolvedLabel = resolvedLabel;
+            var restartResolvedPlaceholder = resolvedPlaceholder;
+            var restartIsError = isError;
+            var restartResolvedKeyboardOptions = resolvedKeyboardOptions;
+            var restartResolvedKeyboardActions = resolvedKeyboardActions;
+            var restartSingleLine = singleLine;
+            var restartMaxLines = maxLines;
+            var restartMinLines = minLines;
+            scope.d = (c, f) -> {
+                LedgerTextField(value, onValueChange, modifier, restartEnabled, restartReadOnly, restartResolvedTextStyle, visualTransformation, restartResolvedLabel, restartResolvedPlaceholder, supportingText, leadingIcon, trailingIcon, restartIsError, restartResolvedKeyboardOptions, restartResolvedKeyboardActions, restartSingleLine, restartMaxLines, restartMinLines, (T.p_2) c, T.d_2.W(changed | 1), changed1, defaults);
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -1283,13 +1306,13 @@ public abstract class LedgerUiHelpers {
             composer.q();
             Y_2 uiState = ScreenSupport.collectAsState(resolvedViewModel.uiState, composer);
             EntryForm form = ((EntryUiState) uiState.getValue()).form;
-            Y3_2.a(null, b0.h_2.b(849179099, new app.bill.q_2(uiState, onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
-                    b0.h_2.b(1072417254, new app.ledger.form.l_2(form, resolvedViewModel, onSaved, uiState, 0), composer),
+            Y3_2.a(null, b0.h_2.b(849179099, new app.bill.SectionContent(uiState, onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
+                    b0.h_2.b(1072417254, new app.ledger.form.LedgerScreenLambda(form, resolvedViewModel, onSaved, uiState, 0), composer),
                     composer, 805306416, 509);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ledger.form.h_2((Object) onBack, (Object) onSaved, (Object) resolvedViewModel, changed, 0);
+            scope.d = new app.ledger.form.FormContentLambda((Object) onBack, (Object) onSaved, (Object) resolvedViewModel, changed, 0);
         }
     }
 
@@ -1347,17 +1370,20 @@ public abstract class LedgerUiHelpers {
             int callbackChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object remembered = composer.G();
             if (callbackChanged != 0 || remembered == T.l_2.a) {
-                remembered = new app.bill.f_2(onClick, 19, stat);
+                remembered = new app.bill.ViewModelActions(onClick, 19, stat);
                 composer.a0(remembered);
             }
             R4.a_2 onRowClick = (R4.a_2) remembered;
             composer.p(false);
             x2_2.c(onRowClick, androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), false, null, null, null, null, null,
-                    b0.h_2.b(-464255454, new app.cloud.o_2(stat, unit, percentText, color), composer), composer, 100663344, 252);
+                    b0.h_2.b(-464255454, new app.cloud.LedgerSummaryCard(stat, unit, percentText, color), composer), composer, 100663344, 252);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.budget.ui.d_2(stat, unit, color, onClick, changed);
+            scope.d = (c, f) -> {
+                ProgressRow(stat, unit, color, onClick, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -1395,7 +1421,10 @@ public abstract class LedgerUiHelpers {
                 // object is stored here because the shared end is skipped.
                 m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new app.budget.ui.c_2(stats, emptyText, unit, color, onClick, changed, 0);
+                    scope.d = (c, f) -> {
+                        CategoryList(stats, emptyText, unit, color, onClick, (T.p_2) c, T.d_2.W(changed | 1));
+                        return E4.p_2.a;
+                    };
                 }
                 return;
             }
@@ -1410,7 +1439,10 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.budget.ui.c_2(stats, emptyText, unit, color, onClick, changed, 1);
+            scope.d = (c, f) -> {
+                CategoryList(stats, emptyText, unit, color, onClick, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -1452,7 +1484,10 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cards.c_2(title, amount, subtitle, accentColor, containerColor, borderColor, modifier, changed);
+            scope.d = (c, f) -> {
+                ProgressBarRow(title, amount, subtitle, accentColor, containerColor, borderColor, modifier, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -1506,7 +1541,11 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cloud.l_2(label, amount, amountColor, resolvedModifier, changed);
+            var restartResolvedModifier = resolvedModifier;
+            scope.d = (c, f) -> {
+                SummaryHeader(label, amount, amountColor, restartResolvedModifier, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -1556,7 +1595,10 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cloud.m_2(text, background, textColor, changed);
+            scope.d = (c, f) -> {
+                LedgerLabel(text, background, textColor, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -1592,7 +1634,7 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.entry.h_2(items, selected, onSelect, onEdit, onRemove, onDismiss, changed);
+            scope.d = new app.budget.ui.ScreenContentLambda(items, selected, onSelect, onEdit, onRemove, onDismiss, changed);
         }
     }
 
@@ -1624,7 +1666,7 @@ public abstract class LedgerUiHelpers {
             composer.L();
         } else {
             Q.M colors = x2_2.j(((q0_2) composer.k(s0_2.a)).H, composer, 0);
-            b0.c_2 cardContent = b0.h_2.b(-1193678827, new app.cloud.o_2(amount, icon, title, content), composer);
+            b0.c_2 cardContent = b0.h_2.b(-1193678827, new app.cloud.LedgerSummaryCard(amount, icon, title, content), composer);
             int shifted = dirty >> 12;
             // shifted moves onClick's slot 4 to slot 0 and modifier's slot 5 to slot 1 for x2_2.c.
             // 0x6000000 marks slot 8, where cardContent is passed.
@@ -1633,7 +1675,10 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.bill.k(icon, title, amount, content, onClick, modifier, changed);
+            scope.d = (c, f) -> {
+                StatusButton(icon, title, amount, content, onClick, modifier, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -1686,7 +1731,7 @@ public abstract class LedgerUiHelpers {
             Object rememberedTitle = composer.G();
             S_2 empty = T.l_2.a;
             if (titleChanged != 0 || rememberedTitle == empty) {
-                rememberedTitle = new app.ledger.form.i_2(3, onChange);
+                rememberedTitle = new app.ledger.form.FieldChangeAdapter(3, onChange);
                 composer.a0(rememberedTitle);
             }
             R4.c_2 onTitleChange = (R4.c_2) rememberedTitle;
@@ -1698,7 +1743,7 @@ public abstract class LedgerUiHelpers {
             int stageChanged = callbackBits == 256 ? 1 : 0;
             Object rememberedStage = composer.G();
             if (stageChanged != 0 || rememberedStage == empty) {
-                rememberedStage = new app.ledger.form.i_2(4, onChange);
+                rememberedStage = new app.ledger.form.FieldChangeAdapter(4, onChange);
                 composer.a0(rememberedStage);
             }
             R4.c_2 onStageChange = (R4.c_2) rememberedStage;
@@ -1708,7 +1753,7 @@ public abstract class LedgerUiHelpers {
             int categoryChanged = callbackBits == 256 ? 1 : 0;
             Object rememberedCategory = composer.G();
             if (categoryChanged != 0 || rememberedCategory == empty) {
-                rememberedCategory = new app.ledger.form.i_2(5, onChange);
+                rememberedCategory = new app.ledger.form.FieldChangeAdapter(5, onChange);
                 composer.a0(rememberedCategory);
             }
             R4.c_2 onCategoryChange = (R4.c_2) rememberedCategory;
@@ -1719,7 +1764,7 @@ public abstract class LedgerUiHelpers {
             int spaceChanged = callbackBits == 256 ? 1 : 0;
             Object rememberedSpace = composer.G();
             if (spaceChanged != 0 || rememberedSpace == empty) {
-                rememberedSpace = new app.ledger.form.i_2(6, onChange);
+                rememberedSpace = new app.ledger.form.FieldChangeAdapter(6, onChange);
                 composer.a0(rememberedSpace);
             }
             R4.c_2 onSpaceChange = (R4.c_2) rememberedSpace;
@@ -1731,7 +1776,7 @@ public abstract class LedgerUiHelpers {
             int amountChanged = callbackBits == 256 ? 1 : 0;
             Object rememberedAmount = composer.G();
             if (amountChanged != 0 || rememberedAmount == empty) {
-                rememberedAmount = new app.ledger.form.i_2(7, onChange);
+                rememberedAmount = new app.ledger.form.FieldChangeAdapter(7, onChange);
                 composer.a0(rememberedAmount);
             }
             R4.c_2 onAmountChange = (R4.c_2) rememberedAmount;
@@ -1744,7 +1789,7 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ledger.form.h_2(form, options, onChange, changed, 2);
+            scope.d = new app.ledger.form.FormContentLambda(form, options, onChange, changed, 2);
         }
     }
 
@@ -1944,7 +1989,7 @@ public abstract class LedgerUiHelpers {
             boolean noticeChanged = composer.f(noticeState) | composer.h(context) | composer.h(overview);
             Object rememberedNotice = composer.G();
             if (noticeChanged || rememberedNotice == empty) {
-                rememberedNotice = new app.cloud.D_2(context, overview, noticeState, null);
+                rememberedNotice = new app.cloud.ToastEffect(context, overview, noticeState, null);
                 composer.a0(rememberedNotice);
             }
             R4.e_2 noticeEffect = (R4.e_2) rememberedNotice;
@@ -1955,7 +2000,7 @@ public abstract class LedgerUiHelpers {
             boolean voiceMessageChanged = composer.f(voiceState) | composer.h(context) | composer.h(resolvedVoiceViewModel);
             Object rememberedVoiceMessage = composer.G();
             if (voiceMessageChanged || rememberedVoiceMessage == empty) {
-                rememberedVoiceMessage = new app.cloud.E_2(context, resolvedVoiceViewModel, voiceState, null);
+                rememberedVoiceMessage = new app.cloud.ToastDismissEffect(context, resolvedVoiceViewModel, voiceState, null);
                 composer.a0(rememberedVoiceMessage);
             }
             R4.e_2 voiceMessageEffect = (R4.e_2) rememberedVoiceMessage;
@@ -1976,7 +2021,7 @@ public abstract class LedgerUiHelpers {
                 boolean voiceStartChanged = composer.h(context) | composer.h(resolvedVoiceViewModel) | composer.h(launcher);
                 Object rememberedVoiceStart = composer.G();
                 if (voiceStartChanged || rememberedVoiceStart == empty) {
-                    rememberedVoiceStart = new app.ledger.form.y_2(showEntryChooser, context, launcher, resolvedVoiceViewModel);
+                    rememberedVoiceStart = new app.budget.ui.ComposeContentLambda(showEntryChooser, context, launcher, resolvedVoiceViewModel);
                     composer.a0(rememberedVoiceStart);
                 }
                 R4.a_2 onStartVoice = (R4.a_2) rememberedVoiceStart;
@@ -2117,8 +2162,8 @@ public abstract class LedgerUiHelpers {
                 x2_2.a(onDismissCreate,
                         b0.h_2.b(395492550, new app.cloud.r_2(overview, coroutineScope, snackbarState, newLedgerName,
                                 showCreateLedger, 0), composer), null,
-                        b0.h_2.b(-2045965240, new app.ledger.ui.s_2(showCreateLedger, 19), composer), null, app.cloud.c_2.c,
-                        b0.h_2.b(734299019, new app.ledger.ui.s_2(newLedgerName, 20), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        b0.h_2.b(-2045965240, new app.ledger.ui.BudgetScreenContent2(showCreateLedger, 19), composer), null, app.cloud.c_2.c,
+                        b0.h_2.b(734299019, new app.ledger.ui.BudgetScreenContent2(newLedgerName, 20), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);
             }
             composer.p(false);
@@ -2135,8 +2180,8 @@ public abstract class LedgerUiHelpers {
                 composer.p(false);
                 x2_2.a(onDismissRename,
                         b0.h_2.b(1268523310, new app.entry.q_2(overview, renameTarget, renameText, renameRequest, 1), composer),
-                        null, b0.h_2.b(-1933658704, new app.ledger.ui.s_2(renameRequest, 21), composer), null,
-                        app.cloud.c_2.g, b0.h_2.b(-294480781, new app.ledger.ui.s_2(renameText, 22), composer), null, 0L, 0L,
+                        null, b0.h_2.b(-1933658704, new app.ledger.ui.BudgetScreenContent2(renameRequest, 21), composer), null,
+                        app.cloud.c_2.g, b0.h_2.b(-294480781, new app.ledger.ui.BudgetScreenContent2(renameText, 22), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.p(false);
@@ -2195,7 +2240,7 @@ public abstract class LedgerUiHelpers {
                 x2_2.a(onDismissJoin,
                         b0.h_2.b(-1844211251, new app.bill.s_2(overview, joinTarget, coroutineScope, snackbarState, joinRequest,
                                 permissions), composer), null,
-                        b0.h_2.b(-751425969, new app.ledger.ui.s_2(joinRequest, 23), composer), null,
+                        b0.h_2.b(-751425969, new app.ledger.ui.BudgetScreenContent2(joinRequest, 23), composer), null,
                         b0.h_2.b(341359313, new app.entry.r_2(permissions, 2), composer),
                         b0.h_2.b(887751954, new app.entry.r_2(permissions, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0);
@@ -2215,24 +2260,28 @@ public abstract class LedgerUiHelpers {
                     composer.a0(rememberedBindDismiss);
                 }
                 composer.p(false);
-                x2_2.a((R4.a_2) rememberedBindDismiss, b0.h_2.b(-403038939, new app.cloud.t_2(overview, 0), composer), null,
-                        b0.h_2.b(-2021021725, new app.cloud.t_2(overview, 1), composer), null, app.cloud.c_2.l,
+                x2_2.a((R4.a_2) rememberedBindDismiss, b0.h_2.b(-403038939, new app.cloud.BindUploadPrompt(overview, 0), composer), null,
+                        b0.h_2.b(-2021021725, new app.cloud.BindUploadPrompt(overview, 1), composer), null, app.cloud.c_2.l,
                         b0.h_2.b(1994455040, new app.ledger.ui.o_2(promptMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0);
             }
             composer.p(false);
-            b0.c_2 topBar = b0.h_2.b(95769994, new app.cloud.v_2(overview, coroutineScope, snackbarState, uiState,
+            b0.c_2 topBar = b0.h_2.b(95769994, new app.cloud.LedgerScreenContent(overview, coroutineScope, snackbarState, uiState,
                     renameRequest, renameText, joinRequest, newLedgerName, showCreateLedger), composer);
             resolvedViewModel = overview;
-            app.cloud.A_2 content = new app.cloud.A_2(coroutineScope, snackbarState, onOpenOther, onOpenSearch, uiState, context,
+            app.cloud.A_2 content = new app.cloud.BudgetScreenContent(coroutineScope, snackbarState, onOpenOther, onOpenSearch, uiState, context,
                     resolvedVoiceViewModel, launcher, showEntryChooser, overview, onOpenItem, summaryState, onOpenPaidGap,
                     onOpenPending, renameRequest, renameText);
             y3_2.c(topBar, null, snackbarState, false, 0L, b0.h_2.b(583272847, content, composer), composer, 196614);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cloud.g_2(onOpenPending, onOpenPaidGap, onOpenManualEntry, onOpenConfirmEntry, onOpenItem,
-                    onOpenSearch, onOpenOther, resolvedViewModel, resolvedVoiceViewModel, changed);
+            var restartResolvedViewModel = resolvedViewModel;
+            var restartResolvedVoiceViewModel = resolvedVoiceViewModel;
+            scope.d = (c, f) -> {
+                LedgerScreen(onOpenPending, onOpenPaidGap, onOpenManualEntry, onOpenConfirmEntry, onOpenItem, onOpenSearch, onOpenOther, restartResolvedViewModel, restartResolvedVoiceViewModel, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -2343,14 +2392,14 @@ public abstract class LedgerUiHelpers {
             while (surplusActuals.hasNext()) {
                 surplusActual += ((CategoryStat) surplusActuals.next()).actual;
             }
-            Y3_2.a(null, b0.h_2.b(-1026662116, new app.bill.n_2(11, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            Y3_2.a(null, b0.h_2.b(-1026662116, new app.bill.ScreenContent(11, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     b0.h_2.b(-1795555161, new app.budget.ui.i_2(selectedTab, state, overspentTotal, overspentPlanned,
                             overspentActual, onOpenItem, surplusTotal, surplusPlanned, surplusActual), composer),
                     composer, 805306416, 509);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.bill.d_2(tab, onBack, onOpenItem, resolvedViewModel, changed, 7);
+            scope.d = new app.bill.ComposeActionLambda(tab, onBack, onOpenItem, resolvedViewModel, changed, 7);
         }
     }
 
@@ -2391,12 +2440,15 @@ public abstract class LedgerUiHelpers {
                 gapTotal += ((PaidBudgetGapRow) gapIterator.next()).gapAmount;
             }
             x2_2.d(androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), null, null, null, null,
-                    b0.h_2.b(994431625, new app.cloud.H_2(selectedTab, onTabChange, paidRows, gapRows, paidTotal, onOpen,
+                    b0.h_2.b(994431625, new app.cloud.BudgetCard(selectedTab, onTabChange, paidRows, gapRows, paidTotal, onOpen,
                             gapTotal, onMore, 0), composer), composer, 196614, 30);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cloud.j(selectedTab, onTabChange, paidRows, gapRows, onOpen, onMore, changed, 0);
+            scope.d = (c, f) -> {
+                SummaryRow(selectedTab, onTabChange, paidRows, gapRows, onOpen, onMore, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -2513,7 +2565,7 @@ public abstract class LedgerUiHelpers {
             // >> 3 moves onToggleSpent from slot 5 to StatusButton's slot 4, and 0xc00 marks the
             // content slot 3.
             StatusButton(walletIcon, "\u5df2\u82b1\u8d39 ".concat(spentExpanded ? "\u25b4" : "\u25be"), summary.paidTotal,
-                    b0.h_2.b(-223078672, new app.cloud.I_2(spentColor, pendingColor), composer), onToggleSpent, spentModifier,
+                    b0.h_2.b(-223078672, new app.cloud.OverspendSurplusContent(spentColor, pendingColor), composer), onToggleSpent, spentModifier,
                     composer, dirtyAll >> 3 & 0xe000 | 0xc00);
             f0.q_2 pendingModifier = rowScope.a(baseModifier, 1.0F, true).f(fillHeight);
             // Same lazy build and reuse as the wallet icon, kept in t5.d_2.l.
@@ -2569,7 +2621,7 @@ public abstract class LedgerUiHelpers {
                 pendingIcon = t5.d_2.l = iconBuilder.b();
             }
             String pendingTitle = "\u5f85\u82b1\u8d39 ".concat(pendingExpanded ? "\u25b4" : "\u25be");
-            b0.c_2 pendingContent = b0.h_2.b(-448195993, new app.ledger.ui.f_2(summary, 4), composer);
+            b0.c_2 pendingContent = b0.h_2.b(-448195993, new app.ledger.ui.ComposeContentLambda(summary, 4), composer);
             // >> 6 moves onTogglePending from slot 6 to StatusButton's slot 4.
             StatusButton(pendingIcon, pendingTitle, summary.remainingTotal, pendingContent, onTogglePending, pendingModifier, composer,
                     dirtyAll >> 6 & 0xe000 | 0xc00);
@@ -2577,8 +2629,10 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cloud.h_2(summary, spentColor, pendingColor, spentExpanded, pendingExpanded, onToggleSpent,
-                    onTogglePending, changed);
+            scope.d = (c, f) -> {
+                WalletStatsCard(summary, spentColor, pendingColor, spentExpanded, pendingExpanded, onToggleSpent, onTogglePending, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -2622,7 +2676,7 @@ public abstract class LedgerUiHelpers {
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedNote = composer.G();
             if (callbackChanged != 0 || rememberedNote == empty) {
-                rememberedNote = new app.ledger.form.i_2(2, onChange);
+                rememberedNote = new app.ledger.form.FieldChangeAdapter(2, onChange);
                 composer.a0(rememberedNote);
             }
             R4.c_2 onNoteChange = (R4.c_2) rememberedNote;
@@ -2635,7 +2689,7 @@ public abstract class LedgerUiHelpers {
             if (rememberedFirstSetter == empty) {
                 // The setters capture only their state holder, so they are created once and never
                 // rebuilt.
-                rememberedFirstSetter = new app.ledger.ui.y_2(firstExpanded, 16);
+                rememberedFirstSetter = new app.ledger.ui.StateSetter(firstExpanded, 16);
                 composer.a0(rememberedFirstSetter);
             }
             R4.c_2 onFirstExpandedChange = (R4.c_2) rememberedFirstSetter;
@@ -2646,7 +2700,7 @@ public abstract class LedgerUiHelpers {
             composer.Q(-579739209);
             Object rememberedSecondSetter = composer.G();
             if (rememberedSecondSetter == empty) {
-                rememberedSecondSetter = new app.ledger.ui.y_2(secondExpanded, 17);
+                rememberedSecondSetter = new app.ledger.ui.StateSetter(secondExpanded, 17);
                 composer.a0(rememberedSecondSetter);
             }
             R4.c_2 onSecondExpandedChange = (R4.c_2) rememberedSecondSetter;
@@ -2656,7 +2710,10 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ledger.ui.a_2(changed, 3, form, onChange);
+            scope.d = (c, f) -> {
+                LedgerActionButtons(form, onChange, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -2697,12 +2754,15 @@ public abstract class LedgerUiHelpers {
                 itemsTotal = app.budget.BudgetComposables.amountOf((BudgetItem) itemIterator.next()) + itemsTotal;
             }
             x2_2.d(androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), null, null, null, null,
-                    b0.h_2.b(-258604682, new app.cloud.H_2(selectedTab, onTabChange, unpaidRows, budgetItems, unpaidTotal, onOpen,
+                    b0.h_2.b(-258604682, new app.cloud.BudgetCard(selectedTab, onTabChange, unpaidRows, budgetItems, unpaidTotal, onOpen,
                             itemsTotal, onMore, 1), composer), composer, 196614, 30);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cloud.j(selectedTab, onTabChange, unpaidRows, budgetItems, onOpen, onMore, changed, 1);
+            scope.d = (c, f) -> {
+                CategorySummaryList(selectedTab, onTabChange, unpaidRows, budgetItems, onOpen, onMore, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -2737,7 +2797,10 @@ public abstract class LedgerUiHelpers {
                 composer.p(false);
                 m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new app.cloud.k(rows, remaining, emptyText, onClick, changed, 0);
+                    scope.d = (c, f) -> {
+                        ItemList(rows, remaining, emptyText, onClick, (T.p_2) c, T.d_2.W(changed | 1));
+                        return E4.p_2.a;
+                    };
                 }
                 return;
             }
@@ -2752,7 +2815,7 @@ public abstract class LedgerUiHelpers {
                 boolean rowChanged = (dirtyAll & 0x1c00) == 2048 | composer.f(row);
                 Object remembered = composer.G();
                 if (rowChanged || remembered == T.l_2.a) {
-                    remembered = new app.bill.f_2(onClick, 16, row);
+                    remembered = new app.bill.ViewModelActions(onClick, 16, row);
                     composer.a0(remembered);
                 }
                 R4.a_2 onRowClick = (R4.a_2) remembered;
@@ -2808,7 +2871,10 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cloud.k(rows, remaining, emptyText, onClick, changed, 1);
+            scope.d = (c, f) -> {
+                ItemList(rows, remaining, emptyText, onClick, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -2863,7 +2929,10 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ledger.ui.a_2(row, onClick, changed, 10);
+            scope.d = (c, f) -> {
+                LedgerEntryRow(row, onClick, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -2924,7 +2993,7 @@ public abstract class LedgerUiHelpers {
                     boolean rowChanged = (dirtyAll & 0x380) == 256 | composer.f(row);
                     Object remembered = composer.G();
                     if (rowChanged || remembered == T.l_2.a) {
-                        remembered = new app.bill.f_2(onClick, 15, row);
+                        remembered = new app.bill.ViewModelActions(onClick, 15, row);
                         composer.a0(remembered);
                     }
                     R4.a_2 onRowClick = (R4.a_2) remembered;
@@ -2938,7 +3007,10 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cloud.i_2(rows, loading, onClick, changed, 0);
+            scope.d = (c, f) -> {
+                TransactionList(rows, loading, onClick, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -3030,7 +3102,12 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cloud.k(onClick, resolvedModifier, resolvedDescription, changed, defaults);
+            var restartResolvedModifier = resolvedModifier;
+            var restartResolvedDescription = resolvedDescription;
+            scope.d = (c, f) -> {
+                ClearButton(onClick, restartResolvedModifier, restartResolvedDescription, (T.p_2) c, T.d_2.W(changed | 1), defaults);
+                return E4.p_2.a;
+            };
         }
     }
 
