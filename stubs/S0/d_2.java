@@ -42,6 +42,12 @@ public class d_2 {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
+    /** ViewModelProvider's get for a Kotlin class: the owner's model of it, made by its default factory. */
+    public static Z_2 r(androidx.lifecycle.f0_2 owner, kotlin.reflect.KClass modelClass, Object key, ViewModelProvider.Factory factory,
+            W1.b_2 extras) {
+        return (Z_2) M(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, factory, extras, null);
+    }
+
     public static int t(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
         if (index < 0) {

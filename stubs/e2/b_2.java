@@ -17,8 +17,8 @@ public final class b_2 {
         return a + b;
     }
 
-    public static String k(String a, int b, String c) {
-        return a + b + c;
+    public static StringBuilder k(String a, int b, String c) {
+        return new StringBuilder().append(a).append(b).append(c);
     }
 
     /** Stores a layout node's composite key hash: remembers it, then applies the setter. */

@@ -25,7 +25,7 @@ public final class d_2 {
     }
 
     /** CollectionsKt.build for a list builder: the list itself. */
-    public static java.util.List f(G4.b_2 builder) {
+    public static G4.b_2 f(G4.b_2 builder) {
         return builder;
     }
 

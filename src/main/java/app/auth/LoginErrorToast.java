@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import K4.SuspendLambda;
 import R4.Function2;
-import T.MutableState;
+import T.Y_2;
 import a.ResultsKt;
 import android.content.Context;
 import android.widget.Toast;
@@ -22,9 +22,9 @@ public final class LoginErrorToast extends SuspendLambda implements Function2 {
     public final LoginViewModel viewModel;
 
     // State holding the current LoginUiState
-    public final MutableState uiState;
+    public final Y_2 uiState;
 
-    public LoginErrorToast(Context context, LoginViewModel viewModel, MutableState uiState, Continuation completion2) {
+    public LoginErrorToast(Context context, LoginViewModel viewModel, Y_2 uiState, Continuation completion2) {
         super(2, completion2);
         this.context = context;
         this.viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class LoginErrorToast extends SuspendLambda implements Function2 {
     @Override
     public final Continuation create(Object obj, Continuation completion2) {
         LoginViewModel viewModel = this.viewModel;
-        MutableState uiState = this.uiState;
+        Y_2 uiState = this.uiState;
         return new LoginErrorToast(context, viewModel, uiState, completion2);
     }
 

@@ -56,6 +56,8 @@ import java.util.concurrent.RejectedExecutionException;
 
 import n.K0_2;
 
+import S0.d_2;
+
 import z.g0_2;
 
 /**
@@ -287,7 +289,7 @@ public abstract class LedgerScreensKt {
             }
             W1.b_2 extras = owner instanceof androidx.lifecycle.j
                     ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : W1.a_2.b;
-            S4.e_2 modelClass = S4.w_2.a(b2.a_2.class);
+            kotlin.reflect.KClass modelClass = S4.w_2.a(b2.a_2.class);
             composer.R(1673618944);
             Z_2 model = d_2.r(owner, modelClass, null, null, extras);
             composer.p(false);
@@ -302,7 +304,10 @@ public abstract class LedgerScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new C.C_2(changed, 10, stateHolder, content);
+            scope.d = (c, f) -> {
+                SaveableStateProvider(stateHolder, content, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -414,7 +419,7 @@ public abstract class LedgerScreensKt {
      * Only family 1 gets g3.d_2. Family 0 and every unknown value fall back to g3.i_2, so an
      * unexpected value never throws.
      */
-    public static d_2 createCornerTreatment(int cornerFamily) {
+    public static com.google.android.material.shape.CornerTreatment createCornerTreatment(int cornerFamily) {
         if (cornerFamily != 0) {
             if (cornerFamily != 1) {
                 return new g3.i_2();
@@ -1194,8 +1199,8 @@ public abstract class LedgerScreensKt {
      */
     public static final Object withTransaction(AppDatabase database, R4.c_2 block, K4.c_2 continuation) {
         f2.s_2 transactionBlock = new f2.s_2(database, block, null);
-        f2.w_2 transactionElement = (f2.w_2) continuation.getContext().h(f2.w_2.c);
-        I4.f_2 transactionDispatcher;
+        f2.w_2 transactionElement = (f2.w_2) continuation.getContext().get(f2.w_2.c);
+        kotlin.coroutines.ContinuationInterceptor transactionDispatcher;
         if (transactionElement != null) {
             transactionDispatcher = transactionElement.a;
         } else {
@@ -1204,7 +1209,7 @@ public abstract class LedgerScreensKt {
         if (transactionDispatcher != null) {
             return c5.z_2.A(transactionDispatcher, transactionBlock, continuation);
         }
-        I4.i_2 context = continuation.getContext();
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         c5.g_2 cancellable = new c5.g_2(1, t5.m_2.v(continuation));
         cancellable.s();
         try {
@@ -1766,11 +1771,17 @@ public abstract class LedgerScreensKt {
         } else {
             T.d_2.b(new l0_2[]{X1.b_2.a.a(backStackEntry), V1.e_2.a_4.a(backStackEntry),
                     AndroidCompositionLocals_androidKt.e.a(backStackEntry)},
-                    b0.h_2.b(-52928304, new B.e_2(stateHolder, 14, content), composer), composer, 56);
+                    b0.h_2.b(-52928304, (R4.e_2) (c, f) -> {
+                        SaveableStateProvider(stateHolder, content, (T.p_2) c, 0);
+                        return E4.p_2.a;
+                    }, composer), composer, 56);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new B0.Z_2(backStackEntry, stateHolder, content, changed, 8);
+            scope.d = (c, f) -> {
+                LocalOwnersProvider(backStackEntry, stateHolder, content, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -2647,7 +2658,10 @@ public abstract class LedgerScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new G.C_2(enabled, onBack, changed, 2);
+            scope.d = (c, f) -> {
+                PredictiveBackHandler(enabled, onBack, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
