@@ -1,4 +1,4 @@
-// Stand-in for the R8 lambda group I.v_2; here the EditText wrapper (b is the view).
+// Stand-in for the R8 lambda group I.v_2; here the EditText wrapper (b is the view) and the state wrapper.
 package I;
 
 import android.widget.EditText;
@@ -8,5 +8,10 @@ public class v_2 {
 
     public v_2(EditText view) {
         this.b = view;
+    }
+
+    /** The state-wrapper kind: a measure policy and its callback. */
+    public v_2(Object policy, int kind, Object callback) {
+        this.b = policy;
     }
 }

@@ -52,7 +52,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.budget.BudgetItem;
 import app.budget.BudgetItems;
-import app.budget.Formatters;
 import app.budget.LedgerRequest;
 import app.budget.NumberParser;
 import app.budget.Payment;
@@ -257,7 +256,7 @@ public abstract class LedgerUiHelpers {
      * n1.b_2.a with context; otherwise value.data holds the color inline.
      */
     public static int resolveThemeColor(Context context, int attribute, int fallback) {
-        TypedValue value = LedgerScreensKt.resolveThemeAttribute(context, attribute);
+        TypedValue value = LedgerScreensKt.resolveAttribute(context, attribute);
         Integer color;
         if (value != null) {
             int resourceId = value.resourceId;
@@ -274,7 +273,7 @@ public abstract class LedgerUiHelpers {
      */
     public static int resolveViewColor(View view, int attribute) {
         Context context = view.getContext();
-        TypedValue value = LedgerScreensKt.requireThemeAttribute(view.getContext(), attribute, view.getClass().getCanonicalName());
+        TypedValue value = LedgerScreensKt.resolveOrThrow(view.getContext(), attribute, view.getClass().getCanonicalName());
         int resourceId = value.resourceId;
         return resourceId != 0 ? n1.b_2.a(context, resourceId) : value.data;
     }
@@ -334,7 +333,7 @@ public abstract class LedgerUiHelpers {
         if (array.hasValue(index)) {
             int resourceId = array.getResourceId(index, 0);
             if (resourceId != 0) {
-                Drawable drawable = LedgerScreensKt.getDrawableById(context, resourceId);
+                Drawable drawable = LedgerScreensKt.getDrawable(context, resourceId);
                 if (drawable != null) {
                     return drawable;
                 }
@@ -516,7 +515,7 @@ public abstract class LedgerUiHelpers {
         }
     }
 
-    public static l5.c_2 parseCacheControl(l5.r_2 headers) {
+    public static l5.c_2 parseCacheControl(okhttp3.Headers headers) {
         S4.k.f(headers, "headers");
         int size = headers.size();
         // Cleared when the raw header value cannot be reused as-is.
@@ -535,8 +534,8 @@ public abstract class LedgerUiHelpers {
         boolean noTransform = false;
         boolean immutable = false;
         for (int headerIndex = 0; headerIndex < size; headerIndex++) {
-            String name = headers.c(headerIndex);
-            String value = headers.k(headerIndex);
+            String name = headers.name(headerIndex);
+            String value = headers.value(headerIndex);
             if (a5.n_2.l0(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
@@ -984,21 +983,21 @@ public abstract class LedgerUiHelpers {
      * request, and -2 takes its size from e5.h_2.b. Integer.MAX_VALUE ignores onBufferOverflow.
      * Any policy other than SUSPEND leads to e5.p_2.
      */
-    public static e5.e_2 createChannel(int capacity, int defaults, e5.a_2 onBufferOverflow) {
+    public static e5.e_2 createChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
         if ((defaults & 2) != 0) {
-            onBufferOverflow = e5.a_2.SUSPEND;
+            onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         }
         if (capacity != -2) {
             if (capacity == -1) {
                 // Conflated here means capacity 1 with DROP_OLDEST, so it cannot be combined with
                 // another overflow policy.
-                if (onBufferOverflow != e5.a_2.SUSPEND) {
+                if (onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                     throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
                 }
-                onBufferOverflow = e5.a_2.DROP_OLDEST;
+                onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
                 // Falls through to the final return below, which builds p_2(1, DROP_OLDEST)
                 // because the policy is no longer SUSPEND.
                 capacity = 1;
@@ -1006,13 +1005,13 @@ public abstract class LedgerUiHelpers {
                 if (capacity == Integer.MAX_VALUE) {
                     return new e5.e_2(Integer.MAX_VALUE, null);
                 }
-                return onBufferOverflow == e5.a_2.SUSPEND ? new e5.e_2(capacity, null) : new e5.p_2(capacity, onBufferOverflow, null);
+                return onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND ? new e5.e_2(capacity, null) : new e5.p_2(capacity, onBufferOverflow, null);
             }
             // Capacity 0 with a policy other than SUSPEND gets a one-element buffer instead of a
             // rendezvous.
-            return onBufferOverflow == e5.a_2.SUSPEND ? new e5.e_2(0, null) : new e5.p_2(1, onBufferOverflow, null);
+            return onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND ? new e5.e_2(0, null) : new e5.p_2(1, onBufferOverflow, null);
         }
-        if (onBufferOverflow == e5.a_2.SUSPEND) {
+        if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
             Object closed = e5.e_2.c;
             e5.i_2.k_2.getClass();
             capacity = e5.h_2.b;
@@ -1034,7 +1033,7 @@ public abstract class LedgerUiHelpers {
      * modifier, label and singleLine.
      */
     public static final void LedgerTextField(String value, R4.c_2 onValueChange, f0.q_2 modifier, boolean enabled, boolean readOnly,
-            M0.I_2 textStyle, TextTransformation visualTransformation, R4.e_2 label, R4.e_2 placeholder,
+            M0.I_2 textStyle, S0.VisualTransformation visualTransformation, R4.e_2 label, R4.e_2 placeholder,
             R4.e_2 supportingText, R4.e_2 leadingIcon, R4.e_2 trailingIcon, boolean isError, X_2 keyboardOptions,
             W_2 keyboardActions, boolean singleLine, int maxLines, int minLines, T.p_2 composer, int changed, int changed1,
             int defaults) {
@@ -1116,7 +1115,7 @@ public abstract class LedgerUiHelpers {
         }
         int dirtyD = ((changed1 & 0x180000) == 0 ? dirtyC | 0x80000 : dirtyC) | 0xc00000;
         M0.I_2 resolvedTextStyle;
-        TextTransformation resolvedTransformation;
+        S0.VisualTransformation resolvedTransformation;
         R4.e_2 resolvedLabel;
         R4.e_2 resolvedPlaceholder;
         R4.e_2 resolvedSupporting;
@@ -1167,7 +1166,7 @@ public abstract class LedgerUiHelpers {
                 } else {
                     resolvedTextStyle = textStyle;
                 }
-                resolvedTransformation = transformationDefault != 0 ? NoTransformation.NONE : visualTransformation;
+                resolvedTransformation = transformationDefault != 0 ? S0.VisualTransformation.None : visualTransformation;
                 resolvedLabel = labelDefault != 0 ? null : label;
                 resolvedPlaceholder = placeholderDefault != 0 ? null : placeholder;
                 resolvedSupporting = supportingDefault != 0 ? null : supportingText;
@@ -1242,9 +1241,9 @@ public abstract class LedgerUiHelpers {
      * covering the entire text rather than a changed range. flags is 1
      * (ExtractedText.FLAG_SINGLE_LINE) when u0 finds no '\n', otherwise 0.
      */
-    public static final ExtractedText toExtractedText(CompositionState state) {
+    public static final ExtractedText toExtractedText(S0.C_2 state) {
         ExtractedText extractedText = new ExtractedText();
-        String text = state.annotatedText.a;
+        String text = state.text;
         extractedText.text = text;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
@@ -1252,7 +1251,7 @@ public abstract class LedgerUiHelpers {
         long selection = state.selection;
         extractedText.selectionStart = M0.H_2.e(selection);
         extractedText.selectionEnd = M0.H_2.d(selection);
-        extractedText.flags = !a5.g_2.u0(state.annotatedText.a, '\n') ? 1 : 0;
+        extractedText.flags = !a5.g_2.u0(state.text, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -1291,20 +1290,20 @@ public abstract class LedgerUiHelpers {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                y4.f_2 factory = ScreenSupport.viewModelFactory(owner, composer);
+                y4.f_2 factory = S0.d_2.q(owner, composer);
                 composer.R(1729797275);
                 // Owners that provide defaults supply their own creation extras; other owners use
                 // W1.a_2.b.
                 W1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : W1.a_2.b;
-                ViewModel created = ScreenSupport.viewModel(EntryViewModel.class, owner, factory, extras, composer);
+                ViewModel created = S0.d_2.M(EntryViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (EntryViewModel) created;
             }
             composer.q();
-            Y_2 uiState = ScreenSupport.collectAsState(resolvedViewModel.uiState, composer);
+            Y_2 uiState = S0.d_2.o(resolvedViewModel.uiState, composer);
             EntryForm form = ((EntryUiState) uiState.getValue()).form;
             Y3_2.a(null, b0.h_2.b(849179099, new app.bill.SectionContent(uiState, onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
                     b0.h_2.b(1072417254, new app.ledger.form.LedgerScreenLambda(form, resolvedViewModel, onSaved, uiState, 0), composer),
@@ -1862,12 +1861,12 @@ public abstract class LedgerUiHelpers {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                y4.f_2 factory = ScreenSupport.viewModelFactory(owner, composer);
+                y4.f_2 factory = S0.d_2.q(owner, composer);
                 composer.R(1729797275);
                 W1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : W1.a_2.b;
-                ViewModel created = ScreenSupport.viewModel(OverviewViewModel.class, owner, factory, extras, composer);
+                ViewModel created = S0.d_2.M(OverviewViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 overview = (OverviewViewModel) created;
@@ -1876,12 +1875,12 @@ public abstract class LedgerUiHelpers {
                 if (voiceOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                y4.f_2 voiceFactory = ScreenSupport.viewModelFactory(voiceOwner, composer);
+                y4.f_2 voiceFactory = S0.d_2.q(voiceOwner, composer);
                 composer.R(1729797275);
                 W1.b_2 voiceExtras = voiceOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) voiceOwner).getDefaultViewModelCreationExtras()
                         : W1.a_2.b;
-                ViewModel createdVoice = ScreenSupport.viewModel(VoiceEntryViewModel.class, voiceOwner, voiceFactory, voiceExtras,
+                ViewModel createdVoice = S0.d_2.M(VoiceEntryViewModel.class, voiceOwner, voiceFactory, voiceExtras,
                         composer);
                 composer.p(false);
                 composer.p(false);
@@ -1889,10 +1888,10 @@ public abstract class LedgerUiHelpers {
                 dirtyResolved = dirty & 0xf03fffff;
             }
             composer.q();
-            Y_2 uiState = ScreenSupport.collectAsState(overview.uiState, composer);
-            Y_2 summaryState = ScreenSupport.collectAsState(overview.summaryState, composer);
-            Y_2 noticeState = ScreenSupport.collectAsState(overview.noticeMessage, composer);
-            Y_2 voiceState = ScreenSupport.collectAsState(resolvedVoiceViewModel.uiState, composer);
+            Y_2 uiState = S0.d_2.o(overview.uiState, composer);
+            Y_2 summaryState = S0.d_2.o(overview.summaryState, composer);
+            Y_2 noticeState = S0.d_2.o(overview.noticeMessage, composer);
+            Y_2 voiceState = S0.d_2.o(resolvedVoiceViewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(-598795504);
             boolean contextChanged = composer.f(context);
@@ -1962,7 +1961,7 @@ public abstract class LedgerUiHelpers {
             }
             R4.c_2 onResult = (R4.c_2) rememberedResult;
             composer.p(false);
-            c.g_2 launcher = Formatters.rememberResultLauncher(contract, onResult, composer);
+            c.g_2 launcher = R3.i_2.M(contract, onResult, composer);
             composer.Q(-598755136);
             boolean activityChanged = composer.h(resolvedVoiceViewModel) | composer.h(activity);
             Object rememberedActivityEffect = composer.G();
@@ -2328,19 +2327,19 @@ public abstract class LedgerUiHelpers {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                y4.f_2 factory = ScreenSupport.viewModelFactory(owner, composer);
+                y4.f_2 factory = S0.d_2.q(owner, composer);
                 composer.R(1729797275);
                 W1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : W1.a_2.b;
-                ViewModel created = ScreenSupport.viewModel(LedgerStats.class, owner, factory, extras, composer);
+                ViewModel created = S0.d_2.M(LedgerStats.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (LedgerStats) created;
                 dirtyResolved = dirty & ~0x1c00;
             }
             composer.q();
-            Y_2 state = ScreenSupport.collectAsState(resolvedViewModel.uiState, composer);
+            Y_2 state = S0.d_2.o(resolvedViewModel.uiState, composer);
             composer.Q(1806915473);
             Object rememberedTab = composer.G();
             S_2 empty = T.l_2.a;

@@ -5,7 +5,7 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static f0.q_2 b(f0.q_2 modifier, float scaleX, float scaleY, float alpha, androidx.lifecycle.S_2 shape,
+    public static f0.q_2 b(f0.q_2 modifier, float scaleX, float scaleY, float alpha, app.graphics.M shape,
             boolean clip, int mask) {
         return modifier;
     }
