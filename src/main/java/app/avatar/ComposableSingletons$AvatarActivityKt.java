@@ -13,6 +13,8 @@ public final class ComposableSingletons$AvatarActivityKt {
     // Invite preview dialog: join (加入) and dismiss (取消).
     public static final ComposableLambda f0lambda$6$app_release = new ComposableLambda(-1683592104, new Label("加入"), false);
     public static final ComposableLambda f1lambda$7$app_release = new ComposableLambda(-1469975018, new Label("取消"), false);
+    // Its title (加入账本).
+    public static final ComposableLambda inviteTitle = new ComposableLambda(1361785217, new Label("加入账本"), false);
     // TextButton under the avatar (清除头像).
     public static final ComposableLambda avatarButtonContent = new ComposableLambda(-1391207614, new Label("清除头像"), false);
     // Trailing text of the nickname field while it is edited (回车保存).

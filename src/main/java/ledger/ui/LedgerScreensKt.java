@@ -908,7 +908,7 @@ public abstract class LedgerScreensKt {
             boolean submitInvalid = (dirtyAll & 0x1c00) == 2048 | (itemIdChanged | composer.f(selectedIdState));
             Object cachedSubmit = composer.G();
             if (submitInvalid || cachedSubmit == empty) {
-                cachedSubmit = new Z3.v_2(itemId, onSubmit, selectedIdState, paymentKindState, amountText,
+                cachedSubmit = new app.ledger.form.PaymentSubmitAction(itemId, onSubmit, selectedIdState, paymentKindState, amountText,
                         paymentStatusState, noteState);
                 composer.a0(cachedSubmit);
             }
@@ -963,7 +963,7 @@ public abstract class LedgerScreensKt {
             composer.L();
         } else {
             modifier = f0.n_2.a;
-            x2_2.f(onClick, androidx.compose.foundation.layout.c_2.l(modifier, 44), false, null, null, V3.i_2.a,
+            x2_2.f(onClick, androidx.compose.foundation.layout.c_2.l(modifier, 44), false, null, null, app.ledger.ui.TopBarContent.backIcon,
                     composer, dirty & 0xe | 0x30000, 28);
         }
         m0_2 scope = composer.r();
@@ -1634,7 +1634,7 @@ public abstract class LedgerScreensKt {
         } else {
             // dirty << 3 & 0x380 moves onDismiss from bits 0x70 into the callee's third slot.
             c1.k.b(f0.b_2.a, R3.b_2.j(0, 36), onDismiss, new c1.x_2(14, true),
-                    b0.h_2.b(2107458859, new d4.l_2(percent, onDismiss), composer), composer,
+                    b0.h_2.b(2107458859, new app.budget.ui.BudgetHealthCard(percent, onDismiss), composer), composer,
                     dirty << 3 & 0x380 | 0x6c36);
         }
         m0_2 scope = composer.r();
@@ -2132,7 +2132,7 @@ public abstract class LedgerScreensKt {
             }
             Y_2 pendingLedgerState = (Y_2) cachedPendingLedger;
             composer.p(false);
-            String message = ((app.budget.ui.MineUiState) uiState.getValue()).i;
+            String message = ((app.budget.ui.MineUiState) uiState.getValue()).actionMessage;
             composer.Q(1154903710);
             boolean messageInvalid = composer.f(uiState) | composer.h(context) | composer.h(viewModel);
             Object cachedMessageEffect = composer.G();
@@ -2160,7 +2160,7 @@ public abstract class LedgerScreensKt {
                 composer.Q(1154938041);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new V3.m_2(showImportDialog, 23);
+                    cachedDismiss = new app.ledger.ui.DialogDismissAction(showImportDialog, 23);
                     composer.a0(cachedDismiss);
                 }
                 R4.a_2 onDismiss = (R4.a_2) cachedDismiss;
@@ -2213,7 +2213,7 @@ public abstract class LedgerScreensKt {
                 composer.Q(1609454733);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new V3.m_2(pendingLedgerState, 24);
+                    cachedDismiss = new app.ledger.ui.DialogDismissAction(pendingLedgerState, 24);
                     composer.a0(cachedDismiss);
                 }
                 R4.a_2 onDismiss = (R4.a_2) cachedDismiss;
@@ -2246,7 +2246,7 @@ public abstract class LedgerScreensKt {
             composer.L();
         } else {
             long containerColor = ((q0_2) composer.k(s0_2.a)).c;
-            I4_2.a(null, ((f4_2) composer.k(g4_2.a)).b, containerColor, 0L, 0.0F, 0.0F, null, b4.x_2.c, composer,
+            I4_2.a(null, ((f4_2) composer.k(g4_2.a)).b, containerColor, 0L, 0.0F, 0.0F, null, app.ledger.ui2.ListLabels.newItemMarker, composer,
                     12582912, 121);
         }
         m0_2 scope = composer.r();
@@ -2767,7 +2767,7 @@ public abstract class LedgerScreensKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedResult = composer.G();
             if (viewModelChanged || cachedResult == empty) {
-                cachedResult = new A3.a_2(viewModel, 8);
+                cachedResult = new app.avatar.AvatarPickedAction(viewModel);
                 composer.a0(cachedResult);
             }
             R4.c_2 onResult = (R4.c_2) cachedResult;
@@ -2778,7 +2778,7 @@ public abstract class LedgerScreensKt {
                 composer.Q(1654515503);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new U3.a_2(1);
+                    cachedDismiss = new handlers.ClickHandler(1);
                     composer.a0(cachedDismiss);
                 }
                 R4.a_2 onDismiss = (R4.a_2) cachedDismiss;
@@ -2800,7 +2800,7 @@ public abstract class LedgerScreensKt {
                 R4.a_2 onDismiss = (R4.a_2) cachedDismiss;
                 composer.p(false);
                 x2_2.a(onDismiss, b0.h_2.b(-1683592104, new app.avatar.PhotoPickerContent(viewModel, 0), composer), null,
-                        b0.h_2.b(-1469975018, new app.avatar.PhotoPickerContent(viewModel, 1), composer), null, i4.c_2.c,
+                        b0.h_2.b(-1469975018, new app.avatar.PhotoPickerContent(viewModel, 1), composer), null, app.avatar.ComposableSingletons$AvatarActivityKt.inviteTitle,
                         b0.h_2.b(997934259, new app.ledger.ui.ComposeContentLambda(invite, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0);
             }
@@ -2826,10 +2826,10 @@ public abstract class LedgerScreensKt {
     }
 
     /**
-     * The group counts as expanded only in NESTED layout with group.l set, so FLAT layout always
+     * The group counts as expanded only in NESTED layout with group.expanded set, so FLAT layout always
      * draws it collapsed. The chevron target is 90 when expanded and 0 otherwise.
      */
-    public static final void StageHeader(b4.n_2 group, app.budget.summary.BudgetLayoutMode layout, R4.a_2 onToggle, R4.c_2 onOpenItem,
+    public static final void StageHeader(app.ledger.ui2.BudgetListStageGroup group, app.budget.summary.BudgetLayoutMode layout, R4.a_2 onToggle, R4.c_2 onOpenItem,
             T.p_2 composer, int changed) {
         composer.S(-950557223);
         int dirty;
@@ -2855,7 +2855,7 @@ public abstract class LedgerScreensKt {
                 nested = false;
             }
             boolean expanded;
-            if (nested && group.l) {
+            if (nested && group.expanded) {
                 expanded = true;
             } else {
                 expanded = false;

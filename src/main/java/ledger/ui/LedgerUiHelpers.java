@@ -748,7 +748,7 @@ public abstract class LedgerUiHelpers {
                 }
                 R4.c_2 onTitleChange = (R4.c_2) rememberedTitle;
                 composer.p(false);
-                LedgerTextField(title, onTitleChange, fullWidth, false, false, null, null, app.ledger.form.c_2.g, null, null, null,
+                LedgerTextField(title, onTitleChange, fullWidth, false, false, null, null, app.ledger.form.PaymentFormSpecs.itemLabelSpec, null, null, null,
                         null, false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
                 composer.p(false);
             }
@@ -763,7 +763,7 @@ public abstract class LedgerUiHelpers {
             }
             R4.c_2 onAmountChange = (R4.c_2) rememberedAmount;
             composer.p(false);
-            LedgerTextField(amountText, onAmountChange, fullWidth, false, false, null, null, app.ledger.form.c_2.h, null, null,
+            LedgerTextField(amountText, onAmountChange, fullWidth, false, false, null, null, app.ledger.form.PaymentFormSpecs.referenceBudgetSpec, null, null,
                     null, null, false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
             // Keeps form's slot and moves onChange from slot 2 to slot 1, matching
             // LedgerActionButtons' parameters. Example: 256 becomes 32. The items slot is dropped.
@@ -1735,7 +1735,7 @@ public abstract class LedgerUiHelpers {
             }
             R4.c_2 onTitleChange = (R4.c_2) rememberedTitle;
             composer.p(false);
-            LedgerTextField(title, onTitleChange, fullWidth, false, false, null, null, app.ledger.form.c_2.d, null, null, null,
+            LedgerTextField(title, onTitleChange, fullWidth, false, false, null, null, app.ledger.form.PaymentFormSpecs.itemNameSpec, null, null, null,
                     null, false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
             List stages = options.stages;
             composer.Q(312609921);
@@ -1780,7 +1780,7 @@ public abstract class LedgerUiHelpers {
             }
             R4.c_2 onAmountChange = (R4.c_2) rememberedAmount;
             composer.p(false);
-            b0.c_2 amountLabel = app.ledger.form.c_2.e;
+            b0.c_2 amountLabel = app.ledger.form.PaymentFormSpecs.budgetAmountSpec;
             LedgerTextField(form.amountText, onAmountChange, amountModifier, false, false, null, null, amountLabel, null, null,
                     null, null, false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
             LedgerActionButtons(form, onChange, composer, dirtyAll & 0xe | dirtyAll >> 3 & 0x70);
@@ -2178,7 +2178,7 @@ public abstract class LedgerUiHelpers {
                 R4.a_2 onDismissRename = (R4.a_2) rememberedRenameDismiss;
                 composer.p(false);
                 x2_2.a(onDismissRename,
-                        b0.h_2.b(1268523310, new app.entry.q_2(overview, renameTarget, renameText, renameRequest, 1), composer),
+                        b0.h_2.b(1268523310, new app.budget.ui.ComposeContentLambda(overview, renameTarget, renameText, renameRequest, 1), composer),
                         null, b0.h_2.b(-1933658704, new app.ledger.ui.BudgetScreenContent2(renameRequest, 21), composer), null,
                         app.cloud.c_2.g, b0.h_2.b(-294480781, new app.ledger.ui.BudgetScreenContent2(renameText, 22), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0);
@@ -2237,7 +2237,7 @@ public abstract class LedgerUiHelpers {
                 R4.a_2 onDismissJoin = (R4.a_2) rememberedJoinDismiss;
                 composer.p(false);
                 x2_2.a(onDismissJoin,
-                        b0.h_2.b(-1844211251, new app.bill.s_2(overview, joinTarget, coroutineScope, snackbarState, joinRequest,
+                        b0.h_2.b(-1844211251, new app.bill.ActionBarContent(overview, joinTarget, coroutineScope, snackbarState, joinRequest,
                                 permissions), composer), null,
                         b0.h_2.b(-751425969, new app.ledger.ui.BudgetScreenContent2(joinRequest, 23), composer), null,
                         b0.h_2.b(341359313, new app.entry.r_2(permissions, 2), composer),
@@ -2680,7 +2680,7 @@ public abstract class LedgerUiHelpers {
             }
             R4.c_2 onNoteChange = (R4.c_2) rememberedNote;
             composer.p(false);
-            LedgerTextField(note, onNoteChange, fullWidth, false, false, null, null, app.ledger.form.c_2.i, null, null, null, null,
+            LedgerTextField(note, onNoteChange, fullWidth, false, false, null, null, app.ledger.form.PaymentFormSpecs.paymentAmountSpec, null, null, null, null,
                     false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
             boolean isFirstExpanded = (Boolean) firstExpanded.getValue();
             composer.Q(-579771595);
