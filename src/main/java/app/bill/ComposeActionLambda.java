@@ -107,28 +107,28 @@ public final class ComposeActionLambda implements R4.e_2 {
                 T.p_2 composer4 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags4 = T.d_2.W(this.changedFlags | 1);
-                LedgerScreensKt.EntryEditor((List) this.arg1, (String) this.arg2, (R4.c_2) this.arg0, (R4.h_2) this.arg3, composer4, flags4);
+                LedgerScreensKt.PaymentEntryForm((List) this.arg1, (String) this.arg2, (R4.c_2) this.arg0, (R4.h_2) this.arg3, composer4, flags4);
                 return E4.p_2.a;
             }
             case 4: {
                 T.p_2 composer5 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags5 = T.d_2.W(this.changedFlags | 1);
-                LedgerScreensKt.FilterGroupRow((List) this.arg1, (List) this.arg2, (List) this.arg0, (R4.h_2) this.arg3, composer5, flags5);
+                LedgerScreensKt.NewBudgetItemForm((List) this.arg1, (List) this.arg2, (List) this.arg0, (R4.h_2) this.arg3, composer5, flags5);
                 return E4.p_2.a;
             }
             case 5: {
                 T.p_2 composer6 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags6 = T.d_2.W(this.changedFlags | 1);
-                LedgerScreensKt.FilterSection((BudgetGroupBy) this.arg1, (BudgetLayoutMode) this.arg2, (R4.c_2) this.arg0, (R4.c_2) this.arg3, composer6, flags6);
+                LedgerScreensKt.GroupingOptionsRow((BudgetGroupBy) this.arg1, (BudgetLayoutMode) this.arg2, (R4.c_2) this.arg0, (R4.c_2) this.arg3, composer6, flags6);
                 return E4.p_2.a;
             }
             case 6: {
                 T.p_2 composer7 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int flags7 = T.d_2.W(this.changedFlags | 1);
-                LedgerScreensKt.ExpandableStage((BudgetListStageGroup) this.arg1, (BudgetLayoutMode) this.arg2, (R4.a_2) this.arg0, (R4.c_2) this.arg3, composer7, flags7);
+                LedgerScreensKt.StageHeader((BudgetListStageGroup) this.arg1, (BudgetLayoutMode) this.arg2, (R4.a_2) this.arg0, (R4.c_2) this.arg3, composer7, flags7);
                 return E4.p_2.a;
             }
             case 7: {

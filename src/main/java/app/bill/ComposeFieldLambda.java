@@ -51,7 +51,7 @@ public final class ComposeFieldLambda implements R4.e_2 {
                 int flags2 = T.d_2.W(this.changedFlags | 1);
                 BudgetItem budgetItem = (BudgetItem) this.arg0;
                 List list = (List) this.arg1;
-                LedgerScreensKt.FilterForm(budgetItem, list, (List) this.arg2, (List) this.arg3, (R4.h_2) this.arg4, composer2, flags2);
+                LedgerScreensKt.BudgetItemEditForm(budgetItem, list, (List) this.arg2, (List) this.arg3, (R4.h_2) this.arg4, composer2, flags2);
                 return E4.p_2.a;
             }
         }

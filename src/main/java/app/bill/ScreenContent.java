@@ -63,7 +63,7 @@ public final class ScreenContent implements R4.Function2 {
             if ((((Number)changed).intValue() & 3) == 2 && composerImpl.x()) {
                composerImpl.L();
             } else {
-               LedgerScreensKt.IconActionButton(this.onDismiss, null, composerImpl, 0);
+               LedgerScreensKt.SmallIconButton(this.onDismiss, null, composerImpl, 0);
             }
 
             return E4.Unit.INSTANCE;
@@ -72,7 +72,7 @@ public final class ScreenContent implements R4.Function2 {
             if ((((Number)changed).intValue() & 3) == 2 && composerImpl.x()) {
                composerImpl.L();
             } else {
-               LedgerScreensKt.IconActionButton(this.onDismiss, null, composerImpl, 0);
+               LedgerScreensKt.SmallIconButton(this.onDismiss, null, composerImpl, 0);
             }
 
             return E4.Unit.INSTANCE;
@@ -81,7 +81,7 @@ public final class ScreenContent implements R4.Function2 {
             if ((((Number)changed).intValue() & 3) == 2 && composerImpl.x()) {
                composerImpl.L();
             } else {
-               LedgerScreensKt.IconActionButton(this.onDismiss, null, composerImpl, 0);
+               LedgerScreensKt.SmallIconButton(this.onDismiss, null, composerImpl, 0);
             }
 
             return E4.Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class ScreenContent implements R4.Function2 {
             if ((((Number)changed).intValue() & 3) == 2 && composerImpl.x()) {
                composerImpl.L();
             } else {
-               LedgerScreensKt.IconActionButton(this.onDismiss, null, composerImpl, 0);
+               LedgerScreensKt.SmallIconButton(this.onDismiss, null, composerImpl, 0);
             }
 
             return E4.Unit.INSTANCE;
@@ -111,7 +111,7 @@ public final class ScreenContent implements R4.Function2 {
             if ((((Number)changed).intValue() & 3) == 2 && composerImpl.x()) {
                composerImpl.L();
             } else {
-               LedgerScreensKt.IconActionButton(this.onDismiss, null, composerImpl, 0);
+               LedgerScreensKt.SmallIconButton(this.onDismiss, null, composerImpl, 0);
             }
 
             return E4.Unit.INSTANCE;
@@ -143,7 +143,7 @@ public final class ScreenContent implements R4.Function2 {
             if ((((Number)changed).intValue() & 3) == 2 && composerImpl.x()) {
                composerImpl.L();
             } else {
-               LedgerScreensKt.IconActionButton(this.onDismiss, null, composerImpl, 0);
+               LedgerScreensKt.SmallIconButton(this.onDismiss, null, composerImpl, 0);
             }
 
             return E4.Unit.INSTANCE;
@@ -161,7 +161,7 @@ public final class ScreenContent implements R4.Function2 {
             if ((((Number)changed).intValue() & 3) == 2 && composerImpl.x()) {
                composerImpl.L();
             } else {
-               LedgerScreensKt.IconActionButton(this.onDismiss, null, composerImpl, 0);
+               LedgerScreensKt.SmallIconButton(this.onDismiss, null, composerImpl, 0);
             }
 
             return E4.Unit.INSTANCE;
@@ -179,7 +179,7 @@ public final class ScreenContent implements R4.Function2 {
             if ((((Number)changed).intValue() & 3) == 2 && composerImpl.x()) {
                composerImpl.L();
             } else {
-               LedgerScreensKt.IconActionButton(this.onDismiss, null, composerImpl, 0);
+               LedgerScreensKt.SmallIconButton(this.onDismiss, null, composerImpl, 0);
             }
 
             return E4.Unit.INSTANCE;
@@ -197,7 +197,7 @@ public final class ScreenContent implements R4.Function2 {
             if ((((Number)changed).intValue() & 3) == 2 && composerImpl.x()) {
                composerImpl.L();
             } else {
-               LedgerScreensKt.IconActionButton(this.onDismiss, null, composerImpl, 0);
+               LedgerScreensKt.SmallIconButton(this.onDismiss, null, composerImpl, 0);
             }
 
             return E4.Unit.INSTANCE;
@@ -215,7 +215,7 @@ public final class ScreenContent implements R4.Function2 {
             if ((((Number)changed).intValue() & 3) == 2 && composerImpl.x()) {
                composerImpl.L();
             } else {
-               LedgerScreensKt.IconActionButton(this.onDismiss, null, composerImpl, 0);
+               LedgerScreensKt.SmallIconButton(this.onDismiss, null, composerImpl, 0);
             }
 
             return E4.Unit.INSTANCE;
@@ -234,7 +234,7 @@ public final class ScreenContent implements R4.Function2 {
             if ((((Number)changed).intValue() & 3) == 2 && composerImpl.x()) {
                composerImpl.L();
             } else {
-               LedgerScreensKt.IconActionButton(this.onDismiss, null, composerImpl, 0);
+               LedgerScreensKt.SmallIconButton(this.onDismiss, null, composerImpl, 0);
             }
 
             return E4.Unit.INSTANCE;

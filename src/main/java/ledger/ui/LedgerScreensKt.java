@@ -120,7 +120,7 @@ public abstract class LedgerScreensKt {
             I4_2.a(null, shape, containerColor, 0L, 0.0F, 0.0F, l5.l_2.c(1, m0.t_2.b(0.35F, contentColor)),
                     b0.h_2.b(571258564, new app.ledger.ui2.AmountTextLambda(label, contentColor), composer), composer, 12582912, 57);
         }
-        // A non-null composer.r() receives a b4.f_2 built from status and the original changed,
+        // A non-null composer.r() receives a restart built from status and the original changed,
         // not the value computed above. The other functions here follow the same pattern with
         // their own arguments.
         m0_2 scope = composer.r();

@@ -27,13 +27,13 @@ public final class ContentInvoker implements R4.e_2 {
                 ((Integer) obj2).intValue();
                 // The low bit is set on the caller's flags before they are forwarded.
                 int changedFlags = T.d_2.W(this.changed | 1);
-                LedgerScreensKt.BudgetProgressBar(this.value, (R4.c_2) this.content, composer, changedFlags);
+                LedgerScreensKt.OverspendThresholdSetting(this.value, (R4.c_2) this.content, composer, changedFlags);
                 return E4.p_2.a;
             default:
                 T.p_2 composer2 = (T.p_2) obj;
                 ((Integer) obj2).intValue();
                 int changedFlags2 = T.d_2.W(this.changed | 1);
-                LedgerScreensKt.ValueChip(this.value, (R4.a_2) this.content, composer2, changedFlags2);
+                LedgerScreensKt.ThresholdPopup(this.value, (R4.a_2) this.content, composer2, changedFlags2);
                 return E4.p_2.a;
         }
     }

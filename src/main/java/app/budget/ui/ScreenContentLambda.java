@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements R4.e_2 {
                 int flags = T.d_2.W(changedFlags | 1);
                 R4.a_2 fifthSlot = (R4.a_2) this.fifthSlot;
                 LedgerViewModel viewModel = (LedgerViewModel) state;
-                LedgerScreensKt.HomeScreen(firstSlot, (R4.a_2) secondSlot, (R4.a_2) thirdSlot, (R4.a_2) fourthSlot, fifthSlot, viewModel, composer, flags);
+                LedgerScreensKt.SettingsScreen(firstSlot, (R4.a_2) secondSlot, (R4.a_2) thirdSlot, (R4.a_2) fourthSlot, fifthSlot, viewModel, composer, flags);
                 return E4.p_2.a;
             }
             default:

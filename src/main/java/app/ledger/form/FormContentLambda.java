@@ -12,7 +12,6 @@ import app.ledger.ui2.BudgetListFilter;
 import app.ledger.ui2.LedgerViewModel;
 import app.auth.LoginViewModel;
 import app.avatar.AvatarViewModel;
-import app.search.SearchGuideViewModel;
 import app.ui.team.TeamState;
 import app.icons.IconResolver;
 import app.budget.summary.BudgetTabStats;
@@ -90,22 +89,22 @@ public final class FormContentLambda implements Function2 {
          // with mismatched field types fails here with ClassCastException, not at construction.
          case 0: {
             int updatedFlags = T.d_2.W(changedBits | 1);
-            LedgerUiHelpers.FormContent((R4.a_2) primary, (R4.a_2) secondary, (FormState) tertiary, composer, updatedFlags);
+            LedgerUiHelpers.LedgerEditScreen((R4.a_2) primary, (R4.a_2) secondary, (FormState) tertiary, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 1: {
             int updatedFlags = T.d_2.W(changedBits | 1);
-            LedgerUiHelpers.OptionList((OptionGroup) primary, (List) secondary, (R4.c_2) tertiary, composer, updatedFlags);
+            LedgerUiHelpers.LedgerItemCard((OptionGroup) primary, (List) secondary, (R4.c_2) tertiary, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 2: {
             int updatedFlags = T.d_2.W(changedBits | 1);
-            LedgerUiHelpers.OptionIconGrid((OptionGroup) primary, (IconResolver) secondary, (R4.c_2) tertiary, composer, updatedFlags);
+            LedgerUiHelpers.LedgerDetailSection((OptionGroup) primary, (IconResolver) secondary, (R4.c_2) tertiary, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 3: {
             int updatedFlags = T.d_2.W(changedBits | 1);
-            LedgerScreensKt.DialogFormScreen((R4.a_2) primary, (R4.a_2) secondary, (DialogFormState) tertiary, composer, updatedFlags);
+            LedgerScreensKt.EditScreen((R4.a_2) primary, (R4.a_2) secondary, (DialogFormState) tertiary, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -116,22 +115,22 @@ public final class FormContentLambda implements Function2 {
          case 5: {
             int updatedFlags = T.d_2.W(changedBits | 1);
             // Unlike most cases, this passes secondary ahead of primary.
-            LedgerScreensKt.LedgerScreen((R4.c_2) secondary, (R4.a_2) primary, (LedgerViewModel) tertiary, composer, updatedFlags);
+            LedgerScreensKt.LedgerListScreen((R4.c_2) secondary, (R4.a_2) primary, (LedgerViewModel) tertiary, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 6: {
             int updatedFlags = T.d_2.W(changedBits | 1);
-            LedgerScreensKt.BudgetTabContent((BudgetListFilter) primary, (BudgetTabStats) secondary, (R4.c_2) tertiary, composer, updatedFlags);
+            LedgerScreensKt.StatusTabs((BudgetListFilter) primary, (BudgetTabStats) secondary, (R4.c_2) tertiary, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 7: {
             int updatedFlags = T.d_2.W(changedBits | 1);
-            LedgerScreensKt.AvatarScreen((R4.a_2) primary, (R4.a_2) secondary, (AvatarViewModel) tertiary, composer, updatedFlags);
+            LedgerScreensKt.LoginScreen((R4.a_2) primary, (R4.a_2) secondary, (LoginViewModel) tertiary, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 8: {
             int updatedFlags = T.d_2.W(changedBits | 1);
-            LedgerScreensKt.SearchGuideScreen((R4.a_2) primary, (R4.a_2) secondary, (SearchGuideViewModel) tertiary, composer, updatedFlags);
+            LedgerScreensKt.ProfileScreen((R4.a_2) primary, (R4.a_2) secondary, (AvatarViewModel) tertiary, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 9: {

@@ -195,7 +195,7 @@ public final class LedgerScreenContent implements R4.e_2 {
                     }
                     T.d_2.S(D0.j.d, composer4, imeAction);
                     z.i0_2 rowscopeinstance = z.i0_2.a;
-                    LedgerScreensKt.IconActionButton((R4.a_2) modl, null, composer4, 0);
+                    LedgerScreensKt.SmallIconButton((R4.a_2) modl, null, composer4, 0);
                     // The query is read from state on every pass, so the field shows the latest
                     // value.
                     String query = ((SearchGuideUiState) ((Y_2) state).getValue()).query;

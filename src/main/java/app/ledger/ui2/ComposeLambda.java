@@ -195,11 +195,11 @@ public final class ComposeLambda implements R4.f_2 {
                     c.Q(-1265477397);
                     BudgetListRow entries = (BudgetListRow) captured;
                     if (entries.flagged) {
-                        LedgerScreensKt.FlagMarker(0, c);
+                        LedgerScreensKt.AmountLabel(0, c);
                     }
                     c.p(false);
                     // This closes the title row. The c.p(true) calls after the details closes the
-                    // title column, and the one after StatusLabel closes the header row.
+                    // title column, and the one after StatusChip closes the header row.
                     c.p(true);
 
                     // A null date and a date for which D0 holds both end up as the same fixed
@@ -245,7 +245,7 @@ public final class ComposeLambda implements R4.f_2 {
                     }
                     c.p(false);
                     c.p(true);
-                    LedgerScreensKt.StatusLabel(entries.status, c, 0);
+                    LedgerScreensKt.StatusChip(entries.status, c, 0);
                     c.p(true);
                     x2_2.e(null, 0.0F, m0.t_2.b(0.6F, x2_2.n(c).B), c, 0, 3);
 
@@ -310,9 +310,9 @@ public final class ComposeLambda implements R4.f_2 {
                     // passes unpaid > 0 as both its third and fourth arguments, so a zero or
                     // negative unpaid amount clears both flags.
                     long paid = entries.paidAmount;
-                    LedgerScreensKt.AmountLabel("\u5df2\u4ed8", paid, paid > 0L, false, c, 6, 8);
+                    LedgerScreensKt.AmountColumn("\u5df2\u4ed8", paid, paid > 0L, false, c, 6, 8);
                     long unpaid = entries.unpaidAmount;
-                    LedgerScreensKt.AmountLabel("\u672a\u4ed8", unpaid, unpaid > 0L, unpaid > 0L, c, 6, 0);
+                    LedgerScreensKt.AmountColumn("\u672a\u4ed8", unpaid, unpaid > 0L, unpaid > 0L, c, 6, 0);
                     c.p(true);
                     c.p(true);
                 }
@@ -343,7 +343,7 @@ public final class ComposeLambda implements R4.f_2 {
                 T.p_2 c = (T.p_2) arg2;
                 ((Number) arg3).intValue();
                 S4.k.f(visibilityScope, "$this$AnimatedVisibility");
-                LedgerScreensKt.StageItemList(((BudgetListStageGroup) captured).items,
+                LedgerScreensKt.ItemList(((BudgetListStageGroup) captured).items,
                         (R4.c_2) value, c, 0);
                 return unit;
             }
