@@ -143,7 +143,7 @@ public final class ViewModelActions implements R4.a_2 {
             case 8: {
                 // No Activity is reachable from this Context, so a fixed message is shown and
                 // startLogin is never called.
-                Activity activity = WechatLogin.findActivity((Context) this.owner);
+                Activity activity = app.util.ContextUtils.findActivity((Context) this.owner);
                 f5.a0_2 uiState2 = ((LoginViewModel) this.payload).uiState;
                 if (activity == null) {
                     Object value3;
