@@ -1813,17 +1813,17 @@ public abstract class LedgerScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                y4.f_2 ownerScope = d_2.q(owner, composer);
+                y4.f_2 ownerScope = S0.d_2.q(owner, composer);
                 composer.R(1729797275);
                 W1.b_2 extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : W1.a_2.b;
-                Z_2 model = d_2.M(app.auth.LoginViewModel.class, owner, ownerScope, extras, composer);
+                Z_2 model = S0.d_2.M(app.auth.LoginViewModel.class, owner, ownerScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (app.auth.LoginViewModel) model;
             }
             composer.q();
-            Y_2 uiState = d_2.o(viewModel.readOnlyUiState, composer);
+            Y_2 uiState = S0.d_2.o(viewModel.readOnlyUiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             float chipHeight = U1_2.a;
             S0_2 colorSchemeLocal = s0_2.a;
@@ -2693,17 +2693,17 @@ public abstract class LedgerScreensKt {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                y4.f_2 ownerScope = d_2.q(owner, composer);
+                y4.f_2 ownerScope = S0.d_2.q(owner, composer);
                 composer.R(1729797275);
                 W1.b_2 extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : W1.a_2.b;
-                Z_2 model = d_2.M(app.avatar.AvatarViewModel.class, owner, ownerScope, extras, composer);
+                Z_2 model = S0.d_2.M(app.avatar.AvatarViewModel.class, owner, ownerScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (app.avatar.AvatarViewModel) model;
             }
             composer.q();
-            Y_2 uiState = d_2.o(viewModel.uiState, composer);
+            Y_2 uiState = S0.d_2.o(viewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             k0.g_2 focusManager = (k0.g_2) composer.k(x0_2.g);
             b1_2 keyboardController = (b1_2) composer.k(x0_2.n);
@@ -2767,7 +2767,7 @@ public abstract class LedgerScreensKt {
             boolean viewModelChanged = composer.h(viewModel);
             Object cachedResult = composer.G();
             if (viewModelChanged || cachedResult == empty) {
-                cachedResult = new app.avatar.AvatarPickedAction(viewModel);
+                cachedResult = new app.avatar.AvatarResultAction(viewModel);
                 composer.a0(cachedResult);
             }
             R4.c_2 onResult = (R4.c_2) cachedResult;
@@ -2800,7 +2800,7 @@ public abstract class LedgerScreensKt {
                 R4.a_2 onDismiss = (R4.a_2) cachedDismiss;
                 composer.p(false);
                 x2_2.a(onDismiss, b0.h_2.b(-1683592104, new app.avatar.PhotoPickerContent(viewModel, 0), composer), null,
-                        b0.h_2.b(-1469975018, new app.avatar.PhotoPickerContent(viewModel, 1), composer), null, app.avatar.ComposableSingletons$AvatarActivityKt.inviteTitle,
+                        b0.h_2.b(-1469975018, new app.avatar.PhotoPickerContent(viewModel, 1), composer), null, app.avatar.ComposableSingletons$AvatarActivityKt.inviteDialogTitle,
                         b0.h_2.b(997934259, new app.ledger.ui.ComposeContentLambda(invite, 5), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772592, 0);
             }
