@@ -1,4 +1,5 @@
-// Stand-in for kotlin.collections.builders.ListBuilder under its obfuscated name: a list with a() for its size.
+// Stand-in for kotlin.collections.builders.ListBuilder under its obfuscated name: a list with a() for its size;
+// its list iterator is the builder's own (D0.q_2).
 package G4;
 
 import java.util.ArrayList;
@@ -10,5 +11,10 @@ public final class b_2 extends ArrayList {
 
     public int a() {
         return size();
+    }
+
+    @Override
+    public java.util.ListIterator listIterator(int index) {
+        return new D0.q_2(super.listIterator(index));
     }
 }

@@ -25,7 +25,7 @@ public final class d_2 {
     }
 
     /** CollectionsKt.build(builder): the built list. */
-    public static List f(G4.b_2 builder) {
+    public static G4.b_2 f(G4.b_2 builder) {
         return builder;
     }
 
