@@ -1,4 +1,4 @@
-// Stand-in for compose-ui-geometry's statics: b is the packed unspecified marker (both halves NaN).
+// Stand-in for a compose geometry constants holder: b is the unspecified marker.
 package l0;
 
 public final class a_2 {

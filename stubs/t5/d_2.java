@@ -24,7 +24,7 @@ public final class d_2 {
         return new s0.e_2("Settings");
     }
 
-    /** CollectionsKt.build for a list builder: the list itself. */
+    /** CollectionsKt.build(builder): the built list. */
     public static G4.b_2 f(G4.b_2 builder) {
         return builder;
     }
