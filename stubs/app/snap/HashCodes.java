@@ -1,5 +1,5 @@
 // Stand-in for the R8 outlines that data-class hashCode methods and string templates share: (hash + field hash) * multiplier;
-// changedWithKey, which closes the composer's group, opens the next with key and asks whether value changed; and m, a layout node's key hash.
+// changedWithKey, which closes the composer's group, opens the next with key and asks whether value changed; and m (applyNode), a layout node's key hash.
 package app.snap;
 
 public final class HashCodes {
@@ -11,6 +11,10 @@ public final class HashCodes {
 
     /** The same as e2.b_2.m: stores a layout node's composite key hash. */
     public static void m(int hash, T.p_2 composer, int hash2, D0.h_2 setter) {
+        e2.b_2.m(hash, composer, hash2, setter);
+    }
+
+    public static void applyNode(int hash, T.p_2 composer, int hash2, D0.h_2 setter) {
         e2.b_2.m(hash, composer, hash2, setter);
     }
 

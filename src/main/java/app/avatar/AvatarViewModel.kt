@@ -9,7 +9,10 @@ import androidx.lifecycle.viewModelScope
 import app.ledger.LedgerRepository
 import app.ledger.flow.ProjectRepository
 import app.settings.mapping.UserProfile
+import app.ledger.ListLedgersCall
+import com.brirora.ledger.data.remote.ApiErrorMessages
 import com.brirora.ledger.data.remote.InvitePreviewDto
+import com.brirora.ledger.data.remote.LedgerSummaryDto
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -46,21 +49,30 @@ class AvatarViewModel(
     private val signedOut = ProfileState(UserProfile(), null, "", "", null, false, false, null, null, false, null, null)
 
     @JvmField val uiState: StateFlow<ProfileState> = combine(
-        repository.profile, projectRepository.observeCurrentProject(), inviteCode, invitePreview, loadingLabel, messageState,
+        repository.profile, projectRepository.observeCurrentProject(), repository.syncFlow, inviteCode, invitePreview, loadingLabel, messageState,
     ) { values ->
         val me = values[0] as com.brirora.ledger.data.remote.MeResponseDto?
         val project = values[1] as app.budget.LedgerRequest?
+        val cloudId = project?.cloudLedgerId
+        val role = (values[2] as List<*>).firstOrNull { (it as LedgerSummaryDto).id == cloudId } as LedgerSummaryDto?
         ProfileState(
             if (me == null) UserProfile() else UserProfile(me.nickname, null, me.avatarUrl),
-            me?.userId, project?.name.orEmpty(), project?.id.orEmpty(), project?.cloudLedgerId,
-            !project?.cloudLedgerId.isNullOrBlank(), false, values[2] as String?, values[3] as InvitePreviewDto?,
-            values[4] != null, values[4] as String?, values[5] as String?,
+            me?.userId, project?.name.orEmpty(), cloudId, cloudId,
+            !cloudId.isNullOrBlank(), role?.role.equals("OWNER", ignoreCase = true), values[3] as String?, values[4] as InvitePreviewDto?,
+            values[5] != null, values[5] as String?, values[6] as String?,
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, signedOut)
 
     init {
         // A signed-in user's profile is loaded from the server when the screen opens.
-        viewModelScope.launch { runCatching { if (repository.userPrefs.authToken.first() != null) repository.loadMe() } }
+        viewModelScope.launch {
+            runCatching {
+                if (repository.userPrefs.authToken.first() != null) {
+                    repository.loadMe()
+                    repository.syncFlow.value = ListLedgersCall(repository)()
+                }
+            }
+        }
     }
 
     /** Runs a request with the busy dialog showing label; the result carries its failure. */
@@ -104,6 +116,22 @@ class AvatarViewModel(
     fun joinLedger() {
         val preview = invitePreview.value ?: return
         viewModelScope.launch { joinLedgerContinuation(preview) }
+    }
+
+    /** Puts the current ledger in the cloud, or sends its changes. */
+    fun upload() {
+        viewModelScope.launch { UploadAndNotifyTask(this@AvatarViewModel).run() }
+    }
+
+    /** Brings the current ledger up to date with its cloud copy now. */
+    fun syncNow() {
+        viewModelScope.launch {
+            runWithSyncing("同步中…") { repository.fetch(true) }.onFailure { messageState.showError(ApiErrorMessages.fromThrowable(it)) }
+        }
+    }
+
+    fun generateInviteCode() {
+        viewModelScope.launch { generateInviteCodeContinuation() }
     }
 
     fun logout() {

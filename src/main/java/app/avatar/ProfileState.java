@@ -11,14 +11,14 @@ public final class ProfileState {
     // Cloud user id; null while signed out
     public final String userId;
 
-    // Name and cloud id of the current ledger
+    // Name of the current ledger and its cloud id (null while it is only on this device)
     public final String displayName;
     public final String ledgerId;
 
-    // The cloud id of the current ledger; blank while it is only on this device
+    // The cloud id again, as the cloud card reads it: blank offers the upload
     public final String nickname;
 
-    // Whether the current ledger is in the cloud, and whether this user owns it
+    // Whether the current ledger is in the cloud, and whether this user owns it there
     public final boolean showInvite;
     public final boolean showBio;
 
@@ -50,5 +50,15 @@ public final class ProfileState {
         this.busy = busy;
         this.loadingLabel = loadingLabel;
         this.errorMessage = errorMessage;
+    }
+
+    // Data-class copy as MapperContinuation calls it: a set bit keeps the field from state. Bits 0-5
+    // (profile to showInvite) are always kept; the arguments are the fields of bits 6-11.
+    public static ProfileState copy$default(ProfileState state, boolean showBio, String code, InvitePreviewDto invitePreview,
+            boolean busy, String loadingLabel, String errorMessage, int mask) {
+        return new ProfileState(state.profile, state.userId, state.displayName, state.ledgerId, state.nickname, state.showInvite,
+                (mask & 64) != 0 ? state.showBio : showBio, (mask & 128) != 0 ? state.code : code,
+                (mask & 256) != 0 ? state.invitePreview : invitePreview, (mask & 512) != 0 ? state.busy : busy,
+                (mask & 1024) != 0 ? state.loadingLabel : loadingLabel, (mask & 2048) != 0 ? state.errorMessage : errorMessage);
     }
 }

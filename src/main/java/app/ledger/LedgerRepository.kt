@@ -160,6 +160,12 @@ class LedgerRepository(
         if (project.cloudLedgerId.isNullOrBlank()) upload() else syncItems(project)
     }
 
+    /** Sends the current ledger to the cloud; returns its cloud id. */
+    suspend fun uploadAllPending(): String {
+        syncLedger()
+        return projectRepository.observeCurrentProject().first()?.cloudLedgerId.orEmpty()
+    }
+
     /** A new invite code for the current ledger. */
     suspend fun generateInviteCode(): String {
         val cloudId = projectRepository.observeCurrentProject().first()?.cloudLedgerId

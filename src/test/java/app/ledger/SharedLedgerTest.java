@@ -8,6 +8,7 @@ import androidx.room.Room;
 import app.auth.CloudAccountTest;
 import app.avatar.AvatarViewModel;
 import app.avatar.GenerateInviteCodeContinuationKt;
+import app.avatar.UploadAndNotifyTask;
 import app.budget.BudgetItem;
 import app.budget.LedgerRequest;
 import com.brirora.ledger.data.local.AppDatabase;
@@ -54,11 +55,12 @@ public class SharedLedgerTest {
         await(c -> owner.register("13800000001", server.smsCodes.get("13800000001"), c));
         await(c -> owner.projectRepository.saveProject(new LedgerRequest("p1", "新家", Collections.emptyList(), null, 0L, false, null), c));
         await(c -> owner.projectRepository.saveItem(item("i1", "电线", 3000L), c));
-        await(c -> owner.upload(c));
+        AvatarViewModel profile = new AvatarViewModel(owner, owner.projectRepository, RuntimeEnvironment.getApplication());
+        await(c -> new UploadAndNotifyTask(profile).run(c));
+        assertEquals("已上传到云端", profile.messageState.getValue());
         String cloudId = ((LedgerRequest) await(c -> FlowKt.first(owner.projectRepository.observeCurrentProject(), c))).cloudLedgerId;
         assertEquals("新家", owner.syncFlow.getValue().get(0).getName());
 
-        AvatarViewModel profile = new AvatarViewModel(owner, owner.projectRepository, RuntimeEnvironment.getApplication());
         await(c -> GenerateInviteCodeContinuationKt.generateInviteCodeContinuation(profile, c));
         String code = profile.getInviteCode().getValue();
 

@@ -15,9 +15,9 @@ import T.S_2;
 import T.Y_2;
 import T.i0_2;
 
-import avatar.AvatarAction;
 import avatar.AvatarIcons;
 import app.avatar.AvatarViewModel;
+import app.avatar.PickerAction;
 import app.avatar.ProfileCodeAction;
 import app.avatar.ProfileState;
 
@@ -194,12 +194,12 @@ public final class LedgerScreenLambda implements R4.f_2 {
                         final AvatarViewModel value = (AvatarViewModel) secondary;
                         final boolean changed = composer.h(value);
                         Object remembered = composer.G();
-                        // The AvatarAction is rebuilt only when h(value) reports a change or the
+                        // The PickerAction is rebuilt only when h(value) reports a change or the
                         // slot still holds emptyMarker. Otherwise the earlier instance is reused,
                         // so anything it captured besides value and its mode number would go
                         // stale.
                         if (changed || remembered == emptyMarker) {
-                            remembered = new AvatarAction(value, 4);
+                            remembered = new PickerAction(value, 4);
                             composer.a0(remembered);
                         }
                         final R4.a_2 clickAction = (R4.a_2) remembered;
@@ -215,7 +215,7 @@ public final class LedgerScreenLambda implements R4.f_2 {
                             final boolean changed2 = composer.h(value);
                             Object remembered2 = composer.G();
                             if (changed2 || remembered2 == emptyMarker) {
-                                remembered2 = new AvatarAction(value, 5);
+                                remembered2 = new PickerAction(value, 5);
                                 composer.a0(remembered2);
                             }
                             final R4.a_2 clickAction2 = (R4.a_2) remembered2;
@@ -231,7 +231,7 @@ public final class LedgerScreenLambda implements R4.f_2 {
                             final boolean changed3 = composer.h(value);
                             Object remembered3 = composer.G();
                             if (changed3 || remembered3 == emptyMarker) {
-                                remembered3 = new AvatarAction(value, 6);
+                                remembered3 = new PickerAction(value, 6);
                                 composer.a0(remembered3);
                             }
                             final R4.a_2 clickAction3 = (R4.a_2) remembered3;
@@ -249,7 +249,7 @@ public final class LedgerScreenLambda implements R4.f_2 {
                             final boolean changed4 = composer.h(value);
                             Object remembered4 = composer.G();
                             if (changed4 || remembered4 == emptyMarker) {
-                                remembered4 = new AvatarAction(value, 7);
+                                remembered4 = new PickerAction(value, 7);
                                 composer.a0(remembered4);
                             }
                             final R4.a_2 clickAction4 = (R4.a_2) remembered4;
@@ -257,7 +257,7 @@ public final class LedgerScreenLambda implements R4.f_2 {
                             x2_2.h(clickAction4, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                                     enabled, null, null, null, null, null, null, AvatarIcons.bioRow, composer,
                                     805306416, 504);
-                            final String location = ((ProfileState) syncState.getValue()).location;
+                            final String location = ((ProfileState) syncState.getValue()).code;
                             // The code block needs a location for which D0 is false. Its action is
                             // keyed on syncState as well as value, because both are passed to
                             // ProfileCodeAction.
@@ -294,7 +294,7 @@ public final class LedgerScreenLambda implements R4.f_2 {
                                 T.d_2.S(setModifier, composer, materialize2);
                                 // location is read from the state again here, not taken from the
                                 // local checked above.
-                                e5_2.b(HashCodes.joinLabel("邀请码 ", ((ProfileState) syncState.getValue()).location), null,
+                                e5_2.b(HashCodes.joinLabel("邀请码 ", ((ProfileState) syncState.getValue()).code), null,
                                         ((q0_2) composer.k(localColorScheme)).a, 0L, null, bold, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                                 final I_2 hintStyle = ((l5_2) composer.k(localTypography)).l;
