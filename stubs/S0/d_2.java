@@ -1,6 +1,6 @@
 // Stand-in for the R8-merged statics of S0.d_2; here Room's CursorUtil.getColumnIndexOrThrow (t), lifecycle-compose's
-// collectAsState (o), the view tree's SavedStateRegistryOwner (s, I), hilt's createHiltViewModelFactory (q) and
-// viewModel(...) (M).
+// collectAsState (o), compose-ui's Dialog (c), the view tree's SavedStateRegistryOwner (s, I), hilt's
+// createHiltViewModelFactory (q) and viewModel(...) (M).
 package S0;
 
 import android.database.Cursor;
@@ -42,6 +42,12 @@ public class d_2 {
         return new ViewModelProvider(owner.getViewModelStore(), factory, extras).get(modelClass);
     }
 
+    /** ViewModelProvider's get for a Kotlin class: the owner's model of it, made by its default factory. */
+    public static Z_2 r(androidx.lifecycle.f0_2 owner, kotlin.reflect.KClass modelClass, Object key, ViewModelProvider.Factory factory,
+            W1.b_2 extras) {
+        return (Z_2) M(kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass), owner, factory, extras, null);
+    }
+
     public static int t(Cursor cursor, String name) {
         int index = cursor.getColumnIndex(name);
         if (index < 0) {
@@ -64,5 +70,11 @@ public class d_2 {
         T.d_2.e((kotlin.jvm.functions.Function2<Object, Continuation, Object>) (scope, continuation)
                 -> flow.collect(collector, continuation), composer, flow);
         return state;
+    }
+
+    /** Dialog: a dialog node with its content; back dismisses it. */
+    public static void c(kotlin.jvm.functions.Function0 onDismissRequest, c1.q_2 properties, Object content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        compose.host.Emit.window(composer, "dialog", onDismissRequest, () -> compose.host.Emit.content(composer, content));
     }
 }
