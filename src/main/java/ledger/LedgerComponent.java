@@ -66,7 +66,7 @@ public final class LedgerComponent {
         this.themeSettings = DoubleCheck.provider(() -> new ThemeSettings(userPrefs.get()));
         this.ledgerRepository = DoubleCheck.provider(() -> {
             AppDatabase db = database.get();
-            return new LedgerRepository(ledgerApi(), userPrefs.get(), taxonomyPrefs.get(), projectRepository.get(), db, db.projectDao(), db.budgetItemDao(), db.paymentDao(), app.injected);
+            return new LedgerRepository(ledgerApi(), userPrefs.get(), taxonomyPrefs.get(), projectRepository.get(), db.projectDao(), db.budgetItemDao(), db.paymentDao(), app.injected);
         });
         byType.put(Context.class, () -> app.injected);
         byType.put(LedgerRepository.class, ledgerRepository);

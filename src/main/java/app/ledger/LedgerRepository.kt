@@ -7,7 +7,6 @@ import app.ledger.flow.ProjectRepository
 import app.settings.mapping.LedgerConfig
 import app.settings.mapping.UserPreferences
 import app.settings.mapping.dataStore
-import com.brirora.ledger.data.local.AppDatabase
 import com.brirora.ledger.data.remote.AuthResponseDto
 import com.brirora.ledger.data.remote.LedgerApi
 import com.brirora.ledger.data.remote.LedgerSummaryDto
@@ -31,7 +30,6 @@ class LedgerRepository(
     @JvmField val userPrefs: UserPreferences,
     @JvmField val catalogStore: LedgerConfig,
     @JvmField val projectRepository: ProjectRepository,
-    @JvmField val database: AppDatabase,
     @JvmField val ledgerDao: LedgerDao,
     @JvmField val itemDao: LedgerDaos,
     @JvmField val paymentDao: PaymentDao,

@@ -73,7 +73,7 @@ public class CloudAccountTest {
                 .client(new OkHttpClient.Builder().addInterceptor(new EndpointInterceptor(endpoint)).build())
                 .addConverterFactory(GsonConverterFactory.create()).build().create(LedgerApi.class);
         return new LedgerRepository(api, new UserPreferences(context), new LedgerConfig(context),
-                new ProjectRepository(db, db.projectDao(), db.budgetItemDao(), db.paymentDao()), db, db.projectDao(), db.budgetItemDao(), db.paymentDao(), context);
+                new ProjectRepository(db, db.projectDao(), db.budgetItemDao(), db.paymentDao()), db.projectDao(), db.budgetItemDao(), db.paymentDao(), context);
     }
 
     private static String message(LoginViewModel login) {
