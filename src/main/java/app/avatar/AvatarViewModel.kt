@@ -9,10 +9,12 @@ import androidx.lifecycle.viewModelScope
 import app.ledger.LedgerRepository
 import app.ledger.flow.ProjectRepository
 import app.settings.mapping.UserProfile
+import app.budget.LedgerRequest
 import app.ledger.ListLedgersCall
 import com.brirora.ledger.data.remote.ApiErrorMessages
 import com.brirora.ledger.data.remote.InvitePreviewDto
 import com.brirora.ledger.data.remote.LedgerSummaryDto
+import com.brirora.ledger.data.remote.MeResponseDto
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
@@ -46,13 +48,13 @@ class AvatarViewModel(
     val invitePreview = MutableStateFlow<InvitePreviewDto?>(null)
     private val loadingLabel = MutableStateFlow<String?>(null)
 
-    private val signedOut = ProfileState(UserProfile(), null, "", "", null, false, false, null, null, false, null, null)
+    private val signedOut = ProfileState(UserProfile(), null, "", null, null, false, false, null, null, false, null, null)
 
     @JvmField val uiState: StateFlow<ProfileState> = combine(
         repository.profile, projectRepository.observeCurrentProject(), repository.syncFlow, inviteCode, invitePreview, loadingLabel, messageState,
     ) { values ->
-        val me = values[0] as com.brirora.ledger.data.remote.MeResponseDto?
-        val project = values[1] as app.budget.LedgerRequest?
+        val me = values[0] as MeResponseDto?
+        val project = values[1] as LedgerRequest?
         val cloudId = project?.cloudLedgerId
         val role = (values[2] as List<*>).firstOrNull { (it as LedgerSummaryDto).id == cloudId } as LedgerSummaryDto?
         ProfileState(
