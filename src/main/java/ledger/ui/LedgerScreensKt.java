@@ -1817,13 +1817,13 @@ public abstract class LedgerScreensKt {
                 composer.R(1729797275);
                 W1.b_2 extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : W1.a_2.b;
-                Z_2 model = S0.d_2.M(app.auth.LoginViewModel.class, owner, ownerScope, extras, composer);
+                Z_2 model = d_2.M(app.auth.LoginViewModel.class, owner, ownerScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (app.auth.LoginViewModel) model;
             }
             composer.q();
-            Y_2 uiState = S0.d_2.o(viewModel.readOnlyUiState, composer);
+            Y_2 uiState = d_2.o(viewModel.readOnlyUiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             float chipHeight = U1_2.a;
             S0_2 colorSchemeLocal = s0_2.a;
@@ -2697,13 +2697,13 @@ public abstract class LedgerScreensKt {
                 composer.R(1729797275);
                 W1.b_2 extras = owner instanceof androidx.lifecycle.j
                         ? ((androidx.lifecycle.j) owner).getDefaultViewModelCreationExtras() : W1.a_2.b;
-                Z_2 model = S0.d_2.M(app.avatar.AvatarViewModel.class, owner, ownerScope, extras, composer);
+                Z_2 model = d_2.M(app.avatar.AvatarViewModel.class, owner, ownerScope, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 viewModel = (app.avatar.AvatarViewModel) model;
             }
             composer.q();
-            Y_2 uiState = S0.d_2.o(viewModel.uiState, composer);
+            Y_2 uiState = d_2.o(viewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             k0.g_2 focusManager = (k0.g_2) composer.k(x0_2.g);
             b1_2 keyboardController = (b1_2) composer.k(x0_2.n);
