@@ -199,7 +199,7 @@ public final class ComposeLambda implements R4.f_2 {
                     }
                     c.p(false);
                     // This closes the title row. The c.p(true) calls after the details closes the
-                    // title column, and the one after StatusLabel closes the header row.
+                    // title column, and the one after StatusChip closes the header row.
                     c.p(true);
 
                     // A null date and a date for which D0 holds both end up as the same fixed
