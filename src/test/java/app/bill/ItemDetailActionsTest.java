@@ -78,8 +78,7 @@ public class ItemDetailActionsTest {
         // A payment set back to unpaid unsettles the item; an edit then keeps the stored (cleared) date.
         T.Y_2 dialog = (T.Y_2) T.d_2.L(state(vm).item.payments.get(0), T.S_2.f);
         new ItemActions(vm, state(vm).item.payments.get(0), dialog, 0).invoke(PaymentType.DEPOSIT, "300", PaymentStatus2.UNPAID, "", "");
-        waitFor(() -> state(vm).status == PaymentStatus.PAYING);
-        assertNull(state(vm).item.settledOnDate);
+        waitFor(() -> state(vm).status == PaymentStatus.PAYING && state(vm).item.settledOnDate == null);
         assertNull(dialog.getValue());
         new BudgetSaveAction(vm, (T.Y_2) T.d_2.L(Boolean.TRUE, T.S_2.f)).g("地砖", "600", "", "", "", "泥木", "硬装", "厨房", "2024-06-01");
         waitFor(() -> state(vm).item.budgetAmount == 60000L && state(vm).item.payments.size() == 1);
