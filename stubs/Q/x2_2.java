@@ -18,7 +18,8 @@ public final class x2_2 {
     public static void b(kotlin.jvm.functions.Function0 onClick, f0.q_2 modifier, boolean enabled, Object shape,
             Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        button(onClick, enabled, defaults, content, composer);
+        // A press gesture on the modifier (pointerInput) is what a tap on the button runs.
+        f0.q_2.applyTo(modifier, button(onClick, enabled, defaults, content, composer));
     }
 
     public static void h(kotlin.jvm.functions.Function0 onClick, f0.q_2 modifier, boolean enabled, Object shape,
@@ -27,10 +28,11 @@ public final class x2_2 {
         button(onClick, enabled, defaults, content, composer);
     }
 
-    private static void button(kotlin.jvm.functions.Function0 onClick, boolean enabled, int defaults,
+    private static compose.host.UiNode button(kotlin.jvm.functions.Function0 onClick, boolean enabled, int defaults,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer) {
         compose.host.UiNode node = Emit.node(composer, "button", onClick, () -> Emit.content(composer, z.i0_2.a, content));
         node.enabled = (defaults & 4) != 0 || enabled;
+        return node;
     }
 
     public static void f(kotlin.jvm.functions.Function0 onClick, f0.q_2 modifier, boolean enabled, Object colors,

@@ -56,4 +56,8 @@ public final class HashCodes {
     public static String joinLabel(String a, String b) {
         return a + b;
     }
+
+    /** Composer.apply(compositeKeyHash, setCompositeKeyHash) on a new layout node: no layout here, so nothing to set. */
+    public static void applyCompositeKeyHash(int hash, T.p_2 composer, int key, D0.h_2 setter) {
+    }
 }

@@ -36,6 +36,7 @@ import app.speech.RecordingSession;
 import com.brirora.ledger.RenovationApp;
 import com.brirora.ledger.data.local.AppDatabase;
 import com.google.gson.JsonArray;
+import compose.host.ComposeHost;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -54,10 +55,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import screens.BudgetListUiStateSnapshot;
 import server.LedgerServer;
 import speech.SpeechCache;
 
-/** The voice assistant through the real LLM and ASR code, answered by the local stand-ins. */
+/** The voice assistant sheet on the Compose stand-in, through the real LLM and ASR code answered by the local stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceAssistantTest {
     private LedgerServer server;
@@ -66,6 +68,7 @@ public class VoiceAssistantTest {
     private ProjectRepository repository;
     private final SpeechCache cache = new SpeechCache();
     private VoiceAssistantViewModel voice;
+    private ComposeHost host;
 
     private static Object await(Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((kotlin.coroutines.Continuation<Object>) c));
@@ -110,6 +113,26 @@ public class VoiceAssistantTest {
         AudioTranscriber transcriber = new AudioTranscriber(new RecordingSession((RenovationApp) app),
                 new AsrServiceConfig(new l5.OkHttpClient(client), new DeepseekKeyLambda(prefs)));
         voice = new VoiceAssistantViewModel(transcriber, processor, cache);
+        // The overview's voice part: the sheet while the state is visible, wired as LedgerScreen wires it.
+        host = new ComposeHost(app);
+        host.setContent((c, changed) -> {
+            VoiceAssistantUiState state = (VoiceAssistantUiState) S0.d_2.o(voice.uiState, (T.p_2) c).getValue();
+            if (state.visible) {
+                BudgetListUiStateSnapshot.voiceAssistantSheet(state, call("dismiss"), call("startVoice"),
+                        new E0.r_2(1, voice, VoiceAssistantViewModel.class, "updateTranscript", "updateTranscript(Ljava/lang/String;)V", 0, 16),
+                        call("submitEditedTranscript"), call("useTypedInput"), call("onHoldStart"), call("onHoldEnd"), (T.p_2) c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private E0.q_2 call(String method) {
+        return new E0.q_2(0, voice, VoiceAssistantViewModel.class, method, method + "()V", 0, 0);
+    }
+
+    private boolean shows(String text) {
+        ShadowLooper.idleMainLooper();
+        return host.print().contains(text);
     }
 
     @After
@@ -119,7 +142,7 @@ public class VoiceAssistantTest {
 
     /** Confirms the sheet's draft and saves it on the confirm screen; returns the current ledger's items. */
     private List<BudgetItem> confirmAndSave() throws Exception {
-        until(() -> state().mode == VoiceMode.NEED_CONFIRM);
+        until(() -> shows("等待确认…"));
         voice.confirmCurrent(Collections.emptyMap());
         SavedStateHandle route = new SavedStateHandle();
         route.set("source", "voice");
@@ -139,9 +162,11 @@ public class VoiceAssistantTest {
         put("llm_api_key", "sk-test");
         server.answerWithToolCall("add_budget_item", "{\"name\":\"瓷砖\",\"budget\":5000,\"category\":\"硬装\"}");
         voice.startVoice();
-        voice.useTypedInput();
-        voice.updateTranscript(" 瓷砖预算五千 ");
-        voice.submitEditedTranscript();
+        until(() -> shows("按住说话…"));
+        host.tap("改用文字输入");
+        until(() -> shows("请直接输入要分析的内容"));
+        host.type("", " 瓷砖预算五千 ");
+        host.tap("继续分析");
         List<BudgetItem> items = confirmAndSave();
         JsonArray messages = server.lastChatRequest.getAsJsonArray("messages");
         assertEquals(new LlmConfig().systemPrompt, messages.get(0).getAsJsonObject().get("content").getAsString());
@@ -161,11 +186,11 @@ public class VoiceAssistantTest {
         server.transcript = "瓷砖付了定金1200";
         server.answerWithToolCall("add_payment", "{\"item\":\"瓷砖\",\"amount\":1200,\"type\":\"deposit\",\"paid\":true}");
         voice.startVoice();
-        voice.onHoldStart();
-        voice.onHoldEnd();
-        until(() -> state().mode == VoiceMode.EDIT_TRANSCRIPT);
+        until(() -> shows("按住说话…"));
+        host.tap("按住 说话");
+        until(() -> shows("识别结果请确认"));
         assertEquals("瓷砖付了定金1200", state().transcript);
-        voice.submitEditedTranscript();
+        host.tap("继续分析");
         Payment payment = (Payment) confirmAndSave().get(0).payments.get(0);
         assertEquals(120000L, payment.amount);
         assertEquals(PaymentType.DEPOSIT, payment.type);
@@ -175,12 +200,13 @@ public class VoiceAssistantTest {
     @Test
     public void blankKeysEndInTheCodesMessages() throws Exception {
         voice.startVoice();
-        voice.onHoldStart();
-        voice.onHoldEnd();
-        until(() -> state().mode == VoiceMode.ERROR);
-        voice.useTypedInput();
-        voice.updateTranscript("瓷砖预算五千");
-        voice.submitEditedTranscript();
-        until(() -> "missing api key".equals(state().errorMessage));
+        until(() -> shows("按住说话…"));
+        host.tap("按住 说话");
+        until(() -> shows("识别失败"));
+        host.tap("改用文字输入");
+        until(() -> shows("请直接输入要分析的内容"));
+        host.type("", "瓷砖预算五千");
+        host.tap("继续分析");
+        until(() -> shows("missing api key"));
     }
 }
