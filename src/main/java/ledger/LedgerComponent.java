@@ -4,9 +4,26 @@ import A4.a_2;
 
 import androidx.room.Room;
 
+import app.intent.DeepseekProvider;
+import app.intent.LlmConfig;
+import app.intent.OpenAIProvider;
+import app.intent.SwitchingProvider;
+import app.intent.ToolParser;
 import app.ledger.flow.ProjectRepository;
+import app.settings.ApiKeyFetcher;
+import app.settings.CloudConfigResolver;
+import app.settings.DeepseekKeyLambda;
+import app.settings.DeepseekKeyLambda2;
+import app.settings.ModelNameLambda;
+import app.settings.OpenAIKeyLambda;
 import app.settings.mapping.LedgerConfig;
 import app.settings.mapping.UserPreferences;
+import app.speech.AsrServiceConfig;
+import app.speech.AudioTranscriber;
+import app.speech.RecordingSession;
+import app.voiceassistant.VoiceProcessor;
+
+import com.brirora.ledger.RenovationApp;
 
 import com.brirora.ledger.data.local.AppDatabase;
 
@@ -15,10 +32,16 @@ import dagger.internal.Provider;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.concurrent.TimeUnit;
 
 import migrations.Migrations;
 
+import network.EndpointInterceptor;
+import network.ServerEndpoint;
+
 import settings.ThemeSettings;
+
+import speech.SpeechCache;
 
 /**
  * The app's singleton component, built once by RenovationApp through its supplier. Each binding is
@@ -32,6 +55,8 @@ public final class LedgerComponent {
     public final Provider<LedgerConfig> taxonomyPrefs;
     public final Provider<ProjectRepository> projectRepository;
     public final Provider<ThemeSettings> themeSettings;
+    /** Where the LLM and speech calls go: blank sends them where they are built; a run may point it at local stand-ins. */
+    public final ServerEndpoint llmEndpoint = new ServerEndpoint();
     private final Map<Class<?>, Provider<?>> byType = new LinkedHashMap<>();
 
     public LedgerComponent(a_2 app) {
@@ -53,6 +78,24 @@ public final class LedgerComponent {
         byType.put(LedgerConfig.class, taxonomyPrefs);
         byType.put(ProjectRepository.class, projectRepository);
         byType.put(ThemeSettings.class, themeSettings);
+        // The voice assistant, as ComponentProvider's ids 16-25 make it: one LLM client (ids 19, 20) for the chat
+        // and speech calls, the DeepSeek/OpenAI providers switched by the model setting.
+        llmEndpoint.setBaseUrl("");
+        Provider<l5.OkHttpClient> llmHttpClient = DoubleCheck.provider(() -> {
+            long timeout = new LlmConfig().timeoutSeconds;
+            return new l5.OkHttpClient(new okhttp3.OkHttpClient.Builder().connectTimeout(timeout, TimeUnit.SECONDS)
+                    .readTimeout(Math.max(60L, timeout), TimeUnit.SECONDS).writeTimeout(Math.max(60L, timeout), TimeUnit.SECONDS)
+                    .addInterceptor(new EndpointInterceptor(llmEndpoint)).build());
+        });
+        byType.put(AudioTranscriber.class, DoubleCheck.provider(() -> new AudioTranscriber(new RecordingSession((RenovationApp) app.injected),
+                new AsrServiceConfig(llmHttpClient.get(), new DeepseekKeyLambda(userPrefs.get())))));
+        byType.put(VoiceProcessor.class, DoubleCheck.provider(() -> {
+            ApiKeyFetcher keys = new ApiKeyFetcher(userPrefs.get());
+            SwitchingProvider llm = new SwitchingProvider(new ModelNameLambda(userPrefs.get()),
+                    new DeepseekProvider(llmHttpClient.get(), new DeepseekKeyLambda2(keys)), new OpenAIProvider(llmHttpClient.get(), new OpenAIKeyLambda(keys)));
+            return new VoiceProcessor(new ToolParser(llm), new CloudConfigResolver(userPrefs.get(), taxonomyPrefs.get()));
+        }));
+        byType.put(SpeechCache.class, DoubleCheck.provider(SpeechCache::new));
     }
 
     /** The binding of this type, for a view model's constructor. */

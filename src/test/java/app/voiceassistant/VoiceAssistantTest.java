@@ -7,34 +7,20 @@ import android.app.Application;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.room.Room;
 import app.budget.BudgetItem;
 import app.budget.LedgerRequest;
 import app.budget.Payment;
 import app.budget.PaymentStatus2;
 import app.budget.PaymentType;
-import app.intent.DeepseekProvider;
 import app.intent.LlmConfig;
-import app.intent.OpenAIProvider;
-import app.intent.SwitchingProvider;
-import app.intent.ToolParser;
 import app.ledger.flow.ProjectRepository;
 import app.ledger.form.ConfirmEntryUiState;
 import app.ledger.form.ConfirmEntryViewModel;
-import app.settings.ApiKeyFetcher;
-import app.settings.CloudConfigResolver;
-import app.settings.DeepseekKeyLambda;
-import app.settings.DeepseekKeyLambda2;
-import app.settings.ModelNameLambda;
-import app.settings.OpenAIKeyLambda;
 import app.settings.mapping.LedgerConfig;
 import app.settings.mapping.UserPreferences;
 import app.settings.mapping.UserPreferencesKt;
-import app.speech.AsrServiceConfig;
 import app.speech.AudioTranscriber;
-import app.speech.RecordingSession;
 import com.brirora.ledger.RenovationApp;
-import com.brirora.ledger.data.local.AppDatabase;
 import com.google.gson.JsonArray;
 import compose.host.ComposeHost;
 import java.util.Collections;
@@ -44,10 +30,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import migrations.Migrations;
-import network.EndpointInterceptor;
-import network.ServerEndpoint;
-import okhttp3.OkHttpClient;
+import ledger.LedgerComponent;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -66,7 +49,7 @@ public class VoiceAssistantTest {
     private Application app;
     private UserPreferences prefs;
     private ProjectRepository repository;
-    private final SpeechCache cache = new SpeechCache();
+    private SpeechCache cache;
     private VoiceAssistantViewModel voice;
     private ComposeHost host;
 
@@ -97,22 +80,15 @@ public class VoiceAssistantTest {
     public void setUp() throws Exception {
         server = LedgerServer.start();
         app = RuntimeEnvironment.getApplication();
-        prefs = new UserPreferences(app);
-        AppDatabase db = Room.databaseBuilder(app, AppDatabase.class, "renovation.db").addMigrations(Migrations.MIGRATION_1, Migrations.MIGRATION_2,
-                Migrations.MIGRATION_3, Migrations.MIGRATION_4, Migrations.MIGRATION_5).build();
-        repository = new ProjectRepository(db, db.projectDao(), db.budgetItemDao(), db.paymentDao());
+        // The voice stack as the app's component binds it, its LLM and speech calls sent to the stand-ins.
+        LedgerComponent component = (LedgerComponent) ((RenovationApp) app).generatedComponent();
+        component.llmEndpoint.setBaseUrl(server.url());
+        prefs = component.userPrefs.get();
+        repository = component.projectRepository.get();
         await(c -> repository.saveProject(new LedgerRequest("p1", "新家", Collections.singletonList("我"), null, 0L, false, null), c));
-        // The LLM and ASR clients reach the stand-ins through the endpoint the run sets.
-        ServerEndpoint endpoint = new ServerEndpoint();
-        endpoint.setBaseUrl(server.url());
-        l5.A_2 client = new l5.A_2(new OkHttpClient.Builder().addInterceptor(new EndpointInterceptor(endpoint)).build());
-        ApiKeyFetcher keys = new ApiKeyFetcher(prefs);
-        SwitchingProvider llm = new SwitchingProvider(new ModelNameLambda(prefs), new DeepseekProvider(client, new DeepseekKeyLambda2(keys)),
-                new OpenAIProvider(client, new OpenAIKeyLambda(keys)));
-        VoiceProcessor processor = new VoiceProcessor(new ToolParser(llm), new CloudConfigResolver(prefs, new LedgerConfig(app)));
-        AudioTranscriber transcriber = new AudioTranscriber(new RecordingSession((RenovationApp) app),
-                new AsrServiceConfig(new l5.OkHttpClient(client), new DeepseekKeyLambda(prefs)));
-        voice = new VoiceAssistantViewModel(transcriber, processor, cache);
+        cache = (SpeechCache) component.get(SpeechCache.class);
+        voice = new VoiceAssistantViewModel((AudioTranscriber) component.get(AudioTranscriber.class),
+                (VoiceProcessor) component.get(VoiceProcessor.class), cache);
         // The overview's voice part: the sheet while the state is visible, wired as LedgerScreen wires it.
         host = new ComposeHost(app);
         host.setContent((c, changed) -> {

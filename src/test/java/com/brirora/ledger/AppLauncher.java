@@ -44,6 +44,8 @@ public class AppLauncher {
                     next.set(prefs.getUrlKey(), server.url());
                     return next;
                 }, cont));
+        // The voice assistant's LLM and speech calls go to the stand-ins too.
+        ((ledger.LedgerComponent) ((RenovationApp) app).generatedComponent()).llmEndpoint.setBaseUrl(server.url());
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         try (ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup()) {
@@ -63,8 +65,15 @@ public class AppLauncher {
                         host.type(rest.substring(0, rest.indexOf('=')).trim(), rest.substring(rest.indexOf('=') + 1));
                     } else if (line.equals("back")) {
                         host.back();
+                    } else if (line.startsWith("hear ")) {
+                        // what the speech stand-in transcribes next
+                        server.transcript = line.substring(5).trim();
+                    } else if (line.startsWith("answer ") && line.indexOf(' ', 7) > 0) {
+                        // the tool call the LLM stand-in answers with: answer NAME {arguments}
+                        String rest = line.substring(7).trim();
+                        server.answerWithToolCall(rest.substring(0, rest.indexOf(' ')), rest.substring(rest.indexOf(' ') + 1).trim());
                     } else {
-                        System.out.println("? commands: tap LABEL | type LABEL=VALUE | back");
+                        System.out.println("? commands: tap LABEL | type LABEL=VALUE | back | hear TEXT | answer TOOL {arguments}");
                         continue;
                     }
                 } catch (RuntimeException e) {
