@@ -30,6 +30,12 @@ class VoiceAssistantViewModel(
     @JvmField var listenJob: Job? = null
     /** The draft waiting for confirmation. */
     @JvmField var pendingResult: EntryDraft? = null
+    /** The activity the overview is shown in, while it is. */
+    @JvmField val activityHolder = ActivityHolder()
+
+    class ActivityHolder {
+        @JvmField var activity: android.app.Activity? = null
+    }
 
     private val state get() = uiState.value as VoiceAssistantUiState
 

@@ -74,10 +74,10 @@ import app.ledger.form.EntryViewModel;
 import app.icons.IconResolver;
 import app.roles.RolePermissions;
 import app.util.ContextUtils;
-import app.voice.VoiceEntryViewModel;
-import app.voice.VoiceStatus;
-import app.voice.VoiceUiState;
-import app.voice.model.ParsedEntry;
+import app.voiceassistant.VoiceAssistantViewModel;
+import app.voiceassistant.VoiceMode;
+import app.voiceassistant.VoiceAssistantUiState;
+import preview.ConfirmPreview;
 
 import com.brirora.ledger.data.remote.LedgerSummaryDto;
 
@@ -1756,7 +1756,7 @@ public abstract class LedgerUiHelpers {
      */
     public static final void LedgerScreen(R4.c_2 onOpenPending, R4.c_2 onOpenPaidGap, R4.a_2 onOpenManualEntry,
             R4.c_2 onOpenConfirmEntry, R4.c_2 onOpenItem, R4.a_2 onOpenSearch, R4.a_2 onOpenOther, OverviewViewModel viewModel,
-            VoiceEntryViewModel voiceViewModel, T.p_2 composer, int changed) {
+            VoiceAssistantViewModel voiceViewModel, T.p_2 composer, int changed) {
         S4.k.f(onOpenPending, "onOpenPending");
         S4.k.f(onOpenPaidGap, "onOpenPaidGap");
         S4.k.f(onOpenManualEntry, "onOpenManualEntry");
@@ -1795,7 +1795,7 @@ public abstract class LedgerUiHelpers {
             dirty |= 0x2000000;
         }
         OverviewViewModel resolvedViewModel;
-        VoiceEntryViewModel resolvedVoiceViewModel;
+        VoiceAssistantViewModel resolvedVoiceViewModel;
         if ((0x2492493 & dirty) == 38347922 && composer.x()) {
             composer.L();
             resolvedViewModel = viewModel;
@@ -1836,11 +1836,11 @@ public abstract class LedgerUiHelpers {
                 W1.b_2 voiceExtras = voiceOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) voiceOwner).getDefaultViewModelCreationExtras()
                         : W1.a_2.b;
-                ViewModel createdVoice = ScreenSupport.viewModel(VoiceEntryViewModel.class, voiceOwner, voiceFactory, voiceExtras,
+                ViewModel createdVoice = ScreenSupport.viewModel(VoiceAssistantViewModel.class, voiceOwner, voiceFactory, voiceExtras,
                         composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedVoiceViewModel = (VoiceEntryViewModel) createdVoice;
+                resolvedVoiceViewModel = (VoiceAssistantViewModel) createdVoice;
                 dirtyResolved = dirty & 0xf03fffff;
             }
             composer.q();
@@ -1912,7 +1912,7 @@ public abstract class LedgerUiHelpers {
             boolean resultChanged = composer.h(resolvedVoiceViewModel) | composer.h(context);
             Object rememberedResult = composer.G();
             if (resultChanged || rememberedResult == empty) {
-                rememberedResult = new app.entry.i_2(resolvedVoiceViewModel, context);
+                rememberedResult = new app.budget.ui.UiCallbackHandler(resolvedVoiceViewModel, context);
                 composer.a0(rememberedResult);
             }
             R4.c_2 onResult = (R4.c_2) rememberedResult;
@@ -1922,7 +1922,7 @@ public abstract class LedgerUiHelpers {
             boolean activityChanged = composer.h(resolvedVoiceViewModel) | composer.h(activity);
             Object rememberedActivityEffect = composer.G();
             if (activityChanged || rememberedActivityEffect == empty) {
-                rememberedActivityEffect = new app.entry.i_2(resolvedVoiceViewModel, 2, activity);
+                rememberedActivityEffect = new app.budget.ui.UiCallbackHandler(resolvedVoiceViewModel, 2, activity);
                 composer.a0(rememberedActivityEffect);
             }
             R4.c_2 activityEffect = (R4.c_2) rememberedActivityEffect;
@@ -1950,12 +1950,12 @@ public abstract class LedgerUiHelpers {
             R4.e_2 noticeEffect = (R4.e_2) rememberedNotice;
             composer.p(false);
             T.d_2.e(noticeEffect, composer, notice);
-            String voiceMessage = ((VoiceUiState) voiceState.getValue()).message;
+            String voiceMessage = ((VoiceAssistantUiState) voiceState.getValue()).snackMessage;
             composer.Q(-598736465);
             boolean voiceMessageChanged = composer.f(voiceState) | composer.h(context) | composer.h(resolvedVoiceViewModel);
             Object rememberedVoiceMessage = composer.G();
             if (voiceMessageChanged || rememberedVoiceMessage == empty) {
-                rememberedVoiceMessage = new app.cloud.E_2(context, resolvedVoiceViewModel, voiceState, null);
+                rememberedVoiceMessage = new app.cloud.ToastDismissEffect(context, resolvedVoiceViewModel, voiceState, null);
                 composer.a0(rememberedVoiceMessage);
             }
             R4.e_2 voiceMessageEffect = (R4.e_2) rememberedVoiceMessage;
@@ -1999,13 +1999,13 @@ public abstract class LedgerUiHelpers {
             }
             composer.p(false);
             composer.Q(-598718659);
-            if (((VoiceUiState) voiceUiState.getValue()).visible) {
-                VoiceUiState currentVoiceState = (VoiceUiState) voiceUiState.getValue();
+            if (((VoiceAssistantUiState) voiceUiState.getValue()).visible) {
+                VoiceAssistantUiState currentVoiceState = (VoiceAssistantUiState) voiceUiState.getValue();
                 composer.Q(-598715474);
                 boolean dismissChanged = composer.h(resolvedVoiceViewModel);
                 Object rememberedVoiceDismiss = composer.G();
                 if (dismissChanged || rememberedVoiceDismiss == empty) {
-                    rememberedVoiceDismiss = new E0.q_2(0, resolvedVoiceViewModel, VoiceEntryViewModel.class, "dismiss",
+                    rememberedVoiceDismiss = new E0.q_2(0, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "dismiss",
                             "dismiss()V", 0, 23);
                     composer.a0(rememberedVoiceDismiss);
                 }
@@ -2015,7 +2015,7 @@ public abstract class LedgerUiHelpers {
                 boolean startChanged = composer.h(resolvedVoiceViewModel);
                 Object rememberedStart = composer.G();
                 if (startChanged || rememberedStart == empty) {
-                    rememberedStart = new E0.q_2(0, resolvedVoiceViewModel, VoiceEntryViewModel.class, "startVoice",
+                    rememberedStart = new E0.q_2(0, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "startVoice",
                             "startVoice()V", 0, 12);
                     composer.a0(rememberedStart);
                 }
@@ -2025,7 +2025,7 @@ public abstract class LedgerUiHelpers {
                 boolean transcriptChanged = composer.h(resolvedVoiceViewModel);
                 Object rememberedTranscript = composer.G();
                 if (transcriptChanged || rememberedTranscript == empty) {
-                    rememberedTranscript = new E0.r_2(1, resolvedVoiceViewModel, VoiceEntryViewModel.class, "updateTranscript",
+                    rememberedTranscript = new E0.r_2(1, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "updateTranscript",
                             "updateTranscript(Ljava/lang/String;)V", 0, 16);
                     composer.a0(rememberedTranscript);
                 }
@@ -2035,7 +2035,7 @@ public abstract class LedgerUiHelpers {
                 boolean submitChanged = composer.h(resolvedVoiceViewModel);
                 Object rememberedSubmit = composer.G();
                 if (submitChanged || rememberedSubmit == empty) {
-                    rememberedSubmit = new E0.q_2(0, resolvedVoiceViewModel, VoiceEntryViewModel.class, "submitEditedTranscript",
+                    rememberedSubmit = new E0.q_2(0, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "submitEditedTranscript",
                             "submitEditedTranscript()V", 0, 13);
                     composer.a0(rememberedSubmit);
                 }
@@ -2045,7 +2045,7 @@ public abstract class LedgerUiHelpers {
                 boolean typedChanged = composer.h(resolvedVoiceViewModel);
                 Object rememberedTyped = composer.G();
                 if (typedChanged || rememberedTyped == empty) {
-                    rememberedTyped = new E0.q_2(0, resolvedVoiceViewModel, VoiceEntryViewModel.class, "useTypedInput",
+                    rememberedTyped = new E0.q_2(0, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "useTypedInput",
                             "useTypedInput()V", 0, 14);
                     composer.a0(rememberedTyped);
                 }
@@ -2055,7 +2055,7 @@ public abstract class LedgerUiHelpers {
                 boolean holdStartChanged = composer.h(resolvedVoiceViewModel);
                 Object rememberedHoldStart = composer.G();
                 if (holdStartChanged || rememberedHoldStart == empty) {
-                    rememberedHoldStart = new E0.q_2(0, resolvedVoiceViewModel, VoiceEntryViewModel.class, "onHoldStart",
+                    rememberedHoldStart = new E0.q_2(0, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "onHoldStart",
                             "onHoldStart()V", 0, 15);
                     composer.a0(rememberedHoldStart);
                 }
@@ -2065,26 +2065,26 @@ public abstract class LedgerUiHelpers {
                 boolean holdEndChanged = composer.h(resolvedVoiceViewModel);
                 Object rememberedHoldEnd = composer.G();
                 if (holdEndChanged || rememberedHoldEnd == empty) {
-                    rememberedHoldEnd = new E0.q_2(0, resolvedVoiceViewModel, VoiceEntryViewModel.class, "onHoldEnd",
+                    rememberedHoldEnd = new E0.q_2(0, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "onHoldEnd",
                             "onHoldEnd()V", 0, 16);
                     composer.a0(rememberedHoldEnd);
                 }
                 composer.p(false);
-                l5.v_2.h(currentVoiceState, onVoiceDismiss, onStart, onTranscriptChange, onSubmit, onUseTyped, onHoldStart,
+                screens.BudgetListUiStateSnapshot.voiceAssistantSheet(currentVoiceState, onVoiceDismiss, onStart, onTranscriptChange, onSubmit, onUseTyped, onHoldStart,
                         (R4.a_2) rememberedHoldEnd, composer, 0);
             }
             composer.p(false);
-            ParsedEntry draft = ((VoiceUiState) voiceUiState.getValue()).draft;
+            ConfirmPreview draft = ((VoiceAssistantUiState) voiceUiState.getValue()).confirmPreview;
             composer.Q(-598701182);
             if (draft != null) {
                 composer.Q(-598700413);
-                // The confirmation sheet needs both a draft and status NEED_CONFIRM.
-                if (((VoiceUiState) voiceUiState.getValue()).status == VoiceStatus.NEED_CONFIRM) {
+                // The confirmation sheet needs both a draft and mode NEED_CONFIRM.
+                if (((VoiceAssistantUiState) voiceUiState.getValue()).mode == VoiceMode.NEED_CONFIRM) {
                     composer.Q(-1423624109);
                     boolean cancelChanged = composer.h(resolvedVoiceViewModel);
                     Object rememberedCancel = composer.G();
                     if (cancelChanged || rememberedCancel == empty) {
-                        rememberedCancel = new E0.q_2(0, resolvedVoiceViewModel, VoiceEntryViewModel.class, "cancelConfirm",
+                        rememberedCancel = new E0.q_2(0, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "cancelConfirm",
                                 "cancelConfirm()V", 0, 17);
                         composer.a0(rememberedCancel);
                     }
@@ -2094,7 +2094,7 @@ public abstract class LedgerUiHelpers {
                     boolean confirmCurrentChanged = composer.h(resolvedVoiceViewModel);
                     Object rememberedConfirmCurrent = composer.G();
                     if (confirmCurrentChanged || rememberedConfirmCurrent == empty) {
-                        rememberedConfirmCurrent = new E0.r_2(1, resolvedVoiceViewModel, VoiceEntryViewModel.class,
+                        rememberedConfirmCurrent = new E0.r_2(1, resolvedVoiceViewModel, VoiceAssistantViewModel.class,
                                 "confirmCurrent", "confirmCurrent(Ljava/util/Map;)V", 0, 17);
                         composer.a0(rememberedConfirmCurrent);
                     }

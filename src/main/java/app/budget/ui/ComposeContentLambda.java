@@ -25,7 +25,7 @@ import app.ledger.form.FormActionLambda;
 import app.ledger.ui.ActionLambda;
 import app.ledger.ui.StateContentLambda;
 import app.shared.ClickContentLambda;
-import app.voiceassistant.VoiceAssistant;
+import app.voiceassistant.VoiceAssistantViewModel;
 
 import z.f0_2;
 import z.g0_2;
@@ -50,7 +50,7 @@ public final class ComposeContentLambda implements R4.e_2 {
         this.third = thirdState;
     }
 
-    public ComposeContentLambda(Y_2 state, Context context, c.g_2 launcher, VoiceAssistant assistant) {
+    public ComposeContentLambda(Y_2 state, Context context, c.g_2 launcher, VoiceAssistantViewModel assistant) {
         variant = 2;
         this.first = context;
         this.second = assistant;
@@ -171,7 +171,7 @@ public final class ComposeContentLambda implements R4.e_2 {
                         composer.Q(470306637);
                         Context context = (Context) first;
                         boolean contextChanged = composer.h(context);
-                        VoiceAssistant assistant = (VoiceAssistant) second;
+                        VoiceAssistantViewModel assistant = (VoiceAssistantViewModel) second;
                         boolean invalid = contextChanged | composer.h(assistant);
                         c.g_2 launcher = (c.g_2) third;
                         // A change to any of the context, assistant or launcher rebuilds the

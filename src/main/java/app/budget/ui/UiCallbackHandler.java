@@ -20,7 +20,7 @@ import app.search.ItemIndexChecker;
 import app.search.SearchGuideViewModel;
 import app.search.TaxonomyIconItemContent;
 import app.settings.SettingsEntry;
-import app.voiceassistant.VoiceAssistant;
+import app.voiceassistant.VoiceAssistantViewModel;
 import app.window.WindowUtils;
 
 import com.brirora.ledger.domain.taxonomy.TaxonomyIconRef;
@@ -46,7 +46,7 @@ public final class UiCallbackHandler implements R4.c_2 {
      * Always builds kind 1: the context goes in first and the assistant in second, matching the
      * casts in case 1.
      */
-    public UiCallbackHandler(VoiceAssistant voiceAssistant, Context context) {
+    public UiCallbackHandler(VoiceAssistantViewModel voiceAssistant, Context context) {
         this.kind = 1;
         this.second = voiceAssistant;
         this.first = context;
@@ -95,7 +95,7 @@ public final class UiCallbackHandler implements R4.c_2 {
                 // true starts listening. false only shows a toast saying microphone permission is
                 // needed.
                 if (booleanValue) {
-                    ((VoiceAssistant) this.second).startListening();
+                    ((VoiceAssistantViewModel) this.second).startVoice();
                 } else {
                     Toast.makeText((Context) obj2, "需要麦克风权限才能使用语音助手", 0).show();
                 }
@@ -103,7 +103,7 @@ public final class UiCallbackHandler implements R4.c_2 {
             case 2:
                 F_2 namePromptLambda = (F_2) obj;
                 S4.k.f(namePromptLambda, "$this$DisposableEffect");
-                VoiceAssistant voiceAssistant = (VoiceAssistant) this.first;
+                VoiceAssistantViewModel voiceAssistant = (VoiceAssistantViewModel) this.first;
                 Object obj3 = this.second;
                 // Runs as a DisposableEffect body. The activity is attached to the assistant's
                 // holder, and the returned object is handed back as the effect's result.

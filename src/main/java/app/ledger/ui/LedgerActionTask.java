@@ -28,7 +28,7 @@ import app.icons.IconFetchContinuation;
 import app.icons.TemplateViewModel;
 import app.ledger.form.SelectedItem;
 import app.ui.team.ImportConfirmState;
-import app.voiceassistant.AudioPermissionHandler;
+import app.voiceassistant.VoiceAssistantViewModel;
 
 import c.g_2;
 
@@ -206,10 +206,10 @@ public final class LedgerActionTask implements R4.a_2 {
                 return unit;
 
             case 10:
-                AudioPermissionHandler audiopermissionhandler = (AudioPermissionHandler) secondary;
+                VoiceAssistantViewModel audiopermissionhandler = (VoiceAssistantViewModel) secondary;
                 // Start right away when the permission is granted, otherwise ask for it.
                 if (v_2.l((Context) primary, "android.permission.RECORD_AUDIO") == 0) {
-                    audiopermissionhandler.startRecording();
+                    audiopermissionhandler.startVoice();
                 } else {
                     ((g_2) state).a("android.permission.RECORD_AUDIO");
                 }
