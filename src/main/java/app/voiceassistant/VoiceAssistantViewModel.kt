@@ -156,8 +156,8 @@ class VoiceAssistantViewModel(
     fun confirmCurrent(fields: Map<*, *>) {
         val draft = pendingResult ?: return
         fun field(key: String, old: String) = fields[key]?.toString() ?: old
-        speechCache.draft = EntryDraft.`copy$default`(draft, null, field("name", draft.name), field("budget", draft.budget), null, null, null,
-            field("timeout", draft.timeout), field("stage", draft.stage), field("category", draft.category), field("space", draft.space), 57)
+        speechCache.draft = EntryDraft.`copy$default`(draft, null, field("name", draft.name), null, field("timeout", draft.timeout), null, null,
+            field("budget", draft.budget), field("stage", draft.stage), field("category", draft.category), field("space", draft.space), 53)
         pendingResult = null
         update { VoiceAssistantUiState.`copy$default`(it, false, VoiceMode.DONE, null, 0f, null, null, null, 45) }
     }

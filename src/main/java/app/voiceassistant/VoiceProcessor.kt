@@ -21,13 +21,13 @@ class VoiceProcessor(private val parser: ToolParser, private val contextResolver
         // 金额统一为数字（元）；整数去掉 ".0"
         fun amount(key: String) = (params[key] as? Number)?.let { BigDecimal(it.toString()).stripTrailingZeros().toPlainString() } ?: text(key)
         return when (call.toolName) {
-            ADD_ITEM -> EntryDraft("", text("name"), amount("budget"), "", PaymentType.DEPOSIT, PaymentStatus2.PAID, amount("deposit"),
+            ADD_ITEM -> EntryDraft("", text("name"), "", amount("deposit"), PaymentType.DEPOSIT, PaymentStatus2.PAID, amount("budget"),
                 text("stage"), text("category"), text("space"), EntryMode.Budget)
-            ADD_PAYMENT -> EntryDraft("", text("item"), "", "", when (text("type")) {
+            ADD_PAYMENT -> EntryDraft("", text("item"), "", amount("amount"), when (text("type")) {
                 "deposit" -> PaymentType.DEPOSIT
                 "finalPayment" -> PaymentType.FINAL
                 else -> PaymentType.OTHER
-            }, if (params["paid"] == false) PaymentStatus2.UNPAID else PaymentStatus2.PAID, amount("amount"), "", "", "", EntryMode.Settlement)
+            }, if (params["paid"] == false) PaymentStatus2.UNPAID else PaymentStatus2.PAID, "", "", "", "", EntryMode.Settlement)
             else -> null
         }
     }

@@ -67,10 +67,10 @@ import app.cloud.PaidBudgetGapRow;
 import app.cloud.PendingRowUi;
 import app.cloud.RecentPaymentRow;
 import app.cloud.UnpaidFinalRow;
-import app.ledger.form.DropdownField;
-import app.ledger.form.EntryForm;
-import app.ledger.form.EntryUiState;
-import app.ledger.form.EntryViewModel;
+import app.ledger.form.EntryMode;
+import app.ledger.form.EntryDraft;
+import app.ledger.form.ConfirmEntryUiState;
+import app.ledger.form.ConfirmEntryViewModel;
 import app.icons.IconResolver;
 import app.roles.RolePermissions;
 import app.util.ContextUtils;
@@ -475,7 +475,7 @@ public abstract class LedgerUiHelpers {
      * Dropdown for field. The expanded flag starts false, and both it and its setter are created
      * only when the slot still holds the sentinel.
      */
-    public static final void AccountToggleRow(DropdownField field, R4.c_2 onChange, T.p_2 composer, int changed) {
+    public static final void AccountToggleRow(EntryMode field, R4.c_2 onChange, T.p_2 composer, int changed) {
         composer.S(691444819);
         int dirty;
         if ((changed & 6) == 0) {
@@ -659,10 +659,10 @@ public abstract class LedgerUiHelpers {
 
     /**
      * Editor block for an item-linked entry. With items, a dropdown shows the item matching
-     * form.budgetItemId; with no items, a free title field appears instead. The amount field and
+     * form.itemId; with no items, a free title field appears instead. The amount field and
      * action buttons always follow.
      */
-    public static final void LedgerItemCard(EntryForm form, List items, R4.c_2 onChange, T.p_2 composer, int changed) {
+    public static final void LedgerItemCard(EntryDraft form, List items, R4.c_2 onChange, T.p_2 composer, int changed) {
         composer.S(1891750465);
         int dirty;
         if ((changed & 6) == 0) {
@@ -692,7 +692,7 @@ public abstract class LedgerUiHelpers {
                     break;
                 }
                 found = iterator.next();
-            } while (!S4.k.a(((BudgetItem) found).id, form.budgetItemId));
+            } while (!S4.k.a(((BudgetItem) found).id, form.itemId));
             BudgetItem selectedItem = (BudgetItem) found;
             z.b_2 arrangementDefaults = z.k.a;
             z.h_2 spacing = new z.h_2(12);
@@ -733,7 +733,7 @@ public abstract class LedgerUiHelpers {
                 composer.p(false);
             } else {
                 composer.Q(1516636515);
-                String title = form.title;
+                String title = form.name;
                 f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                 composer.Q(603116468);
                 // The title and amount lambdas are rebuilt only when onChange's slot (bits 7 to 9)
@@ -741,27 +741,27 @@ public abstract class LedgerUiHelpers {
                 int callbackChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object rememberedTitle = composer.G();
                 if (callbackChanged != 0 || rememberedTitle == empty) {
-                    rememberedTitle = new app.ledger.form.i_2(0, onChange);
+                    rememberedTitle = new app.ledger.form.FieldChangeAdapter(0, onChange);
                     composer.a0(rememberedTitle);
                 }
                 R4.c_2 onTitleChange = (R4.c_2) rememberedTitle;
                 composer.p(false);
-                LedgerTextField(title, onTitleChange, fullWidth, false, false, null, null, app.ledger.form.c_2.g, null, null, null,
+                LedgerTextField(title, onTitleChange, fullWidth, false, false, null, null, app.ledger.form.PaymentFormSpecs.itemLabelSpec, null, null, null,
                         null, false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
                 composer.p(false);
             }
-            String amountText = form.amountText;
+            String amountText = form.budget;
             f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             composer.Q(603126454);
             int callbackChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object rememberedAmount = composer.G();
             if (callbackChanged != 0 || rememberedAmount == empty) {
-                rememberedAmount = new app.ledger.form.i_2(1, onChange);
+                rememberedAmount = new app.ledger.form.FieldChangeAdapter(1, onChange);
                 composer.a0(rememberedAmount);
             }
             R4.c_2 onAmountChange = (R4.c_2) rememberedAmount;
             composer.p(false);
-            LedgerTextField(amountText, onAmountChange, fullWidth, false, false, null, null, app.ledger.form.c_2.h, null, null,
+            LedgerTextField(amountText, onAmountChange, fullWidth, false, false, null, null, app.ledger.form.PaymentFormSpecs.referenceBudgetSpec, null, null,
                     null, null, false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
             // Keeps form's slot and moves onChange from slot 2 to slot 1, matching
             // LedgerActionButtons' parameters. Example: 256 becomes 32. The items slot is dropped.
@@ -772,7 +772,7 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ledger.form.h_2(form, items, onChange, changed, 1);
+            scope.d = new app.ledger.form.FormContentLambda(form, items, onChange, changed, 1);
         }
     }
 
@@ -1238,7 +1238,7 @@ public abstract class LedgerUiHelpers {
      * changed. On the default branch the model comes from the nearest ViewModelStoreOwner,
      * whatever was passed.
      */
-    public static final void LedgerEditScreen(R4.a_2 onBack, R4.a_2 onSaved, EntryViewModel viewModel, T.p_2 composer, int changed) {
+    public static final void LedgerEditScreen(R4.a_2 onBack, R4.a_2 onSaved, ConfirmEntryViewModel viewModel, T.p_2 composer, int changed) {
         S4.k.f(onBack, "onBack");
         S4.k.f(onSaved, "onSaved");
         composer.S(1421164055);
@@ -1251,7 +1251,7 @@ public abstract class LedgerUiHelpers {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onSaved) ? 32 : 16;
         }
-        EntryViewModel resolvedViewModel;
+        ConfirmEntryViewModel resolvedViewModel;
         if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
             resolvedViewModel = viewModel;
@@ -1275,21 +1275,21 @@ public abstract class LedgerUiHelpers {
                 W1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : W1.a_2.b;
-                ViewModel created = ScreenSupport.viewModel(EntryViewModel.class, owner, factory, extras, composer);
+                ViewModel created = ScreenSupport.viewModel(ConfirmEntryViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (EntryViewModel) created;
+                resolvedViewModel = (ConfirmEntryViewModel) created;
             }
             composer.q();
             Y_2 uiState = ScreenSupport.collectAsState(resolvedViewModel.uiState, composer);
-            EntryForm form = ((EntryUiState) uiState.getValue()).form;
+            EntryDraft form = ((ConfirmEntryUiState) uiState.getValue()).draft;
             Y3_2.a(null, b0.h_2.b(849179099, new app.bill.q_2(uiState, onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
-                    b0.h_2.b(1072417254, new app.ledger.form.l_2(form, resolvedViewModel, onSaved, uiState, 0), composer),
+                    b0.h_2.b(1072417254, new app.ledger.form.LedgerScreenLambda(form, resolvedViewModel, onSaved, uiState, 0), composer),
                     composer, 805306416, 509);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ledger.form.h_2((Object) onBack, (Object) onSaved, (Object) resolvedViewModel, changed, 0);
+            scope.d = new app.ledger.form.FormContentLambda((Object) onBack, (Object) onSaved, (Object) resolvedViewModel, changed, 0);
         }
     }
 
@@ -1641,7 +1641,7 @@ public abstract class LedgerUiHelpers {
      * Field list for an entry: title, stage, category, space and amount, then the action buttons.
      * Each remembered lambda is rebuilt only when onChange's slot reads 256.
      */
-    public static final void LedgerDetailSection(EntryForm form, IconResolver options, R4.c_2 onChange, T.p_2 composer, int changed) {
+    public static final void LedgerDetailSection(EntryDraft form, IconResolver options, R4.c_2 onChange, T.p_2 composer, int changed) {
         composer.S(-1959959849);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1678,7 +1678,7 @@ public abstract class LedgerUiHelpers {
                 e2.b_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materialized);
-            String title = form.title;
+            String title = form.name;
             f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             composer.Q(312599044);
             int callbackBits = dirtyAll & 0x380;
@@ -1686,19 +1686,19 @@ public abstract class LedgerUiHelpers {
             Object rememberedTitle = composer.G();
             S_2 empty = T.l_2.a;
             if (titleChanged != 0 || rememberedTitle == empty) {
-                rememberedTitle = new app.ledger.form.i_2(3, onChange);
+                rememberedTitle = new app.ledger.form.FieldChangeAdapter(3, onChange);
                 composer.a0(rememberedTitle);
             }
             R4.c_2 onTitleChange = (R4.c_2) rememberedTitle;
             composer.p(false);
-            LedgerTextField(title, onTitleChange, fullWidth, false, false, null, null, app.ledger.form.c_2.d, null, null, null,
+            LedgerTextField(title, onTitleChange, fullWidth, false, false, null, null, app.ledger.form.PaymentFormSpecs.itemNameSpec, null, null, null,
                     null, false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
             List stages = options.stages;
             composer.Q(312609921);
             int stageChanged = callbackBits == 256 ? 1 : 0;
             Object rememberedStage = composer.G();
             if (stageChanged != 0 || rememberedStage == empty) {
-                rememberedStage = new app.ledger.form.i_2(4, onChange);
+                rememberedStage = new app.ledger.form.FieldChangeAdapter(4, onChange);
                 composer.a0(rememberedStage);
             }
             R4.c_2 onStageChange = (R4.c_2) rememberedStage;
@@ -1708,7 +1708,7 @@ public abstract class LedgerUiHelpers {
             int categoryChanged = callbackBits == 256 ? 1 : 0;
             Object rememberedCategory = composer.G();
             if (categoryChanged != 0 || rememberedCategory == empty) {
-                rememberedCategory = new app.ledger.form.i_2(5, onChange);
+                rememberedCategory = new app.ledger.form.FieldChangeAdapter(5, onChange);
                 composer.a0(rememberedCategory);
             }
             R4.c_2 onCategoryChange = (R4.c_2) rememberedCategory;
@@ -1719,7 +1719,7 @@ public abstract class LedgerUiHelpers {
             int spaceChanged = callbackBits == 256 ? 1 : 0;
             Object rememberedSpace = composer.G();
             if (spaceChanged != 0 || rememberedSpace == empty) {
-                rememberedSpace = new app.ledger.form.i_2(6, onChange);
+                rememberedSpace = new app.ledger.form.FieldChangeAdapter(6, onChange);
                 composer.a0(rememberedSpace);
             }
             R4.c_2 onSpaceChange = (R4.c_2) rememberedSpace;
@@ -1731,20 +1731,20 @@ public abstract class LedgerUiHelpers {
             int amountChanged = callbackBits == 256 ? 1 : 0;
             Object rememberedAmount = composer.G();
             if (amountChanged != 0 || rememberedAmount == empty) {
-                rememberedAmount = new app.ledger.form.i_2(7, onChange);
+                rememberedAmount = new app.ledger.form.FieldChangeAdapter(7, onChange);
                 composer.a0(rememberedAmount);
             }
             R4.c_2 onAmountChange = (R4.c_2) rememberedAmount;
             composer.p(false);
-            b0.c_2 amountLabel = app.ledger.form.c_2.e;
-            LedgerTextField(form.amountText, onAmountChange, amountModifier, false, false, null, null, amountLabel, null, null,
+            b0.c_2 amountLabel = app.ledger.form.PaymentFormSpecs.budgetAmountSpec;
+            LedgerTextField(form.budget, onAmountChange, amountModifier, false, false, null, null, amountLabel, null, null,
                     null, null, false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
             LedgerActionButtons(form, onChange, composer, dirtyAll & 0xe | dirtyAll >> 3 & 0x70);
             composer.p(true);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ledger.form.h_2(form, options, onChange, changed, 2);
+            scope.d = new app.ledger.form.FormContentLambda(form, options, onChange, changed, 2);
         }
     }
 
@@ -2586,7 +2586,7 @@ public abstract class LedgerUiHelpers {
      * Note field followed by two dropdowns. Each dropdown has its own expanded flag, which starts
      * false.
      */
-    public static final void LedgerActionButtons(EntryForm form, R4.c_2 onChange, T.p_2 composer, int changed) {
+    public static final void LedgerActionButtons(EntryDraft form, R4.c_2 onChange, T.p_2 composer, int changed) {
         composer.S(-540042304);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2616,18 +2616,18 @@ public abstract class LedgerUiHelpers {
             }
             Y_2 secondExpanded = (Y_2) rememberedSecond;
             composer.p(false);
-            String note = form.note;
+            String note = form.timeout;
             f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F);
             composer.Q(-579779942);
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedNote = composer.G();
             if (callbackChanged != 0 || rememberedNote == empty) {
-                rememberedNote = new app.ledger.form.i_2(2, onChange);
+                rememberedNote = new app.ledger.form.FieldChangeAdapter(2, onChange);
                 composer.a0(rememberedNote);
             }
             R4.c_2 onNoteChange = (R4.c_2) rememberedNote;
             composer.p(false);
-            LedgerTextField(note, onNoteChange, fullWidth, false, false, null, null, app.ledger.form.c_2.i, null, null, null, null,
+            LedgerTextField(note, onNoteChange, fullWidth, false, false, null, null, app.ledger.form.PaymentFormSpecs.paymentAmountSpec, null, null, null, null,
                     false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
             boolean isFirstExpanded = (Boolean) firstExpanded.getValue();
             composer.Q(-579771595);
@@ -2641,7 +2641,7 @@ public abstract class LedgerUiHelpers {
             R4.c_2 onFirstExpandedChange = (R4.c_2) rememberedFirstSetter;
             composer.p(false);
             S1_2.a(isFirstExpanded, onFirstExpandedChange, null,
-                    b0.h_2.b(1027387370, new app.ledger.form.m_2(form, firstExpanded, onChange, 0), composer), composer, 3120, 4);
+                    b0.h_2.b(1027387370, new app.ledger.form.ExposedDropdownContent(form, firstExpanded, onChange, 0), composer), composer, 3120, 4);
             boolean isSecondExpanded = (Boolean) secondExpanded.getValue();
             composer.Q(-579739209);
             Object rememberedSecondSetter = composer.G();
@@ -2652,7 +2652,7 @@ public abstract class LedgerUiHelpers {
             R4.c_2 onSecondExpandedChange = (R4.c_2) rememberedSecondSetter;
             composer.p(false);
             S1_2.a(isSecondExpanded, onSecondExpandedChange, null,
-                    b0.h_2.b(1832836819, new app.ledger.form.m_2(form, secondExpanded, onChange, 1), composer), composer, 3120, 4);
+                    b0.h_2.b(1832836819, new app.ledger.form.ExposedDropdownContent(form, secondExpanded, onChange, 1), composer), composer, 3120, 4);
         }
         m0_2 scope = composer.r();
         if (scope != null) {

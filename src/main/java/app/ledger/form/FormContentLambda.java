@@ -90,17 +90,17 @@ public final class FormContentLambda implements Function2 {
          // with mismatched field types fails here with ClassCastException, not at construction.
          case 0: {
             int updatedFlags = T.d_2.W(changedBits | 1);
-            LedgerUiHelpers.FormContent((R4.a_2) primary, (R4.a_2) secondary, (FormState) tertiary, composer, updatedFlags);
+            LedgerUiHelpers.LedgerEditScreen((R4.a_2) primary, (R4.a_2) secondary, (ConfirmEntryViewModel) tertiary, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 1: {
             int updatedFlags = T.d_2.W(changedBits | 1);
-            LedgerUiHelpers.OptionList((OptionGroup) primary, (List) secondary, (R4.c_2) tertiary, composer, updatedFlags);
+            LedgerUiHelpers.LedgerItemCard((EntryDraft) primary, (List) secondary, (R4.c_2) tertiary, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 2: {
             int updatedFlags = T.d_2.W(changedBits | 1);
-            LedgerUiHelpers.OptionIconGrid((OptionGroup) primary, (IconResolver) secondary, (R4.c_2) tertiary, composer, updatedFlags);
+            LedgerUiHelpers.LedgerDetailSection((EntryDraft) primary, (IconResolver) secondary, (R4.c_2) tertiary, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 3: {
