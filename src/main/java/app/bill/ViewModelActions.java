@@ -82,9 +82,10 @@ public final class ViewModelActions implements R4.a_2 {
                 ConfirmEntryViewModel confirmEntryViewModel = (ConfirmEntryViewModel) this.payload;
                 R4.a_2 onSuccess = (R4.a_2) this.owner;
                 S4.k.f(onSuccess, "onSuccess");
-                ConfirmEntryUiState confirmEntryUiState = (ConfirmEntryUiState) ((f5.a0_2) confirmEntryViewModel.uiState.a).getValue();
+                ConfirmEntryUiState confirmEntryUiState = (ConfirmEntryUiState) confirmEntryViewModel.uiState.getValue();
                 EntryDraft draft = confirmEntryUiState.draft;
-                c5.z_2.s(ViewModelKt.getViewModelScope(confirmEntryViewModel), null, null, new SaveSessionLambda(draft, confirmEntryViewModel, confirmEntryUiState, onSuccess, null), 3);
+                SaveSessionLambda save = new SaveSessionLambda(draft, confirmEntryViewModel, confirmEntryUiState, (kotlin.jvm.functions.Function0) onSuccess);
+                c5.z_2.s(ViewModelKt.getViewModelScope(confirmEntryViewModel), null, null, (scope, continuation) -> save.run((kotlin.coroutines.Continuation) continuation), 3);
                 return E4.p_2.a;
             }
             // state is read again for each branch, and the write is not retried. This differs from

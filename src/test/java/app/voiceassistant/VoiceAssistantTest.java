@@ -16,6 +16,7 @@ import app.intent.LlmConfig;
 import app.ledger.flow.ProjectRepository;
 import app.ledger.form.ConfirmEntryUiState;
 import app.ledger.form.ConfirmEntryViewModel;
+import app.ledger.form.SaveSessionLambda;
 import app.settings.mapping.LedgerConfig;
 import app.settings.mapping.UserPreferences;
 import app.settings.mapping.UserPreferencesKt;
@@ -124,12 +125,14 @@ public class VoiceAssistantTest {
         route.set("source", "voice");
         ConfirmEntryViewModel confirm = new ConfirmEntryViewModel(route, repository, prefs, new LedgerConfig(app), cache);
         until(() -> ((ConfirmEntryUiState) confirm.uiState.getValue()).projectId.equals("p1"));
+        // 保存 on the confirm screen (ViewModelActions kind 2): the draft as on screen, saved by SaveSessionLambda.
+        ConfirmEntryUiState state = (ConfirmEntryUiState) confirm.uiState.getValue();
         boolean[] saved = {false};
-        confirm.save(() -> {
+        await(c -> new SaveSessionLambda(state.draft, confirm, state, () -> {
             saved[0] = true;
             return Unit.INSTANCE;
-        });
-        until(() -> saved[0]);
+        }).run(c));
+        assertTrue(saved[0]);
         return ((kotlin.Pair<LedgerRequest, List<BudgetItem>>) await(c -> repository.budgetItems(c))).getSecond();
     }
 

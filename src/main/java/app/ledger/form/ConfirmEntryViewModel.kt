@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 import speech.SpeechCache
 
 /**
@@ -53,12 +52,6 @@ class ConfirmEntryViewModel(
 
     fun updateDraft(change: (EntryDraft) -> EntryDraft) {
         draft.value = change(draft.value)
-    }
-
-    /** Saves the draft as on screen now; onSaved runs once it is stored. */
-    fun save(onSaved: () -> Unit) {
-        val state = uiState.value as ConfirmEntryUiState
-        viewModelScope.launch { SaveSessionLambda(state.draft, this@ConfirmEntryViewModel, state, onSaved).run() }
     }
 
     /** A payment of amount fen on the item, of the draft's type and status, by the user. */
