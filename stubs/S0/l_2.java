@@ -16,4 +16,19 @@ public final class l_2 {
     public static long H(long value, long min) {
         return RangesKt.coerceAtLeast(value, min);
     }
+
+    /** coerceAtMost(float, max). */
+    public static float I(float value, float max) {
+        return RangesKt.coerceAtMost(value, max);
+    }
+
+    /** coerceAtLeast(float, min). */
+    public static float G(float value, float min) {
+        return RangesKt.coerceAtLeast(value, min);
+    }
+
+    /** coerceIn(float, min, max). */
+    public static float K(float value, float min, float max) {
+        return RangesKt.coerceIn(value, min, max);
+    }
 }
