@@ -1,9 +1,11 @@
 package ledger;
 
 import A4.a_2;
+import android.content.Context;
 
 import androidx.room.Room;
 
+import app.ledger.LedgerRepository;
 import app.intent.DeepseekProvider;
 import app.intent.LlmConfig;
 import app.intent.OpenAIProvider;
@@ -26,18 +28,27 @@ import app.voiceassistant.VoiceProcessor;
 import com.brirora.ledger.RenovationApp;
 
 import com.brirora.ledger.data.local.AppDatabase;
+import com.brirora.ledger.data.remote.CloudEnv;
+import com.brirora.ledger.data.remote.LedgerApi;
+import com.google.gson.Gson;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Provider;
 
+import java.net.Proxy;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import migrations.Migrations;
-
 import network.EndpointInterceptor;
 import network.ServerEndpoint;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import settings.ThemeSettings;
 
@@ -55,6 +66,7 @@ public final class LedgerComponent {
     public final Provider<LedgerConfig> taxonomyPrefs;
     public final Provider<ProjectRepository> projectRepository;
     public final Provider<ThemeSettings> themeSettings;
+    public final Provider<LedgerRepository> ledgerRepository;
     /** Where the LLM and speech calls go: blank sends them where they are built; a run may point it at local stand-ins. */
     public final ServerEndpoint llmEndpoint = new ServerEndpoint();
     private final Map<Class<?>, Provider<?>> byType = new LinkedHashMap<>();
@@ -73,6 +85,12 @@ public final class LedgerComponent {
             return new ProjectRepository(db, db.projectDao(), db.budgetItemDao(), db.paymentDao());
         });
         this.themeSettings = DoubleCheck.provider(() -> new ThemeSettings(userPrefs.get()));
+        this.ledgerRepository = DoubleCheck.provider(() -> {
+            AppDatabase db = database.get();
+            return new LedgerRepository(ledgerApi(), userPrefs.get(), db, db.projectDao(), db.budgetItemDao(), db.paymentDao(), app.injected);
+        });
+        byType.put(Context.class, () -> app.injected);
+        byType.put(LedgerRepository.class, ledgerRepository);
         byType.put(AppDatabase.class, database);
         byType.put(UserPreferences.class, userPrefs);
         byType.put(LedgerConfig.class, taxonomyPrefs);
@@ -83,7 +101,7 @@ public final class LedgerComponent {
         llmEndpoint.setBaseUrl("");
         Provider<l5.OkHttpClient> llmHttpClient = DoubleCheck.provider(() -> {
             long timeout = new LlmConfig().timeoutSeconds;
-            return new l5.OkHttpClient(new okhttp3.OkHttpClient.Builder().connectTimeout(timeout, TimeUnit.SECONDS)
+            return new l5.OkHttpClient(new OkHttpClient.Builder().connectTimeout(timeout, TimeUnit.SECONDS)
                     .readTimeout(Math.max(60L, timeout), TimeUnit.SECONDS).writeTimeout(Math.max(60L, timeout), TimeUnit.SECONDS)
                     .addInterceptor(new EndpointInterceptor(llmEndpoint)).build());
         });
@@ -96,6 +114,21 @@ public final class LedgerComponent {
             return new VoiceProcessor(new ToolParser(llm), new CloudConfigResolver(userPrefs.get(), taxonomyPrefs.get()));
         }));
         byType.put(SpeechCache.class, DoubleCheck.provider(SpeechCache::new));
+    }
+
+    /** The ledger API; its endpoint starts at the server URL the settings hold (CloudEnv's by default). */
+    private LedgerApi ledgerApi() {
+        ServerEndpoint endpoint = new ServerEndpoint();
+        try {
+            endpoint.setBaseUrl((String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(userPrefs.get().serverUrl, continuation)));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        OkHttpClient client = new OkHttpClient.Builder().connectTimeout(15L, TimeUnit.SECONDS).readTimeout(20L, TimeUnit.SECONDS)
+                .proxy(Proxy.NO_PROXY).addInterceptor(new EndpointInterceptor(endpoint)).build();
+        return new Retrofit.Builder().client(client).baseUrl(CloudEnv.INSTANCE.defaultUrl())
+                .addConverterFactory(GsonConverterFactory.create(new Gson())).build().create(LedgerApi.class);
     }
 
     /** The binding of this type, for a view model's constructor. */
