@@ -1,4 +1,6 @@
 package preview
 
-/** The draft the LLM made, as the field names and values shown for confirmation. */
-data class ConfirmPreview(@JvmField val title: String, @JvmField val fields: Map<String, String>)
+import app.ledger.voice.IconItem
+
+/** The draft the LLM made, as shown for confirmation: a title and its fields. */
+data class ConfirmPreview(@JvmField val title: String, @JvmField val items: List<IconItem>)

@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ledger.form.EntryDraft
 import app.ledger.form.EntryMode
+import app.ledger.voice.IconItem
 import app.speech.AsrResult
 import app.speech.AudioTranscriber
 import java.io.File
@@ -162,10 +163,15 @@ class VoiceAssistantViewModel(
         update { VoiceAssistantUiState.`copy$default`(it, false, VoiceMode.DONE, null, 0f, null, null, null, 45) }
     }
 
-    private fun preview(draft: EntryDraft) = if (draft.mode == EntryMode.Budget) {
-        ConfirmPreview("新增预算项", linkedMapOf("name" to draft.name, "budget" to draft.budget, "timeout" to draft.timeout,
-            "stage" to draft.stage, "category" to draft.category, "space" to draft.space))
-    } else {
-        ConfirmPreview("记一笔付款", linkedMapOf("name" to draft.name, "timeout" to draft.timeout))
+    private fun preview(draft: EntryDraft): ConfirmPreview {
+        fun field(key: String, label: String, value: String) = IconItem(true, key, label, value)
+        val name = field("name", "项名称", draft.name)
+        val payment = field("timeout", "付款金额（元）", draft.timeout)
+        return if (draft.mode == EntryMode.Budget) {
+            ConfirmPreview("新增预算项", listOf(name, field("budget", "预算（元）", draft.budget), payment,
+                field("stage", "阶段", draft.stage), field("category", "分类", draft.category), field("space", "空间", draft.space)))
+        } else {
+            ConfirmPreview("记一笔付款", listOf(name, payment))
+        }
     }
 }

@@ -19,7 +19,7 @@ import app.keys.ItemKeyFactory;
 import app.search.ItemIndexChecker;
 import app.search.SearchGuideViewModel;
 import app.search.TaxonomyIconItemContent;
-import app.settings.SettingsEntry;
+import app.ledger.voice.IconItem;
 import app.voiceassistant.VoiceAssistantViewModel;
 import app.window.WindowUtils;
 
@@ -149,7 +149,7 @@ public final class UiCallbackHandler implements R4.c_2 {
             default:
                 String it = (String) obj;
                 S4.k.f(it, "it");
-                ((d0.t_2) this.first).put(((SettingsEntry) this.second).key, it);
+                ((d0.t_2) this.first).put(((IconItem) this.second).key, it);
                 return E4.p_2.a;
         }
     }

@@ -21,7 +21,7 @@ import app.budget.NumberParser;
 import app.icons.IconKind;
 import app.ledger.message.MessageState;
 import app.ledger.payment.PaymentSummary;
-import app.ledger.voice.IconGroup;
+import preview.ConfirmPreview;
 import app.ledger.voice.IconItem;
 
 import com.brirora.ledger.data.remote.InvitePreviewDto;
@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements R4.e_2 {
                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                   composer.L();
                } else {
-                  e5_2.b(e2.b_2.i("语音助手 · ", ((IconGroup) captured).title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                  e5_2.b(e2.b_2.i("语音助手 · ", ((ConfirmPreview) captured).title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                }
                return unit;
             }

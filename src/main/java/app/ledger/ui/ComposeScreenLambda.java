@@ -26,7 +26,7 @@ import app.ledger.iconpicker.IconRegistry;
 import app.ledger.iconpicker.IconSelection;
 import app.icons.IconKind;
 import app.cloud.ListIcons;
-import app.ledger.voice.IconGroup;
+import preview.ConfirmPreview;
 import app.ledger.voice.IconItem;
 
 import java.util.List;
@@ -224,7 +224,7 @@ public final class ComposeScreenLambda implements R4.e_2 {
                   // This Q is closed by the p(false) after the loop, and p(true) then pairs with
                   // U(). Every path through the loop body must leave its own Q balanced.
                   composer.Q(377347019);
-                  for (IconItem item : (List<IconItem>) ((IconGroup) first).items) {
+                  for (IconItem item : (List<IconItem>) ((ConfirmPreview) first).items) {
                      // Selected items with a key get an editable field; all others are shown as text
                      if (item.selected) {
                         String key = item.key;
