@@ -60,4 +60,8 @@ public final class HashCodes {
     /** Composer.apply(compositeKeyHash, setCompositeKeyHash) on a new layout node: no layout here, so nothing to set. */
     public static void applyCompositeKeyHash(int hash, T.p_2 composer, int key, D0.h_2 setter) {
     }
+
+    /** The same, under its other name. */
+    public static void applyNode(int hash, T.p_2 composer, int key, D0.h_2 setter) {
+    }
 }

@@ -54,6 +54,10 @@ class ConfirmEntryViewModel(
         draft.value = change(draft.value)
     }
 
+    fun setMode(mode: EntryMode) {
+        draft.value = with(draft.value) { EntryDraft(itemId, name, note, timeout, type, status, budget, stage, category, space, mode) }
+    }
+
     /** A payment of amount fen on the item, of the draft's type and status, by the user. */
     suspend fun awaitPayment(itemId: String, draft: EntryDraft, amount: Long): Payment {
         val now = System.currentTimeMillis()

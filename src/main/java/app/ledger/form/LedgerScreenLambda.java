@@ -34,8 +34,6 @@ import com.brirora.ledger.data.trash.TrashEntry;
 
 import java.util.List;
 
-import reference.DraftFunctionReference;
-
 import app.snap.HashCodes;
 
 import trash.TrashCardLabels;
@@ -509,16 +507,16 @@ public final class LedgerScreenLambda implements R4.f_2 {
                     }
                     T.d_2.S(D0.j.d, composer4, materialize4);
                     composer4.Q(-79309793);
-                    final LedgerEditState ledgerEditState = (LedgerEditState) secondary;
-                    // The header is drawn only when showHeader is set, and its Q/p(false) pair
-                    // stays balanced either way.
-                    if (ledgerEditState.showHeader) {
+                    final EntryDraft ledgerEditState = (EntryDraft) secondary;
+                    // The recognition header is drawn only for a draft from voice or an image, and its
+                    // Q/p(false) pair stays balanced either way.
+                    if (((ConfirmEntryUiState) ((Y_2) holder).getValue()).source != EntrySource.manual) {
                         x2_2.d(null, null, x2_2.j(((q0_2) composer4.k(s0_2.a)).c, composer4, 0), null, null,
                                 PaymentFormSpecs.dateSpec, composer4, 196608, 27);
                     }
                     composer4.p(false);
                     composer4.Q(-79289249);
-                    final LedgerViewModel ledgerViewModel = (LedgerViewModel) target;
+                    final ConfirmEntryViewModel ledgerViewModel = (ConfirmEntryViewModel) target;
                     final boolean changed7 = composer4.h(ledgerViewModel);
                     Object remembered11 = composer4.G();
                     if (changed7 || remembered11 == emptyMarker) {
@@ -527,11 +525,11 @@ public final class LedgerScreenLambda implements R4.f_2 {
                     }
                     final R4.c_2 onModeChange = (R4.c_2) remembered11;
                     composer4.p(false);
-                    final EditMode mode = ledgerEditState.mode;
+                    final EntryMode mode = ledgerEditState.mode;
                     LedgerUiHelpers.AccountToggleRow(mode, onModeChange, composer4, 0);
                     final int ordinal = mode.ordinal();
                     final R0_2 mutableState4 = (Y_2) holder;
-                    // Only ordinals 0 and 1 render a section. Any other EditMode closes its group
+                    // Only ordinals 0 and 1 render a section. Any other EntryMode closes its group
                     // and then throws E2.e_2, so a new constant needs its own branch here.
                     if (ordinal == 0) {
                         composer4.Q(-79282743);
@@ -544,7 +542,7 @@ public final class LedgerScreenLambda implements R4.f_2 {
                         if (changed8 || remembered12 == emptyMarker) {
                             // Each mode branch keeps its own reference to updateDraft. The only
                             // difference is the last argument: 3 here, 4 in the item branch.
-                            remembered12 = new DraftFunctionReference(1, ledgerViewModel, LedgerViewModel.class,
+                            remembered12 = new E0.r_2(1, ledgerViewModel, ConfirmEntryViewModel.class,
                                     "updateDraft", "updateDraft(Lkotlin/jvm/functions/Function1;)V", 0, 3);
                             composer4.a0(remembered12);
                         }
@@ -562,7 +560,7 @@ public final class LedgerScreenLambda implements R4.f_2 {
                         final boolean changed9 = composer4.h(ledgerViewModel);
                         Object remembered13 = composer4.G();
                         if (changed9 || remembered13 == emptyMarker) {
-                            remembered13 = new DraftFunctionReference(1, ledgerViewModel, LedgerViewModel.class,
+                            remembered13 = new E0.r_2(1, ledgerViewModel, ConfirmEntryViewModel.class,
                                     "updateDraft", "updateDraft(Lkotlin/jvm/functions/Function1;)V", 0, 4);
                             composer4.a0(remembered13);
                         }
@@ -589,12 +587,11 @@ public final class LedgerScreenLambda implements R4.f_2 {
                     }
                     final R4.a_2 onSave = (R4.a_2) remembered14;
                     composer4.p(false);
-                    // && binds tighter than ||. For example, with primaryName failing D0 the
-                    // button is on in any mode. With primaryName passing D0 it is on only in
-                    // NEW_ITEM mode with a secondaryName that fails D0.
+                    // && binds tighter than ||. With an item picked the button is on in any mode;
+                    // without one it is on only for a new item with a name.
                     x2_2.b(onSave, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                            !a5.g_2.D0(ledgerEditState.primaryName)
-                                    || mode == EditMode.NEW_ITEM && !a5.g_2.D0(ledgerEditState.secondaryName),
+                            !a5.g_2.D0(ledgerEditState.itemId)
+                                    || mode == EntryMode.Budget && !a5.g_2.D0(ledgerEditState.name),
                             null, null, null, null, null, null, PaymentFormSpecs.categorySpec, composer4, 805306416, 504);
                     composer4.p(true);
                 }
