@@ -66,17 +66,17 @@ import app.cloud.PaidBudgetGapRow;
 import app.cloud.PendingRowUi;
 import app.cloud.RecentPaymentRow;
 import app.cloud.UnpaidFinalRow;
-import app.ledger.form.DropdownField;
-import app.ledger.form.EntryForm;
-import app.ledger.form.EntryUiState;
-import app.ledger.form.EntryViewModel;
+import app.ledger.form.EntryMode;
+import app.ledger.form.EntryDraft;
+import app.ledger.form.ConfirmEntryUiState;
+import app.ledger.form.ConfirmEntryViewModel;
 import app.icons.IconResolver;
 import app.roles.RolePermissions;
 import app.util.ContextUtils;
-import app.voice.VoiceEntryViewModel;
-import app.voice.VoiceStatus;
-import app.voice.VoiceUiState;
-import app.voice.model.ParsedEntry;
+import app.voiceassistant.VoiceAssistantViewModel;
+import app.voiceassistant.VoiceMode;
+import app.voiceassistant.VoiceAssistantUiState;
+import preview.ConfirmPreview;
 
 import com.brirora.ledger.data.remote.LedgerSummaryDto;
 
@@ -474,7 +474,7 @@ public abstract class LedgerUiHelpers {
      * Dropdown for field. The expanded flag starts false, and both it and its setter are created
      * only when the slot still holds the sentinel.
      */
-    public static final void AccountToggleRow(DropdownField field, R4.c_2 onChange, T.p_2 composer, int changed) {
+    public static final void AccountToggleRow(EntryMode field, R4.c_2 onChange, T.p_2 composer, int changed) {
         composer.S(691444819);
         int dirty;
         if ((changed & 6) == 0) {
@@ -661,10 +661,10 @@ public abstract class LedgerUiHelpers {
 
     /**
      * Editor block for an item-linked entry. With items, a dropdown shows the item matching
-     * form.budgetItemId; with no items, a free title field appears instead. The amount field and
+     * form.itemId; with no items, a free title field appears instead. The amount field and
      * action buttons always follow.
      */
-    public static final void LedgerItemCard(EntryForm form, List items, R4.c_2 onChange, T.p_2 composer, int changed) {
+    public static final void LedgerItemCard(EntryDraft form, List items, R4.c_2 onChange, T.p_2 composer, int changed) {
         composer.S(1891750465);
         int dirty;
         if ((changed & 6) == 0) {
@@ -694,7 +694,7 @@ public abstract class LedgerUiHelpers {
                     break;
                 }
                 found = iterator.next();
-            } while (!S4.k.a(((BudgetItem) found).id, form.budgetItemId));
+            } while (!S4.k.a(((BudgetItem) found).id, form.itemId));
             BudgetItem selectedItem = (BudgetItem) found;
             z.b_2 arrangementDefaults = z.k.a;
             z.h_2 spacing = new z.h_2(12);
@@ -735,7 +735,7 @@ public abstract class LedgerUiHelpers {
                 composer.p(false);
             } else {
                 composer.Q(1516636515);
-                String title = form.title;
+                String title = form.name;
                 f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                 composer.Q(603116468);
                 // The title and amount lambdas are rebuilt only when onChange's slot (bits 7 to 9)
@@ -752,7 +752,7 @@ public abstract class LedgerUiHelpers {
                         null, false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
                 composer.p(false);
             }
-            String amountText = form.amountText;
+            String amountText = form.budget;
             f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             composer.Q(603126454);
             int callbackChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
@@ -1260,7 +1260,7 @@ public abstract class LedgerUiHelpers {
      * changed. On the default branch the model comes from the nearest ViewModelStoreOwner,
      * whatever was passed.
      */
-    public static final void LedgerEditScreen(R4.a_2 onBack, R4.a_2 onSaved, EntryViewModel viewModel, T.p_2 composer, int changed) {
+    public static final void LedgerEditScreen(R4.a_2 onBack, R4.a_2 onSaved, ConfirmEntryViewModel viewModel, T.p_2 composer, int changed) {
         S4.k.f(onBack, "onBack");
         S4.k.f(onSaved, "onSaved");
         composer.S(1421164055);
@@ -1273,7 +1273,7 @@ public abstract class LedgerUiHelpers {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onSaved) ? 32 : 16;
         }
-        EntryViewModel resolvedViewModel;
+        ConfirmEntryViewModel resolvedViewModel;
         if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
             resolvedViewModel = viewModel;
@@ -1297,14 +1297,14 @@ public abstract class LedgerUiHelpers {
                 W1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : W1.a_2.b;
-                ViewModel created = S0.d_2.M(EntryViewModel.class, owner, factory, extras, composer);
+                ViewModel created = S0.d_2.M(ConfirmEntryViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (EntryViewModel) created;
+                resolvedViewModel = (ConfirmEntryViewModel) created;
             }
             composer.q();
             Y_2 uiState = S0.d_2.o(resolvedViewModel.uiState, composer);
-            EntryForm form = ((EntryUiState) uiState.getValue()).form;
+            EntryDraft form = ((ConfirmEntryUiState) uiState.getValue()).draft;
             Y3_2.a(null, b0.h_2.b(849179099, new app.bill.SectionContent(uiState, onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
                     b0.h_2.b(1072417254, new app.ledger.form.LedgerScreenLambda(form, resolvedViewModel, onSaved, uiState, 0), composer),
                     composer, 805306416, 509);
@@ -1685,7 +1685,7 @@ public abstract class LedgerUiHelpers {
      * Field list for an entry: title, stage, category, space and amount, then the action buttons.
      * Each remembered lambda is rebuilt only when onChange's slot reads 256.
      */
-    public static final void LedgerDetailSection(EntryForm form, IconResolver options, R4.c_2 onChange, T.p_2 composer, int changed) {
+    public static final void LedgerDetailSection(EntryDraft form, IconResolver options, R4.c_2 onChange, T.p_2 composer, int changed) {
         composer.S(-1959959849);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1722,7 +1722,7 @@ public abstract class LedgerUiHelpers {
                 e2.b_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materialized);
-            String title = form.title;
+            String title = form.name;
             f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             composer.Q(312599044);
             int callbackBits = dirtyAll & 0x380;
@@ -1781,7 +1781,7 @@ public abstract class LedgerUiHelpers {
             R4.c_2 onAmountChange = (R4.c_2) rememberedAmount;
             composer.p(false);
             b0.c_2 amountLabel = app.ledger.form.PaymentFormSpecs.budgetAmountSpec;
-            LedgerTextField(form.amountText, onAmountChange, amountModifier, false, false, null, null, amountLabel, null, null,
+            LedgerTextField(form.budget, onAmountChange, amountModifier, false, false, null, null, amountLabel, null, null,
                     null, null, false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
             LedgerActionButtons(form, onChange, composer, dirtyAll & 0xe | dirtyAll >> 3 & 0x70);
             composer.p(true);
@@ -1800,7 +1800,7 @@ public abstract class LedgerUiHelpers {
      */
     public static final void LedgerScreen(R4.c_2 onOpenPending, R4.c_2 onOpenPaidGap, R4.a_2 onOpenManualEntry,
             R4.c_2 onOpenConfirmEntry, R4.c_2 onOpenItem, R4.a_2 onOpenSearch, R4.a_2 onOpenOther, OverviewViewModel viewModel,
-            VoiceEntryViewModel voiceViewModel, T.p_2 composer, int changed) {
+            VoiceAssistantViewModel voiceViewModel, T.p_2 composer, int changed) {
         S4.k.f(onOpenPending, "onOpenPending");
         S4.k.f(onOpenPaidGap, "onOpenPaidGap");
         S4.k.f(onOpenManualEntry, "onOpenManualEntry");
@@ -1839,7 +1839,7 @@ public abstract class LedgerUiHelpers {
             dirty |= 0x2000000;
         }
         OverviewViewModel resolvedViewModel;
-        VoiceEntryViewModel resolvedVoiceViewModel;
+        VoiceAssistantViewModel resolvedVoiceViewModel;
         if ((0x2492493 & dirty) == 38347922 && composer.x()) {
             composer.L();
             resolvedViewModel = viewModel;
@@ -1880,11 +1880,11 @@ public abstract class LedgerUiHelpers {
                 W1.b_2 voiceExtras = voiceOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) voiceOwner).getDefaultViewModelCreationExtras()
                         : W1.a_2.b;
-                ViewModel createdVoice = S0.d_2.M(VoiceEntryViewModel.class, voiceOwner, voiceFactory, voiceExtras,
+                ViewModel createdVoice = S0.d_2.M(VoiceAssistantViewModel.class, voiceOwner, voiceFactory, voiceExtras,
                         composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedVoiceViewModel = (VoiceEntryViewModel) createdVoice;
+                resolvedVoiceViewModel = (VoiceAssistantViewModel) createdVoice;
                 dirtyResolved = dirty & 0xf03fffff;
             }
             composer.q();
@@ -1956,7 +1956,7 @@ public abstract class LedgerUiHelpers {
             boolean resultChanged = composer.h(resolvedVoiceViewModel) | composer.h(context);
             Object rememberedResult = composer.G();
             if (resultChanged || rememberedResult == empty) {
-                rememberedResult = new app.entry.i_2(resolvedVoiceViewModel, context);
+                rememberedResult = new app.budget.ui.UiCallbackHandler(resolvedVoiceViewModel, context);
                 composer.a0(rememberedResult);
             }
             R4.c_2 onResult = (R4.c_2) rememberedResult;
@@ -1966,7 +1966,7 @@ public abstract class LedgerUiHelpers {
             boolean activityChanged = composer.h(resolvedVoiceViewModel) | composer.h(activity);
             Object rememberedActivityEffect = composer.G();
             if (activityChanged || rememberedActivityEffect == empty) {
-                rememberedActivityEffect = new app.entry.i_2(resolvedVoiceViewModel, 2, activity);
+                rememberedActivityEffect = new app.budget.ui.UiCallbackHandler(resolvedVoiceViewModel, 2, activity);
                 composer.a0(rememberedActivityEffect);
             }
             R4.c_2 activityEffect = (R4.c_2) rememberedActivityEffect;
@@ -1994,7 +1994,7 @@ public abstract class LedgerUiHelpers {
             R4.e_2 noticeEffect = (R4.e_2) rememberedNotice;
             composer.p(false);
             T.d_2.e(noticeEffect, composer, notice);
-            String voiceMessage = ((VoiceUiState) voiceState.getValue()).message;
+            String voiceMessage = ((VoiceAssistantUiState) voiceState.getValue()).snackMessage;
             composer.Q(-598736465);
             boolean voiceMessageChanged = composer.f(voiceState) | composer.h(context) | composer.h(resolvedVoiceViewModel);
             Object rememberedVoiceMessage = composer.G();
@@ -2043,13 +2043,13 @@ public abstract class LedgerUiHelpers {
             }
             composer.p(false);
             composer.Q(-598718659);
-            if (((VoiceUiState) voiceUiState.getValue()).visible) {
-                VoiceUiState currentVoiceState = (VoiceUiState) voiceUiState.getValue();
+            if (((VoiceAssistantUiState) voiceUiState.getValue()).visible) {
+                VoiceAssistantUiState currentVoiceState = (VoiceAssistantUiState) voiceUiState.getValue();
                 composer.Q(-598715474);
                 boolean dismissChanged = composer.h(resolvedVoiceViewModel);
                 Object rememberedVoiceDismiss = composer.G();
                 if (dismissChanged || rememberedVoiceDismiss == empty) {
-                    rememberedVoiceDismiss = new E0.q_2(0, resolvedVoiceViewModel, VoiceEntryViewModel.class, "dismiss",
+                    rememberedVoiceDismiss = new E0.q_2(0, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "dismiss",
                             "dismiss()V", 0, 23);
                     composer.a0(rememberedVoiceDismiss);
                 }
@@ -2059,7 +2059,7 @@ public abstract class LedgerUiHelpers {
                 boolean startChanged = composer.h(resolvedVoiceViewModel);
                 Object rememberedStart = composer.G();
                 if (startChanged || rememberedStart == empty) {
-                    rememberedStart = new E0.q_2(0, resolvedVoiceViewModel, VoiceEntryViewModel.class, "startVoice",
+                    rememberedStart = new E0.q_2(0, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "startVoice",
                             "startVoice()V", 0, 12);
                     composer.a0(rememberedStart);
                 }
@@ -2069,7 +2069,7 @@ public abstract class LedgerUiHelpers {
                 boolean transcriptChanged = composer.h(resolvedVoiceViewModel);
                 Object rememberedTranscript = composer.G();
                 if (transcriptChanged || rememberedTranscript == empty) {
-                    rememberedTranscript = new E0.r_2(1, resolvedVoiceViewModel, VoiceEntryViewModel.class, "updateTranscript",
+                    rememberedTranscript = new E0.r_2(1, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "updateTranscript",
                             "updateTranscript(Ljava/lang/String;)V", 0, 16);
                     composer.a0(rememberedTranscript);
                 }
@@ -2079,7 +2079,7 @@ public abstract class LedgerUiHelpers {
                 boolean submitChanged = composer.h(resolvedVoiceViewModel);
                 Object rememberedSubmit = composer.G();
                 if (submitChanged || rememberedSubmit == empty) {
-                    rememberedSubmit = new E0.q_2(0, resolvedVoiceViewModel, VoiceEntryViewModel.class, "submitEditedTranscript",
+                    rememberedSubmit = new E0.q_2(0, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "submitEditedTranscript",
                             "submitEditedTranscript()V", 0, 13);
                     composer.a0(rememberedSubmit);
                 }
@@ -2089,7 +2089,7 @@ public abstract class LedgerUiHelpers {
                 boolean typedChanged = composer.h(resolvedVoiceViewModel);
                 Object rememberedTyped = composer.G();
                 if (typedChanged || rememberedTyped == empty) {
-                    rememberedTyped = new E0.q_2(0, resolvedVoiceViewModel, VoiceEntryViewModel.class, "useTypedInput",
+                    rememberedTyped = new E0.q_2(0, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "useTypedInput",
                             "useTypedInput()V", 0, 14);
                     composer.a0(rememberedTyped);
                 }
@@ -2099,7 +2099,7 @@ public abstract class LedgerUiHelpers {
                 boolean holdStartChanged = composer.h(resolvedVoiceViewModel);
                 Object rememberedHoldStart = composer.G();
                 if (holdStartChanged || rememberedHoldStart == empty) {
-                    rememberedHoldStart = new E0.q_2(0, resolvedVoiceViewModel, VoiceEntryViewModel.class, "onHoldStart",
+                    rememberedHoldStart = new E0.q_2(0, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "onHoldStart",
                             "onHoldStart()V", 0, 15);
                     composer.a0(rememberedHoldStart);
                 }
@@ -2109,26 +2109,26 @@ public abstract class LedgerUiHelpers {
                 boolean holdEndChanged = composer.h(resolvedVoiceViewModel);
                 Object rememberedHoldEnd = composer.G();
                 if (holdEndChanged || rememberedHoldEnd == empty) {
-                    rememberedHoldEnd = new E0.q_2(0, resolvedVoiceViewModel, VoiceEntryViewModel.class, "onHoldEnd",
+                    rememberedHoldEnd = new E0.q_2(0, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "onHoldEnd",
                             "onHoldEnd()V", 0, 16);
                     composer.a0(rememberedHoldEnd);
                 }
                 composer.p(false);
-                l5.v_2.h(currentVoiceState, onVoiceDismiss, onStart, onTranscriptChange, onSubmit, onUseTyped, onHoldStart,
+                screens.BudgetListUiStateSnapshot.voiceAssistantSheet(currentVoiceState, onVoiceDismiss, onStart, onTranscriptChange, onSubmit, onUseTyped, onHoldStart,
                         (R4.a_2) rememberedHoldEnd, composer, 0);
             }
             composer.p(false);
-            ParsedEntry draft = ((VoiceUiState) voiceUiState.getValue()).draft;
+            ConfirmPreview draft = ((VoiceAssistantUiState) voiceUiState.getValue()).confirmPreview;
             composer.Q(-598701182);
             if (draft != null) {
                 composer.Q(-598700413);
-                // The confirmation sheet needs both a draft and status NEED_CONFIRM.
-                if (((VoiceUiState) voiceUiState.getValue()).status == VoiceStatus.NEED_CONFIRM) {
+                // The confirmation sheet needs both a draft and mode NEED_CONFIRM.
+                if (((VoiceAssistantUiState) voiceUiState.getValue()).mode == VoiceMode.NEED_CONFIRM) {
                     composer.Q(-1423624109);
                     boolean cancelChanged = composer.h(resolvedVoiceViewModel);
                     Object rememberedCancel = composer.G();
                     if (cancelChanged || rememberedCancel == empty) {
-                        rememberedCancel = new E0.q_2(0, resolvedVoiceViewModel, VoiceEntryViewModel.class, "cancelConfirm",
+                        rememberedCancel = new E0.q_2(0, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "cancelConfirm",
                                 "cancelConfirm()V", 0, 17);
                         composer.a0(rememberedCancel);
                     }
@@ -2138,7 +2138,7 @@ public abstract class LedgerUiHelpers {
                     boolean confirmCurrentChanged = composer.h(resolvedVoiceViewModel);
                     Object rememberedConfirmCurrent = composer.G();
                     if (confirmCurrentChanged || rememberedConfirmCurrent == empty) {
-                        rememberedConfirmCurrent = new E0.r_2(1, resolvedVoiceViewModel, VoiceEntryViewModel.class,
+                        rememberedConfirmCurrent = new E0.r_2(1, resolvedVoiceViewModel, VoiceAssistantViewModel.class,
                                 "confirmCurrent", "confirmCurrent(Ljava/util/Map;)V", 0, 17);
                         composer.a0(rememberedConfirmCurrent);
                     }
@@ -2639,7 +2639,7 @@ public abstract class LedgerUiHelpers {
      * Note field followed by two dropdowns. Each dropdown has its own expanded flag, which starts
      * false.
      */
-    public static final void LedgerActionButtons(EntryForm form, R4.c_2 onChange, T.p_2 composer, int changed) {
+    public static final void LedgerActionButtons(EntryDraft form, R4.c_2 onChange, T.p_2 composer, int changed) {
         composer.S(-540042304);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2669,7 +2669,7 @@ public abstract class LedgerUiHelpers {
             }
             Y_2 secondExpanded = (Y_2) rememberedSecond;
             composer.p(false);
-            String note = form.note;
+            String note = form.timeout;
             f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F);
             composer.Q(-579779942);
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -2694,7 +2694,7 @@ public abstract class LedgerUiHelpers {
             R4.c_2 onFirstExpandedChange = (R4.c_2) rememberedFirstSetter;
             composer.p(false);
             S1_2.a(isFirstExpanded, onFirstExpandedChange, null,
-                    b0.h_2.b(1027387370, new app.ledger.form.m_2(form, firstExpanded, onChange, 0), composer), composer, 3120, 4);
+                    b0.h_2.b(1027387370, new app.ledger.form.ExposedDropdownContent(form, firstExpanded, onChange, 0), composer), composer, 3120, 4);
             boolean isSecondExpanded = (Boolean) secondExpanded.getValue();
             composer.Q(-579739209);
             Object rememberedSecondSetter = composer.G();
@@ -2705,7 +2705,7 @@ public abstract class LedgerUiHelpers {
             R4.c_2 onSecondExpandedChange = (R4.c_2) rememberedSecondSetter;
             composer.p(false);
             S1_2.a(isSecondExpanded, onSecondExpandedChange, null,
-                    b0.h_2.b(1832836819, new app.ledger.form.m_2(form, secondExpanded, onChange, 1), composer), composer, 3120, 4);
+                    b0.h_2.b(1832836819, new app.ledger.form.ExposedDropdownContent(form, secondExpanded, onChange, 1), composer), composer, 3120, 4);
         }
         m0_2 scope = composer.r();
         if (scope != null) {

@@ -17,7 +17,6 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.coroutines.launch
 import speech.SpeechCache
 
 /**
@@ -55,10 +54,8 @@ class ConfirmEntryViewModel(
         draft.value = change(draft.value)
     }
 
-    /** Saves the draft as on screen now; onSaved runs once it is stored. */
-    fun save(onSaved: () -> Unit) {
-        val state = uiState.value as ConfirmEntryUiState
-        viewModelScope.launch { SaveSessionLambda(state.draft, this@ConfirmEntryViewModel, state, onSaved).run() }
+    fun setMode(mode: EntryMode) {
+        draft.value = with(draft.value) { EntryDraft(itemId, name, note, timeout, type, status, budget, stage, category, space, mode) }
     }
 
     /** A payment of amount fen on the item, of the draft's type and status, by the user. */
