@@ -66,11 +66,8 @@ public final class HashCodes {
         return a + b;
     }
 
-    /** Composer.apply(compositeKeyHash, setCompositeKeyHash) on a new layout node: no layout here, so nothing to set. */
+    /** applyNode under its other name. */
     public static void applyCompositeKeyHash(int hash, T.p_2 composer, int key, D0.h_2 setter) {
-    }
-
-    /** The same, under its other name. */
-    public static void applyNode(int hash, T.p_2 composer, int key, D0.h_2 setter) {
+        applyNode(hash, composer, key, setter);
     }
 }
