@@ -1,7 +1,9 @@
 package app.avatar
 
-import app.ledger.PreviewInviteCoroutine
+import app.ledger.previewInvite
 import com.brirora.ledger.data.remote.ApiErrorMessages
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 suspend fun AvatarViewModel.lookupInvitePreviewContinuation(input: String) {
     val trimmed = input.trim()
@@ -22,10 +24,16 @@ suspend fun AvatarViewModel.lookupInvitePreviewContinuation(input: String) {
         // Empty input fails here, inside runWithLoading, so it shows through onFailure as an
         // error.
         require(trimmedCode.isNotEmpty()) { "请输入邀请码" }
-        repository.execute(PreviewInviteCoroutine(repository, trimmedCode, null))
+        repository.execute { repository.previewInvite(trimmedCode) }
     }.onSuccess { preview ->
         invitePreview.value = preview
     }.onFailure { error ->
         messageState.showError(ApiErrorMessages.fromThrowable(error))
     }
+}
+
+/** The invite card's look-up button (ProfileCodeAction kind 1). */
+class LookupInvitePreviewContinuation(completion: Continuation<*>?, private val viewModel: AvatarViewModel, private val input: String) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.lookupInvitePreviewContinuation(input)
 }

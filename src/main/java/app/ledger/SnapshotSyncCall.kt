@@ -29,7 +29,7 @@ class SnapshotSyncCall(
         // values.
         repository.ledgerDao.upsert(
             LedgerEntity(
-                snapshotDto.id,
+                projectId,
                 snapshotDto.name,
                 snapshot.memberNamesCsv,
                 snapshot.cloudLedgerId,
@@ -77,7 +77,7 @@ class SnapshotSyncCall(
             // Item row is written before its payments, which use insert rather than upsert.
             repository.itemDao.upsert(item.toEntity())
             item.payments.forEach { payment ->
-                repository.paymentDao.insert(payment.toPaymentEntity())
+                repository.paymentDao.upsert((payment as Payment).toPaymentEntity())
             }
         }
     }
