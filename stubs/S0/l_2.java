@@ -1,19 +1,27 @@
-// Stand-in for an R8-merged static class of kotlin.ranges.RangesKt: the called members.
+// Stand-in for kotlin.ranges.RangesKt's coerce functions under the R8-merged name S0.l_2.
 package S0;
-
-import kotlin.ranges.RangesKt;
 
 public final class l_2 {
     private l_2() {
     }
 
-    /** coerceIn(int, min, max). */
-    public static int L(int value, int min, int max) {
-        return RangesKt.coerceIn(value, min, max);
+    public static float I(float value, float maximum) {
+        return kotlin.ranges.RangesKt.coerceAtMost(value, maximum);
     }
 
-    /** coerceAtLeast(long, min). */
-    public static long H(long value, long min) {
-        return RangesKt.coerceAtLeast(value, min);
+    public static float G(float value, float minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static long H(long value, long minimum) {
+        return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    public static float K(float value, float minimum, float maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    public static int L(int value, int minimum, int maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 }

@@ -5,6 +5,13 @@ package a;
 import java.io.Closeable;
 
 public final class a_2 {
+    /** material-icons caches the app fills: c wallet, e construction, f electric bolt, g kitchen, j weekend. */
+    public static s0.e_2 c;
+    public static s0.e_2 e;
+    public static s0.e_2 f;
+    public static s0.e_2 g;
+    public static s0.e_2 j;
+
     private a_2() {
     }
 
@@ -42,5 +49,10 @@ public final class a_2 {
         boolean italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
+    }
+
+    /** compose TextRange(start, end), packed. */
+    public static long c(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }
