@@ -2,6 +2,9 @@ package ledger;
 
 import A4.a_2;
 import android.content.Context;
+import app.ledger2.LedgerCodec;
+import app.render.task.ManualCsvExportStore;
+import csv.ImportDraftStore;
 
 import androidx.room.Room;
 
@@ -75,6 +78,10 @@ public final class LedgerComponent {
         byType.put(LedgerConfig.class, taxonomyPrefs);
         byType.put(ProjectRepository.class, projectRepository);
         byType.put(ThemeSettings.class, themeSettings);
+        // The Mine tab's export and import: the codec, the export files and the staged import rows.
+        byType.put(LedgerCodec.class, () -> new LedgerCodec());
+        byType.put(ManualCsvExportStore.class, DoubleCheck.provider(() -> new ManualCsvExportStore(app.injected)));
+        byType.put(ImportDraftStore.class, DoubleCheck.provider(ImportDraftStore::new));
     }
 
     /** The ledger API; its endpoint starts at the server URL the settings hold (CloudEnv's by default). */

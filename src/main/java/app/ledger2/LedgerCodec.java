@@ -408,10 +408,30 @@ public class LedgerCodec implements TypefaceResolver {
         String last = current.toString();
         Intrinsics.checkNotNullExpressionValue(last, "toString(...)");
         // The last field is always added, so an empty line gives one empty field and a trailing
-        // comma gives an empty last field. An unclosed quote runs to the end of the line. A field
-        // cannot span lines, because callers split lines before calling this.
+        // comma gives an empty last field. An unclosed quote runs to the end of the line.
         result.add(last);
         return result;
+    }
+
+    // Splits the text into rows at line breaks outside quotes, so a quoted field may span lines
+    static List<String> splitCsvRows(String text) {
+        ArrayList<String> rows = new ArrayList<>();
+        boolean inQuotes = false;
+        int start = 0;
+        for (int i = 0; i < text.length(); i++) {
+            char c = text.charAt(i);
+            if (c == '"') {
+                inQuotes = !inQuotes;
+            } else if (!inQuotes && (c == '\n' || c == '\r')) {
+                rows.add(text.substring(start, i));
+                if (c == '\r' && i + 1 < text.length() && text.charAt(i + 1) == '\n') {
+                    i++;
+                }
+                start = i + 1;
+            }
+        }
+        rows.add(text.substring(start));
+        return rows;
     }
 
     // Deletes text around the cursor, widened to cover every span the range touches
@@ -629,7 +649,7 @@ public class LedgerCodec implements TypefaceResolver {
     }
 
     public static LedgerCounts countLedgerEntries(String text) {
-        Iterable lines = a5.g_2.N0(a5.g_2.J0(text, "\ufeff"), new String[]{"\r\n", "\n", "\r"}, 0, 6);
+        Iterable lines = splitCsvRows(a5.g_2.J0(text, "\ufeff"));
         ArrayList trimmed = new ArrayList<>(F4.o_2.Q(lines, 10));
         for (String line : (Iterable<String>) lines) {
             trimmed.add(a5.g_2.V0(line).toString());
@@ -667,7 +687,7 @@ public class LedgerCodec implements TypefaceResolver {
     public static LedgerData parseLedger(String text) {
         LedgerData result = null;
         try {
-            Iterable lines = a5.g_2.N0(a5.g_2.J0(text, "\ufeff"), new String[]{"\r\n", "\n", "\r"}, 0, 6);
+            Iterable lines = splitCsvRows(a5.g_2.J0(text, "\ufeff"));
             ArrayList trimmed = new ArrayList<>(F4.o_2.Q(lines, 10));
             for (String line : (Iterable<String>) lines) {
                 trimmed.add(a5.g_2.V0(line).toString());

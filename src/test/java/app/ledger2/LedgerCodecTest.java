@@ -1,14 +1,18 @@
 package app.ledger2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import app.budget.BudgetHealth;
 import app.budget.BudgetItem;
+import app.budget.LedgerRequest;
 import app.budget.Payment;
 import app.budget.PaymentStatus2;
 import app.budget.PaymentType;
 import app.ledger.summary.LedgerSummary;
+import autosave.LedgerData;
 import java.util.Arrays;
+import java.util.Collections;
 import org.junit.Test;
 
 public class LedgerCodecTest {
@@ -40,5 +44,23 @@ public class LedgerCodecTest {
         assertEquals(BudgetHealth.SEVERE_OVER, LedgerCodec.overspendLevel(300L, 1000L, 20));
         assertEquals(BudgetHealth.MILD_OVER, LedgerCodec.overspendLevel(200L, 1000L, 20));
         assertEquals(BudgetHealth.WITHIN, LedgerCodec.overspendLevel(50L, 0L, 20));
+    }
+
+    @Test
+    public void exportQuotesFieldsSoTheParserReadsThemBack() {
+        Payment paid = new Payment("x", "a", PaymentType.DEPOSIT, 300L, PaymentStatus2.PAID, 1700000000000L, "2024-05-01", "定金, \"首付\"", null, "我");
+        BudgetItem item = new BudgetItem("a", "p1", "瓷砖,地砖", "水电", "硬装", "全屋", 1000L, 900L, "A\"B", "2024-04-01", "两行\n备注", true, null, null,
+                Collections.emptyList());
+        LedgerRequest project = new LedgerRequest("p1", "新家, 二期", Arrays.asList("我", "妻"), null, 0L, false, null);
+        String csv = new LedgerCodec().exportLedger(new LedgerData(project, Collections.singletonList(item), Collections.singletonList(paid)));
+        LedgerData back = LedgerCodec.parseLedger(csv);
+        assertEquals(item, back.items.get(0));
+        assertEquals(paid, back.payments.get(0));
+        assertEquals("新家, 二期", back.project.name);
+        assertEquals(project.memberNames, back.project.memberNames);
+        assertEquals(1, LedgerCodec.countLedgerEntries(csv).itemCount);
+        // Not the app's file, or a row that can't be read: nothing.
+        assertNull(LedgerCodec.parseLedger("名称,金额\n瓷砖,100\n"));
+        assertNull(LedgerCodec.parseLedger(csv.replace(",DEPOSIT,", ",定金,")));
     }
 }

@@ -91,7 +91,7 @@ public final class AccountContentLambda implements R4.c_2 {
                             if (rows.isEmpty()) {
                                 result = new ImportFailed("\u672a\u80fd\u89e3\u6790\u5230\u6709\u6548\u884c\uff0c\u8bf7\u68c0\u67e5 CSV \u662f\u5426\u4e3a\u672c App \u6216\u65e7\u7248\u5bfc\u51fa");
                             } else {
-                                ArrayList entries = v0.c_2.l(rows);
+                                ArrayList entries = new ArrayList(rows);
                                 ImportDraftStore draftStore = viewModel.importDraftStore;
                                 // Throws NullPointerException if there is no draft store, before
                                 // any field is written.

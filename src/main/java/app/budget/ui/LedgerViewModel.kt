@@ -3,19 +3,18 @@ package app.budget.ui
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ledger.flow.ProjectRepository
-import app.ledger.toProject
 import app.settings.mapping.UserPreferences
 import app.ledger2.LedgerCodec
 import app.render.task.ManualCsvExportStore
-import app.budget.ui2.ImportDraftStore
-import app.sync.LedgerSyncRepository
+import csv.ImportDraftStore
+import app.ledger.LedgerRepository
+import app.ledger.listMembers
 import com.brirora.ledger.data.remote.MemberDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -24,10 +23,10 @@ class LedgerViewModel(
     val userPrefs: UserPreferences,
     val ledgerCodec: LedgerCodec,
     val manualCsvExportStore: ManualCsvExportStore,
-    val importDraftStore: ImportDraftStore,
-    val ledgerSync: LedgerSyncRepository,
+    @JvmField val importDraftStore: ImportDraftStore,
+    val ledgerSync: LedgerRepository,
 ) : ViewModel() {
-    val messageState = MutableStateFlow<String?>(null)
+    @JvmField val messageState = MutableStateFlow<String?>(null)
 
     val membersState = MutableStateFlow<List<MemberDto>>(emptyList())
 
@@ -39,29 +38,28 @@ class LedgerViewModel(
     val uiState: StateFlow<MineUiState> =
         combine(
             projectRepository.observeCurrentProject(),
-            // SELECT * FROM projects ORDER BY name ASC
-            projectRepository.projectDao.observeAllByName().map { entities -> entities.map { it.toProject() } },
-            userPrefs.displayName,
+            projectRepository.projects,
+            userPrefs.userProfile,
             userPrefs.healthColorEnabled,
             userPrefs.healthWarnPercent,
-        ) { current, projects, displayName, healthColorEnabled, healthWarnPercent ->
+        ) { current, projects, profile, healthColorEnabled, healthWarnPercent ->
             MineUiState(
-                currentProject = current,
-                projects = projects,
-                displayName = displayName,
-                healthColorEnabled = healthColorEnabled,
-                healthWarnPercent = healthWarnPercent,
+                current?.name.orEmpty(), current?.cloudLedgerId,
+                current?.memberNames.orEmpty().map { MineMemberRow(it, null, false) }, projects,
+                profile, healthColorEnabled, healthWarnPercent, true, null, null, null,
             )
         }
-            .combine(messageState) { state, message -> state.copy(message = message) }
-            .combine(userPrefs.authToken) { state, token -> state.copy(isLoggedIn = !token.isNullOrBlank()) }
-            .combine(userPrefs.cloudAccount) { state, account -> state.copy(cloudAccount = account) }
-            .combine(ledgerSync.syncState) { state, syncState -> state.copy(syncState = syncState) }
-            .combine(membersState) { state, members -> state.copy(ledgerMembers = members) }
+            .combine(messageState) { state, message -> MineUiState.copy(state, null, null, false, message, null, null, 1791) }
+            .combine(userPrefs.authToken) { state, token -> MineUiState.copy(state, null, null, false, null, token, null, 1535) }
+            .combine(userPrefs.userId) { state, userId -> MineUiState.copy(state, null, null, false, null, null, userId, 1023) }
+            .combine(membersState) { state, members ->
+                if (members.isEmpty()) state
+                else MineUiState.copy(state, ArrayList(members.map { MineMemberRow(it.nickname, it.role, it.userId == state.cloudUserId) }), null, false, null, null, null, 2043)
+            }
             .stateIn(
                 scope = viewModelScope,
                 started = SharingStarted.WhileSubscribed(5_000),
-                initialValue = MineUiState(),
+                initialValue = MineUiState("", null, emptyList<Any>(), emptyList<Any>(), app.settings.mapping.UserProfile(), true, 15, true, null, null, null),
             )
 
     init {
@@ -93,7 +91,7 @@ class LedgerViewModel(
                 throw IllegalArgumentException("账本未绑定云端")
             }
             // The member list request runs inside ledgerSync's auth wrapper.
-            ledgerSync.withAuth { ledgerSync.listMembers(id) }
+            ledgerSync.execute { ledgerSync.listMembers(id) }
         }.onSuccess { members ->
             membersState.value = members
             // Names are sorted by raw nickname, blank ones become "我", then duplicates are

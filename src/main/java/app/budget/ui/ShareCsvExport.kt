@@ -3,17 +3,17 @@ package app.budget.ui
 import android.content.Context
 import android.content.Intent
 import androidx.core.content.FileProvider
-import app.export.ExportSnapshot
+import app.budget.Payment
+import autosave.LedgerData
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
 
 internal suspend fun LedgerViewModel.shareCsvExport(context: Context) {
     val (project, budgetItems) = projectRepository.budgetItems()
-    // Records are exported separately, so the items carry none of their own.
-    val itemsWithoutRecords = budgetItems.map { it.copy(records = emptyList()) }
-    val records = budgetItems.flatMap { it.records }
-    val payload = ledgerCodec.encode(ExportSnapshot(project, itemsWithoutRecords, records))
+    // Records are exported separately, as payment rows after the item rows.
+    val records = budgetItems.flatMap { it.payments.map { payment -> payment as Payment } }
+    val payload = ledgerCodec.exportLedger(LedgerData(project, budgetItems, records))
     // The file is written on the IO dispatcher, off the calling thread.
     val csvFile: File = withContext(Dispatchers.IO) {
         manualCsvExportStore.writeExport(project.name, payload)
