@@ -5,6 +5,7 @@ import E4.p_2;
 import F4.n_2;
 import F4.o_2;
 
+import app.importing.ImportSelector;
 import app.member.MemberItem;
 
 import f5.a0_2;
@@ -13,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * index picks the action. 0 toggles the member at selectedIndex in TeamViewModel state. Any other
+ * index picks the action. 0 toggles the member at selectedIndex in ImportSelector's rows. Any other
  * value passes selectedIndex to the owner's f.
  */
 public final class ItemCallback implements R4.a_2 {
@@ -34,7 +35,7 @@ public final class ItemCallback implements R4.a_2 {
                 // Flip the selection of the member at selectedIndex, retrying until the state swap succeeds.
                 a0_2 team;
                 while (true) {
-                    team = ((TeamViewModel) this.owner).state;
+                    team = ((ImportSelector) this.owner).members;
                     List<MemberItem> old = (List<MemberItem>) team.getValue();
                     List<MemberItem> updated = new ArrayList<>(o_2.Q(old, 10));
                     int i = 0;

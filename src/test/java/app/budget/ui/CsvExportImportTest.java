@@ -23,6 +23,11 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import kotlinx.coroutines.flow.FlowKt;
+import app.importing.ImportSelector;
+import app.ui.team.ImportConfirmState;
+import org.robolectric.shadows.ShadowLooper;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import ledger.LedgerComponent;
@@ -33,11 +38,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-/** 导出 CSV: the current ledger goes to the share sheet as the app's CSV, which reads back as the same items. */
+/** 导出 CSV goes to the share sheet; the file, imported, makes a new ledger with the chosen rows. */
 @RunWith(RobolectricTestRunner.class)
-public class CsvExportTest {
+public class CsvExportImportTest {
     @Test
-    public void exportSharesTheLedgerAndItReadsBack() throws Exception {
+    public void exportThenImportIntoANewLedger() throws Exception {
         RenovationApp app = (RenovationApp) RuntimeEnvironment.getApplication();
         LedgerComponent component = (LedgerComponent) app.generatedComponent();
         ProjectRepository repository = (ProjectRepository) component.get(ProjectRepository.class);
@@ -49,6 +54,8 @@ public class CsvExportTest {
                 new LedgerRequest("p1", "新家", Collections.singletonList("我"), null, 0L, false, null), c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.saveItem(item, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.saveItem(other, c));
+        BudgetItem again = new BudgetItem("i3", "p1", "灯", "水电", "软装", "客厅", 8000L, null, "", null, "", false, null, null, Collections.emptyList());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.saveItem(again, c));
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LedgerViewModel vm = new LedgerViewModel(repository, (UserPreferences) component.get(UserPreferences.class),
                 (LedgerCodec) component.get(LedgerCodec.class), (ManualCsvExportStore) component.get(ManualCsvExportStore.class),
@@ -62,6 +69,42 @@ public class CsvExportTest {
         Uri uri = send.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("新家.csv", uri.getLastPathSegment());
         String csv = new String(Files.readAllBytes(new File(app.getCacheDir(), "exports/新家.csv").toPath()), StandardCharsets.UTF_8);
-        assertEquals(Arrays.asList(item, other), CsvParser.parse(csv));
+        List rows = CsvParser.parse(csv);
+        assertEquals(Arrays.asList(item, other, again), rows);
+
+        // The picked file is staged as the Mine tab stages it; the third row repeats the second.
+        ImportDraftStore draft = (ImportDraftStore) component.get(ImportDraftStore.class);
+        draft.entries = rows;
+        draft.fileName = "新家.csv";
+        ImportSelector selector = new ImportSelector(draft, repository);
+        assertEquals(1, state(selector).duplicateCount);
+        selector.selectAll();
+        assertEquals(3, state(selector).selectedCount);
+        selector.selectNonDuplicates();
+        assertEquals(58000L, state(selector).selectedTotal);
+        boolean[] done = {false};
+        selector.confirmImport(() -> {
+            done[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        for (int i = 0; i < 500 && !done[0]; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        assertEquals(2, state(selector).count);
+        List<LedgerRequest> projects = (List<LedgerRequest>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(repository.observeProjects(), c));
+        LedgerRequest imported = projects.stream().filter(p -> !p.id.equals("p1")).findFirst().get();
+        assertEquals("新家", imported.name);
+        List<BudgetItem> items = (List<BudgetItem>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(repository.observeItems(imported.id), c));
+        assertEquals(2, items.size());
+        BudgetItem tiles = items.stream().filter(b -> b.name.equals("瓷砖")).findFirst().get();
+        assertEquals(item.remark, tiles.remark);
+        Payment copied = (Payment) tiles.payments.get(0);
+        assertEquals(Arrays.asList(deposit.amount, deposit.status, deposit.note, tiles.id), Arrays.asList(copied.amount, copied.status, copied.note, copied.itemId));
+    }
+
+    private static ImportConfirmState state(ImportSelector selector) {
+        ShadowLooper.idleMainLooper();
+        return (ImportConfirmState) selector.uiState.getValue();
     }
 }
