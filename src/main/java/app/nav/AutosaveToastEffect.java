@@ -5,7 +5,6 @@ import T.Y_2;
 import android.content.Context;
 import android.widget.Toast;
 
-import java.util.List;
 
 public final class AutosaveToastEffect extends K4.j implements R4.e_2 {
     public final Context $context;
@@ -38,7 +37,6 @@ public final class AutosaveToastEffect extends K4.j implements R4.e_2 {
     public final Object invokeSuspend(Object obj) {
         Object suspended = J4.a_2.COROUTINE_SUSPENDED;
         a.a_2.P(obj);
-        List items = AutosaveConfig.items;
         String message = ((AutosaveMessageState) this.$autosaveState$delegate.getValue()).message;
         // A null message shows nothing and leaves toastMessage untouched.
         if (message != null) {

@@ -9,4 +9,7 @@ class ManualCsvExportStore(private val context: Context) {
         val dir = File(context.cacheDir, "exports").apply { mkdirs() }
         return File(dir, "$name.csv").apply { writeText(payload) }
     }
+
+    /** The file written last, the autosave offered on start. */
+    fun latestExport(): File? = File(context.cacheDir, "exports").listFiles()?.maxByOrNull { it.lastModified() }
 }
