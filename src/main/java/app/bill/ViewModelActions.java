@@ -11,8 +11,8 @@ import app.auth.RegisterFlow;
 
 import app.budget.LedgerRequest;
 import app.budget.Payment;
-import app.budget.ui.ExportViewModel;
-import app.budget.ui.ShareCsvExport;
+import app.budget.ui.LedgerViewModel;
+import app.budget.ui.ShareCsvExportKt;
 import app.budget.ui2.ContractGapRow;
 
 import app.cloud.PendingRowUi;
@@ -172,10 +172,11 @@ public final class ViewModelActions implements R4.a_2 {
                 ((T.Y_2) this.owner).setValue((LedgerRequest) this.payload);
                 return E4.p_2.a;
             case 11: {
-                ExportViewModel exportViewModel = (ExportViewModel) this.payload;
+                LedgerViewModel exportViewModel = (LedgerViewModel) this.payload;
                 Context context = (Context) this.owner;
                 S4.k.f(context, "context");
-                c5.z_2.s(ViewModelKt.getViewModelScope(exportViewModel), null, null, new ShareCsvExport(exportViewModel, context, null), 3);
+                c5.z_2.s(ViewModelKt.getViewModelScope(exportViewModel), null, null,
+                        (scope, continuation) -> ShareCsvExportKt.shareCsvExport(exportViewModel, context, (kotlin.coroutines.Continuation) continuation), 3);
                 return E4.p_2.a;
             }
             case 12: {

@@ -15,7 +15,7 @@ import T.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ledger.backup.BackupSummary;
+import autosave.LedgerCounts;
 import app.ledger.budget.BudgetEntryKind;
 import app.budget.NumberParser;
 import app.icons.IconKind;
@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements R4.e_2 {
                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                   composer.L();
                } else {
-                  BackupSummary summary = (BackupSummary) captured;
+                  LedgerCounts summary = (LedgerCounts) captured;
                   // itemCount and paymentCount are joined into the message as they are, with no
                   // range check. A count of 0 shows as 0.
                   e5_2.b("检测到自动备份（约 " + summary.itemCount + " 项 / " + summary.paymentCount + " 笔付款）。是否恢复？恢复将写入当前账本。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
