@@ -1,10 +1,13 @@
-// Stand-in for okhttp3.OkHttpClient under its obfuscated name: is the real client; a(request) is newCall, whose e() is execute.
+// Stand-in for okhttp3.OkHttpClient under its obfuscated name: is the real client; f its ping interval; a(request) is newCall, whose e() is execute.
 package l5;
 
 import java.io.IOException;
 import okhttp3.OkHttpClient;
 
 public class A_2 extends OkHttpClient {
+    /** pingIntervalMillis. */
+    public final int f = pingIntervalMillis();
+
     public A_2() {
         super();
     }
