@@ -20,11 +20,13 @@ import app.shader.ShaderComputation;
  * changes.
  */
 public final class BrushSpan extends CharacterStyle implements UpdateAppearance {
+    public final Brush brush;
     public final float width;
     public final MutableState brushState;
     public final State shader;
 
     public BrushSpan(Brush brush, float width) {
+        this.brush = brush;
         this.width = width;
         // The structural equality policy means setting an equal Size does not invalidate the
         // derived shader.

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle.
+package app.graphics;
+
+public abstract class DrawStyle {
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill.
+package app.graphics;
+
+public final class Fill extends DrawStyle {
+    public static final Fill INSTANCE = new Fill();
+}
