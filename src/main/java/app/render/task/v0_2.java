@@ -3,7 +3,9 @@ package app.render.task;
 import E4.h_2;
 
 import kotlin.coroutines.Continuation;
-import I4.e_2;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 import I4.i_2;
 
 import h5.a_2;
@@ -17,11 +19,11 @@ public final class v0_2 extends r_2 {
     public final ThreadLocal e = new ThreadLocal();
     private volatile boolean threadLocalIsSet;
 
-    public v0_2(d_2 continuation, i_2 context) {
+    public v0_2(Continuation continuation, i_2 context) {
         // If the context lacks the w0_2.a element it is added, so the stored context always
         // contains it.
         super(continuation, context.h(w0_2.a) == null ? context.v(w0_2.a) : context);
-        if (!(continuation.getContext().h(e_2.a) instanceof t_2)) {
+        if (!(continuation.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {
             Object oldValue = a_2.n(context, null);
             a_2.h(context, oldValue);
             j0(context, oldValue);
@@ -56,8 +58,8 @@ public final class v0_2 extends r_2 {
             this.e.remove();
         }
         Object state = z_2.u(result);
-        d_2 continuation = d;
-        i_2 context = continuation.getContext();
+        Continuation continuation = d;
+        CoroutineContext context = continuation.getContext();
         v0_2 scoped = null;
         Object oldValue = a_2.n(context, null);
         if (oldValue != a_2.f) {
