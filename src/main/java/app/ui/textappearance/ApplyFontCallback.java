@@ -2,7 +2,7 @@ package app.ui.textappearance;
 
 import font.FontTarget;
 
-import app.budget.BudgetComposables;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 import app.ui.view.FontTargetView;
 
 import android.graphics.Typeface;
@@ -11,7 +11,7 @@ import android.graphics.Typeface;
  * Applies the retrieved {@link Typeface} to the holder's view, or the fallback typeface when
  * retrieval failed.
  */
-public final class ApplyFontCallback extends BudgetComposables {
+public final class ApplyFontCallback extends TextAppearanceFontCallback {
   public final FontTarget holder;
   public final Typeface fallbackTypeface;
   /**

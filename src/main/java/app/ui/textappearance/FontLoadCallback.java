@@ -1,6 +1,6 @@
 package app.ui.textappearance;
 
-import app.budget.BudgetComposables;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 import android.graphics.Typeface;
 
@@ -12,9 +12,9 @@ import res.FontCallback;
  */
 public final class FontLoadCallback extends FontCallback {
   public final TextAppearance appearance;
-  public final BudgetComposables callback;
+  public final TextAppearanceFontCallback callback;
 
-  public FontLoadCallback(TextAppearance appearance, BudgetComposables callback) {
+  public FontLoadCallback(TextAppearance appearance, TextAppearanceFontCallback callback) {
     this.appearance = appearance;
     this.callback = callback;
   }

@@ -1,6 +1,6 @@
 package app.ui.textappearance;
 
-import app.budget.BudgetComposables;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -10,14 +10,14 @@ import android.text.TextPaint;
  * Applies the font to TextPaint. We use this callback when we need to update paint after the font
  * is not immediately available.
  */
-public final class PaintFontCallback extends BudgetComposables {
+public final class PaintFontCallback extends TextAppearanceFontCallback {
   public final TextAppearance appearance;
   public final Context context;
   public final TextPaint paint;
-  public final BudgetComposables callback;
+  public final TextAppearanceFontCallback callback;
 
   public PaintFontCallback(
-      TextAppearance appearance, Context context, TextPaint paint, BudgetComposables callback) {
+      TextAppearance appearance, Context context, TextPaint paint, TextAppearanceFontCallback callback) {
     this.appearance = appearance;
     this.context = context;
     this.paint = paint;

@@ -2,7 +2,7 @@ package app.ui.textappearance;
 
 import resources.Styleables;
 
-import app.budget.BudgetComposables;
+import com.google.android.material.resources.TextAppearanceFontCallback;
 import app.budget.NumberParser;
 
 import ledger.ui.LedgerUiHelpers;
@@ -150,7 +150,7 @@ public final class TextAppearance {
    * Resolves the font and reports it to the callback, loading it asynchronously when it is not
    * cached.
    */
-  public void fetchFont(Context context, BudgetComposables callback) {
+  public void fetchFont(Context context, TextAppearanceFontCallback callback) {
     // A cached font resolves now through getFont; otherwise a fallback is prepared so the callback
     // has something to show.
     if (isFontCached(context)) {
@@ -205,7 +205,7 @@ public final class TextAppearance {
     return cached != null;
   }
 
-  public void updateDrawState(Context context, TextPaint tp, BudgetComposables callback) {
+  public void updateDrawState(Context context, TextPaint tp, TextAppearanceFontCallback callback) {
     updateMeasureState(context, tp, callback);
 
     if (textColor != null) {
@@ -227,7 +227,7 @@ public final class TextAppearance {
   }
 
   public void updateMeasureState(
-      Context context, TextPaint textPaint, BudgetComposables callback) {
+      Context context, TextPaint textPaint, TextAppearanceFontCallback callback) {
     if (isFontCached(context)) {
       Typeface typeface = getFont(context);
       applyFontToPaint(context, textPaint, typeface);
