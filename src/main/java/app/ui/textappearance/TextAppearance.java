@@ -3,7 +3,7 @@ package app.ui.textappearance;
 import resources.Styleables;
 
 import com.google.android.material.resources.TextAppearanceFontCallback;
-import app.budget.NumberParser;
+import com.google.android.material.resources.TypefaceUtils;
 
 import ledger.ui.LedgerUiHelpers;
 
@@ -241,7 +241,7 @@ public final class TextAppearance {
 
   public void applyFontToPaint(Context context, TextPaint p, Typeface tf) {
     Typeface typefaceWithVariant =
-        NumberParser.resolveTypeface(context.getResources().getConfiguration(), tf);
+        TypefaceUtils.maybeCopyWithFontWeightAdjustment(context.getResources().getConfiguration(), tf);
     if (typefaceWithVariant != null) {
       tf = typefaceWithVariant;
     }
