@@ -22,10 +22,10 @@ class CloudConfigResolver(
         val iconIndex = store.taxonomy.first()
         // Any env other than PROD reports "dev"; a null or blank token means logged out.
         return AppContext(
-            environmentName = if (env == CloudEnv.Kind.PROD) "prod" else "dev",
-            loggedIn = !token.isNullOrBlank(),
-            categories = iconIndex.categories,
-            stages = iconIndex.stages,
+            if (env == CloudEnv.Kind.PROD) "prod" else "dev",
+            !token.isNullOrBlank(),
+            iconIndex.categories,
+            iconIndex.stages,
         )
     }
 }
