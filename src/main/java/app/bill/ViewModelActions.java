@@ -11,9 +11,9 @@ import app.auth.RegisterFlow;
 
 import app.budget.LedgerRequest;
 import app.budget.Payment;
-import app.budget.ui.ExportViewModel;
 import app.budget.summary.BudgetGroupBy;
-import app.budget.ui.ShareCsvExport;
+import app.budget.ui.LedgerViewModel;
+import app.budget.ui.ShareCsvExportKt;
 import app.budget.ui2.ContractGapRow;
 
 import app.cloud.PendingRowUi;
@@ -82,9 +82,10 @@ public final class ViewModelActions implements R4.a_2 {
                 ConfirmEntryViewModel confirmEntryViewModel = (ConfirmEntryViewModel) this.payload;
                 R4.a_2 onSuccess = (R4.a_2) this.owner;
                 S4.k.f(onSuccess, "onSuccess");
-                ConfirmEntryUiState confirmEntryUiState = (ConfirmEntryUiState) ((f5.a0_2) confirmEntryViewModel.uiState.a).getValue();
+                ConfirmEntryUiState confirmEntryUiState = (ConfirmEntryUiState) confirmEntryViewModel.uiState.getValue();
                 EntryDraft draft = confirmEntryUiState.draft;
-                c5.z_2.s(ViewModelKt.getViewModelScope(confirmEntryViewModel), null, null, new SaveSessionLambda(draft, confirmEntryViewModel, confirmEntryUiState, onSuccess, null), 3);
+                SaveSessionLambda save = new SaveSessionLambda(draft, confirmEntryViewModel, confirmEntryUiState, (kotlin.jvm.functions.Function0) onSuccess);
+                c5.z_2.s(ViewModelKt.getViewModelScope(confirmEntryViewModel), null, null, (scope, continuation) -> save.run((kotlin.coroutines.Continuation) continuation), 3);
                 return E4.p_2.a;
             }
             // state is read again for each branch, and the write is not retried. This differs from
@@ -172,10 +173,11 @@ public final class ViewModelActions implements R4.a_2 {
                 ((T.Y_2) this.owner).setValue((LedgerRequest) this.payload);
                 return E4.p_2.a;
             case 11: {
-                ExportViewModel exportViewModel = (ExportViewModel) this.payload;
+                LedgerViewModel exportViewModel = (LedgerViewModel) this.payload;
                 Context context = (Context) this.owner;
                 S4.k.f(context, "context");
-                c5.z_2.s(ViewModelKt.getViewModelScope(exportViewModel), null, null, new ShareCsvExport(exportViewModel, context, null), 3);
+                c5.z_2.s(ViewModelKt.getViewModelScope(exportViewModel), null, null,
+                        (scope, continuation) -> ShareCsvExportKt.shareCsvExport(exportViewModel, context, (kotlin.coroutines.Continuation) continuation), 3);
                 return E4.p_2.a;
             }
             case 12: {

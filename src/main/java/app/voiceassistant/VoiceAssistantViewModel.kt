@@ -6,6 +6,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ledger.form.EntryDraft
 import app.ledger.form.EntryMode
+import app.ledger.voice.IconItem
 import app.speech.AsrResult
 import app.speech.AudioTranscriber
 import java.io.File
@@ -30,6 +31,12 @@ class VoiceAssistantViewModel(
     @JvmField var listenJob: Job? = null
     /** The draft waiting for confirmation. */
     @JvmField var pendingResult: EntryDraft? = null
+    /** The activity the overview is shown in, while it is. */
+    @JvmField val activityHolder = ActivityHolder()
+
+    class ActivityHolder {
+        @JvmField var activity: android.app.Activity? = null
+    }
 
     private val state get() = uiState.value as VoiceAssistantUiState
 
@@ -150,16 +157,21 @@ class VoiceAssistantViewModel(
     fun confirmCurrent(fields: Map<*, *>) {
         val draft = pendingResult ?: return
         fun field(key: String, old: String) = fields[key]?.toString() ?: old
-        speechCache.draft = EntryDraft.`copy$default`(draft, null, field("name", draft.name), field("budget", draft.budget), null, null, null,
-            field("timeout", draft.timeout), field("stage", draft.stage), field("category", draft.category), field("space", draft.space), 57)
+        speechCache.draft = EntryDraft.`copy$default`(draft, null, field("name", draft.name), null, field("timeout", draft.timeout), null, null,
+            field("budget", draft.budget), field("stage", draft.stage), field("category", draft.category), field("space", draft.space), 53)
         pendingResult = null
         update { VoiceAssistantUiState.`copy$default`(it, false, VoiceMode.DONE, null, 0f, null, null, null, 45) }
     }
 
-    private fun preview(draft: EntryDraft) = if (draft.mode == EntryMode.Budget) {
-        ConfirmPreview("新增预算项", linkedMapOf("name" to draft.name, "budget" to draft.budget, "timeout" to draft.timeout,
-            "stage" to draft.stage, "category" to draft.category, "space" to draft.space))
-    } else {
-        ConfirmPreview("记一笔付款", linkedMapOf("name" to draft.name, "timeout" to draft.timeout))
+    private fun preview(draft: EntryDraft): ConfirmPreview {
+        fun field(key: String, label: String, value: String) = IconItem(true, key, label, value)
+        val name = field("name", "项名称", draft.name)
+        val payment = field("timeout", "付款金额（元）", draft.timeout)
+        return if (draft.mode == EntryMode.Budget) {
+            ConfirmPreview("新增预算项", listOf(name, field("budget", "预算（元）", draft.budget), payment,
+                field("stage", "阶段", draft.stage), field("category", "分类", draft.category), field("space", "空间", draft.space)))
+        } else {
+            ConfirmPreview("记一笔付款", listOf(name, payment))
+        }
     }
 }

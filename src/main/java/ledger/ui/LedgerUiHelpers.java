@@ -52,7 +52,6 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.budget.BudgetItem;
 import app.budget.BudgetItems;
-import app.budget.Formatters;
 import app.budget.LedgerRequest;
 import app.budget.NumberParser;
 import app.budget.Payment;
@@ -67,17 +66,17 @@ import app.cloud.PaidBudgetGapRow;
 import app.cloud.PendingRowUi;
 import app.cloud.RecentPaymentRow;
 import app.cloud.UnpaidFinalRow;
-import app.ledger.form.DropdownField;
-import app.ledger.form.EntryForm;
-import app.ledger.form.EntryUiState;
-import app.ledger.form.EntryViewModel;
+import app.ledger.form.EntryMode;
+import app.ledger.form.EntryDraft;
+import app.ledger.form.ConfirmEntryUiState;
+import app.ledger.form.ConfirmEntryViewModel;
 import app.icons.IconResolver;
 import app.roles.RolePermissions;
 import app.util.ContextUtils;
-import app.voice.VoiceEntryViewModel;
-import app.voice.VoiceStatus;
-import app.voice.VoiceUiState;
-import app.voice.model.ParsedEntry;
+import app.voiceassistant.VoiceAssistantViewModel;
+import app.voiceassistant.VoiceMode;
+import app.voiceassistant.VoiceAssistantUiState;
+import preview.ConfirmPreview;
 
 import com.brirora.ledger.data.remote.LedgerSummaryDto;
 
@@ -257,7 +256,7 @@ public abstract class LedgerUiHelpers {
      * n1.b_2.a with context; otherwise value.data holds the color inline.
      */
     public static int resolveThemeColor(Context context, int attribute, int fallback) {
-        TypedValue value = LedgerScreensKt.resolveThemeAttribute(context, attribute);
+        TypedValue value = LedgerScreensKt.resolveAttribute(context, attribute);
         Integer color;
         if (value != null) {
             int resourceId = value.resourceId;
@@ -274,7 +273,7 @@ public abstract class LedgerUiHelpers {
      */
     public static int resolveViewColor(View view, int attribute) {
         Context context = view.getContext();
-        TypedValue value = LedgerScreensKt.requireThemeAttribute(view.getContext(), attribute, view.getClass().getCanonicalName());
+        TypedValue value = LedgerScreensKt.resolveOrThrow(view.getContext(), attribute, view.getClass().getCanonicalName());
         int resourceId = value.resourceId;
         return resourceId != 0 ? n1.b_2.a(context, resourceId) : value.data;
     }
@@ -334,7 +333,7 @@ public abstract class LedgerUiHelpers {
         if (array.hasValue(index)) {
             int resourceId = array.getResourceId(index, 0);
             if (resourceId != 0) {
-                Drawable drawable = LedgerScreensKt.getDrawableById(context, resourceId);
+                Drawable drawable = LedgerScreensKt.getDrawable(context, resourceId);
                 if (drawable != null) {
                     return drawable;
                 }
@@ -475,7 +474,7 @@ public abstract class LedgerUiHelpers {
      * Dropdown for field. The expanded flag starts false, and both it and its setter are created
      * only when the slot still holds the sentinel.
      */
-    public static final void AccountToggleRow(DropdownField field, R4.c_2 onChange, T.p_2 composer, int changed) {
+    public static final void AccountToggleRow(EntryMode field, R4.c_2 onChange, T.p_2 composer, int changed) {
         composer.S(691444819);
         int dirty;
         if ((changed & 6) == 0) {
@@ -499,21 +498,24 @@ public abstract class LedgerUiHelpers {
             composer.Q(-990489185);
             Object rememberedSetter = composer.G();
             if (rememberedSetter == empty) {
-                rememberedSetter = new app.ledger.ui.y_2(expanded, 18);
+                rememberedSetter = new app.ledger.ui.StateSetter(expanded, 18);
                 composer.a0(rememberedSetter);
             }
             R4.c_2 onExpandedChange = (R4.c_2) rememberedSetter;
             composer.p(false);
             S1_2.a(isExpanded, onExpandedChange, null,
-                    b0.h_2.b(-1870556567, new app.ledger.ui.A_2(1, expanded, field, onChange), composer), composer, 3120, 4);
+                    b0.h_2.b(-1870556567, new app.ledger.ui.BudgetScreenContent(1, expanded, field, onChange), composer), composer, 3120, 4);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ledger.ui.a_2(changed, 4, field, onChange);
+            scope.d = (c, f) -> {
+                AccountToggleRow(field, onChange, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
-    public static l5.c_2 parseCacheControl(l5.r_2 headers) {
+    public static l5.c_2 parseCacheControl(okhttp3.Headers headers) {
         S4.k.f(headers, "headers");
         int size = headers.size();
         // Cleared when the raw header value cannot be reused as-is.
@@ -532,8 +534,8 @@ public abstract class LedgerUiHelpers {
         boolean noTransform = false;
         boolean immutable = false;
         for (int headerIndex = 0; headerIndex < size; headerIndex++) {
-            String name = headers.c(headerIndex);
-            String value = headers.k(headerIndex);
+            String name = headers.name(headerIndex);
+            String value = headers.value(headerIndex);
             if (a5.n_2.l0(name, "Cache-Control", true)) {
                 if (headerValue == null) {
                     headerValue = value;
@@ -659,10 +661,10 @@ public abstract class LedgerUiHelpers {
 
     /**
      * Editor block for an item-linked entry. With items, a dropdown shows the item matching
-     * form.budgetItemId; with no items, a free title field appears instead. The amount field and
+     * form.itemId; with no items, a free title field appears instead. The amount field and
      * action buttons always follow.
      */
-    public static final void LedgerItemCard(EntryForm form, List items, R4.c_2 onChange, T.p_2 composer, int changed) {
+    public static final void LedgerItemCard(EntryDraft form, List items, R4.c_2 onChange, T.p_2 composer, int changed) {
         composer.S(1891750465);
         int dirty;
         if ((changed & 6) == 0) {
@@ -692,7 +694,7 @@ public abstract class LedgerUiHelpers {
                     break;
                 }
                 found = iterator.next();
-            } while (!S4.k.a(((BudgetItem) found).id, form.budgetItemId));
+            } while (!S4.k.a(((BudgetItem) found).id, form.itemId));
             BudgetItem selectedItem = (BudgetItem) found;
             z.b_2 arrangementDefaults = z.k.a;
             z.h_2 spacing = new z.h_2(12);
@@ -722,18 +724,18 @@ public abstract class LedgerUiHelpers {
                 composer.Q(603067025);
                 Object rememberedSetter = composer.G();
                 if (rememberedSetter == empty) {
-                    rememberedSetter = new app.ledger.ui.y_2(expanded, 19);
+                    rememberedSetter = new app.ledger.ui.StateSetter(expanded, 19);
                     composer.a0(rememberedSetter);
                 }
                 R4.c_2 onExpandedChange = (R4.c_2) rememberedSetter;
                 composer.p(false);
                 S1_2.a(isExpanded, onExpandedChange, null,
-                        b0.h_2.b(-552014854, new app.ledger.ui.B_2(selectedItem, form, expanded, items, onChange, 1), composer),
+                        b0.h_2.b(-552014854, new app.ledger.ui.AccountLoginContent(selectedItem, form, expanded, items, onChange, 1), composer),
                         composer, 3120, 4);
                 composer.p(false);
             } else {
                 composer.Q(1516636515);
-                String title = form.title;
+                String title = form.name;
                 f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                 composer.Q(603116468);
                 // The title and amount lambdas are rebuilt only when onChange's slot (bits 7 to 9)
@@ -741,27 +743,27 @@ public abstract class LedgerUiHelpers {
                 int callbackChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
                 Object rememberedTitle = composer.G();
                 if (callbackChanged != 0 || rememberedTitle == empty) {
-                    rememberedTitle = new app.ledger.form.i_2(0, onChange);
+                    rememberedTitle = new app.ledger.form.FieldChangeAdapter(0, onChange);
                     composer.a0(rememberedTitle);
                 }
                 R4.c_2 onTitleChange = (R4.c_2) rememberedTitle;
                 composer.p(false);
-                LedgerTextField(title, onTitleChange, fullWidth, false, false, null, null, app.ledger.form.c_2.g, null, null, null,
+                LedgerTextField(title, onTitleChange, fullWidth, false, false, null, null, app.ledger.form.PaymentFormSpecs.itemLabelSpec, null, null, null,
                         null, false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
                 composer.p(false);
             }
-            String amountText = form.amountText;
+            String amountText = form.budget;
             f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             composer.Q(603126454);
             int callbackChanged = (dirtyAll & 0x380) == 256 ? 1 : 0;
             Object rememberedAmount = composer.G();
             if (callbackChanged != 0 || rememberedAmount == empty) {
-                rememberedAmount = new app.ledger.form.i_2(1, onChange);
+                rememberedAmount = new app.ledger.form.FieldChangeAdapter(1, onChange);
                 composer.a0(rememberedAmount);
             }
             R4.c_2 onAmountChange = (R4.c_2) rememberedAmount;
             composer.p(false);
-            LedgerTextField(amountText, onAmountChange, fullWidth, false, false, null, null, app.ledger.form.c_2.h, null, null,
+            LedgerTextField(amountText, onAmountChange, fullWidth, false, false, null, null, app.ledger.form.PaymentFormSpecs.referenceBudgetSpec, null, null,
                     null, null, false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
             // Keeps form's slot and moves onChange from slot 2 to slot 1, matching
             // LedgerActionButtons' parameters. Example: 256 becomes 32. The items slot is dropped.
@@ -772,7 +774,7 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ledger.form.h_2(form, items, onChange, changed, 1);
+            scope.d = new app.ledger.form.FormContentLambda(form, items, onChange, changed, 1);
         }
     }
 
@@ -836,7 +838,10 @@ public abstract class LedgerUiHelpers {
                 // returning.
                 m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new app.cloud.e_2(changed, 0, budget, actual);
+                    scope.d = (c, f) -> {
+                        SavingsProgressLabel(budget, actual, (T.p_2) c, T.d_2.W(changed | 1));
+                        return E4.p_2.a;
+                    };
                 }
                 return;
             }
@@ -857,7 +862,10 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cloud.e_2(changed, 1, budget, actual);
+            scope.d = (c, f) -> {
+                SavingsProgressLabel(budget, actual, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -940,11 +948,14 @@ public abstract class LedgerUiHelpers {
             }
             x2_2.d(androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), null,
                     x2_2.j(((q0_2) composer.k(s0_2.a)).G, composer, 0), null, null,
-                    b0.h_2.b(1070474064, new app.ledger.ui.A_2(summary, variance, budget, 8), composer), composer, 196614, 26);
+                    b0.h_2.b(1070474064, new app.ledger.ui.BudgetScreenContent(summary, variance, budget, 8), composer), composer, 196614, 26);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ledger.ui.a_2(changed, 9, summary, budget);
+            scope.d = (c, f) -> {
+                BudgetVarianceCard(summary, budget, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -972,21 +983,21 @@ public abstract class LedgerUiHelpers {
      * request, and -2 takes its size from e5.h_2.b. Integer.MAX_VALUE ignores onBufferOverflow.
      * Any policy other than SUSPEND leads to e5.p_2.
      */
-    public static e5.e_2 createChannel(int capacity, int defaults, e5.a_2 onBufferOverflow) {
+    public static e5.e_2 createChannel(int capacity, int defaults, kotlinx.coroutines.channels.BufferOverflow onBufferOverflow) {
         if ((defaults & 1) != 0) {
             capacity = 0;
         }
         if ((defaults & 2) != 0) {
-            onBufferOverflow = e5.a_2.SUSPEND;
+            onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.SUSPEND;
         }
         if (capacity != -2) {
             if (capacity == -1) {
                 // Conflated here means capacity 1 with DROP_OLDEST, so it cannot be combined with
                 // another overflow policy.
-                if (onBufferOverflow != e5.a_2.SUSPEND) {
+                if (onBufferOverflow != kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
                     throw new IllegalArgumentException("CONFLATED capacity cannot be used with non-default onBufferOverflow");
                 }
-                onBufferOverflow = e5.a_2.DROP_OLDEST;
+                onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST;
                 // Falls through to the final return below, which builds p_2(1, DROP_OLDEST)
                 // because the policy is no longer SUSPEND.
                 capacity = 1;
@@ -994,13 +1005,13 @@ public abstract class LedgerUiHelpers {
                 if (capacity == Integer.MAX_VALUE) {
                     return new e5.e_2(Integer.MAX_VALUE, null);
                 }
-                return onBufferOverflow == e5.a_2.SUSPEND ? new e5.e_2(capacity, null) : new e5.p_2(capacity, onBufferOverflow, null);
+                return onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND ? new e5.e_2(capacity, null) : new e5.p_2(capacity, onBufferOverflow, null);
             }
             // Capacity 0 with a policy other than SUSPEND gets a one-element buffer instead of a
             // rendezvous.
-            return onBufferOverflow == e5.a_2.SUSPEND ? new e5.e_2(0, null) : new e5.p_2(1, onBufferOverflow, null);
+            return onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND ? new e5.e_2(0, null) : new e5.p_2(1, onBufferOverflow, null);
         }
-        if (onBufferOverflow == e5.a_2.SUSPEND) {
+        if (onBufferOverflow == kotlinx.coroutines.channels.BufferOverflow.SUSPEND) {
             Object closed = e5.e_2.c;
             e5.i_2.k_2.getClass();
             capacity = e5.h_2.b;
@@ -1022,7 +1033,7 @@ public abstract class LedgerUiHelpers {
      * modifier, label and singleLine.
      */
     public static final void LedgerTextField(String value, R4.c_2 onValueChange, f0.q_2 modifier, boolean enabled, boolean readOnly,
-            M0.I_2 textStyle, TextTransformation visualTransformation, R4.e_2 label, R4.e_2 placeholder,
+            M0.I_2 textStyle, S0.VisualTransformation visualTransformation, R4.e_2 label, R4.e_2 placeholder,
             R4.e_2 supportingText, R4.e_2 leadingIcon, R4.e_2 trailingIcon, boolean isError, X_2 keyboardOptions,
             W_2 keyboardActions, boolean singleLine, int maxLines, int minLines, T.p_2 composer, int changed, int changed1,
             int defaults) {
@@ -1104,7 +1115,7 @@ public abstract class LedgerUiHelpers {
         }
         int dirtyD = ((changed1 & 0x180000) == 0 ? dirtyC | 0x80000 : dirtyC) | 0xc00000;
         M0.I_2 resolvedTextStyle;
-        TextTransformation resolvedTransformation;
+        S0.VisualTransformation resolvedTransformation;
         R4.e_2 resolvedLabel;
         R4.e_2 resolvedPlaceholder;
         R4.e_2 resolvedSupporting;
@@ -1155,7 +1166,7 @@ public abstract class LedgerUiHelpers {
                 } else {
                     resolvedTextStyle = textStyle;
                 }
-                resolvedTransformation = transformationDefault != 0 ? NoTransformation.NONE : visualTransformation;
+                resolvedTransformation = transformationDefault != 0 ? S0.VisualTransformation.None : visualTransformation;
                 resolvedLabel = labelDefault != 0 ? null : label;
                 resolvedPlaceholder = placeholderDefault != 0 ? null : placeholder;
                 resolvedSupporting = supportingDefault != 0 ? null : supportingText;
@@ -1207,10 +1218,21 @@ public abstract class LedgerUiHelpers {
         if (scope != null) {
             // The resolved values, not the raw arguments, are stored here, together with the
             // original changed and defaults.
-            scope.d = new app.ledger.ui.b_2(value, onValueChange, modifier, enabled, readOnly, resolvedTextStyle,
-                    resolvedTransformation, resolvedLabel, resolvedPlaceholder, resolvedSupporting, resolvedLeading,
-                    resolvedTrailing, isError, resolvedKeyboardOptions, resolvedKeyboardActions, singleLine, maxLines, minLines,
-                    changed, changed1, defaults);
+            var restartEnabled = enabled;
+            var restartReadOnly = readOnly;
+            var restartResolvedTextStyle = resolvedTextStyle;
+            var restartResolvedLabel = resolvedLabel;
+            var restartResolvedPlaceholder = resolvedPlaceholder;
+            var restartIsError = isError;
+            var restartResolvedKeyboardOptions = resolvedKeyboardOptions;
+            var restartResolvedKeyboardActions = resolvedKeyboardActions;
+            var restartSingleLine = singleLine;
+            var restartMaxLines = maxLines;
+            var restartMinLines = minLines;
+            scope.d = (c, f) -> {
+                LedgerTextField(value, onValueChange, modifier, restartEnabled, restartReadOnly, restartResolvedTextStyle, visualTransformation, restartResolvedLabel, restartResolvedPlaceholder, supportingText, leadingIcon, trailingIcon, restartIsError, restartResolvedKeyboardOptions, restartResolvedKeyboardActions, restartSingleLine, restartMaxLines, restartMinLines, (T.p_2) c, T.d_2.W(changed | 1), changed1, defaults);
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -1219,9 +1241,9 @@ public abstract class LedgerUiHelpers {
      * covering the entire text rather than a changed range. flags is 1
      * (ExtractedText.FLAG_SINGLE_LINE) when u0 finds no '\n', otherwise 0.
      */
-    public static final ExtractedText toExtractedText(CompositionState state) {
+    public static final ExtractedText toExtractedText(S0.C_2 state) {
         ExtractedText extractedText = new ExtractedText();
-        String text = state.annotatedText.a;
+        String text = state.text;
         extractedText.text = text;
         extractedText.startOffset = 0;
         extractedText.partialEndOffset = text.length();
@@ -1229,7 +1251,7 @@ public abstract class LedgerUiHelpers {
         long selection = state.selection;
         extractedText.selectionStart = M0.H_2.e(selection);
         extractedText.selectionEnd = M0.H_2.d(selection);
-        extractedText.flags = !a5.g_2.u0(state.annotatedText.a, '\n') ? 1 : 0;
+        extractedText.flags = !a5.g_2.u0(state.text, '\n') ? 1 : 0;
         return extractedText;
     }
 
@@ -1238,7 +1260,7 @@ public abstract class LedgerUiHelpers {
      * changed. On the default branch the model comes from the nearest ViewModelStoreOwner,
      * whatever was passed.
      */
-    public static final void LedgerEditScreen(R4.a_2 onBack, R4.a_2 onSaved, EntryViewModel viewModel, T.p_2 composer, int changed) {
+    public static final void LedgerEditScreen(R4.a_2 onBack, R4.a_2 onSaved, ConfirmEntryViewModel viewModel, T.p_2 composer, int changed) {
         S4.k.f(onBack, "onBack");
         S4.k.f(onSaved, "onSaved");
         composer.S(1421164055);
@@ -1251,7 +1273,7 @@ public abstract class LedgerUiHelpers {
         if ((changed & 0x30) == 0) {
             dirty |= composer.h(onSaved) ? 32 : 16;
         }
-        EntryViewModel resolvedViewModel;
+        ConfirmEntryViewModel resolvedViewModel;
         if ((((changed & 0x180) == 0 ? dirty | 0x80 : dirty) & 0x93) == 146 && composer.x()) {
             composer.L();
             resolvedViewModel = viewModel;
@@ -1268,28 +1290,28 @@ public abstract class LedgerUiHelpers {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                y4.f_2 factory = ScreenSupport.viewModelFactory(owner, composer);
+                y4.f_2 factory = S0.d_2.q(owner, composer);
                 composer.R(1729797275);
                 // Owners that provide defaults supply their own creation extras; other owners use
                 // W1.a_2.b.
                 W1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : W1.a_2.b;
-                ViewModel created = ScreenSupport.viewModel(EntryViewModel.class, owner, factory, extras, composer);
+                ViewModel created = S0.d_2.M(ConfirmEntryViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (EntryViewModel) created;
+                resolvedViewModel = (ConfirmEntryViewModel) created;
             }
             composer.q();
-            Y_2 uiState = ScreenSupport.collectAsState(resolvedViewModel.uiState, composer);
-            EntryForm form = ((EntryUiState) uiState.getValue()).form;
-            Y3_2.a(null, b0.h_2.b(849179099, new app.bill.q_2(uiState, onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
-                    b0.h_2.b(1072417254, new app.ledger.form.l_2(form, resolvedViewModel, onSaved, uiState, 0), composer),
+            Y_2 uiState = S0.d_2.o(resolvedViewModel.uiState, composer);
+            EntryDraft form = ((ConfirmEntryUiState) uiState.getValue()).draft;
+            Y3_2.a(null, b0.h_2.b(849179099, new app.bill.SectionContent(uiState, onBack, 2), composer), null, null, null, 0, 0L, 0L, null,
+                    b0.h_2.b(1072417254, new app.ledger.form.LedgerScreenLambda(form, resolvedViewModel, onSaved, uiState, 0), composer),
                     composer, 805306416, 509);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ledger.form.h_2((Object) onBack, (Object) onSaved, (Object) resolvedViewModel, changed, 0);
+            scope.d = new app.ledger.form.FormContentLambda((Object) onBack, (Object) onSaved, (Object) resolvedViewModel, changed, 0);
         }
     }
 
@@ -1347,17 +1369,20 @@ public abstract class LedgerUiHelpers {
             int callbackChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) != 4 ? 0 : 1);
             Object remembered = composer.G();
             if (callbackChanged != 0 || remembered == T.l_2.a) {
-                remembered = new app.bill.f_2(onClick, 19, stat);
+                remembered = new app.bill.ViewModelActions(onClick, 19, stat);
                 composer.a0(remembered);
             }
             R4.a_2 onRowClick = (R4.a_2) remembered;
             composer.p(false);
             x2_2.c(onRowClick, androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), false, null, null, null, null, null,
-                    b0.h_2.b(-464255454, new app.cloud.o_2(stat, unit, percentText, color), composer), composer, 100663344, 252);
+                    b0.h_2.b(-464255454, new app.cloud.LedgerSummaryCard(stat, unit, percentText, color), composer), composer, 100663344, 252);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.budget.ui.d_2(stat, unit, color, onClick, changed);
+            scope.d = (c, f) -> {
+                ProgressRow(stat, unit, color, onClick, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -1395,7 +1420,10 @@ public abstract class LedgerUiHelpers {
                 // object is stored here because the shared end is skipped.
                 m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new app.budget.ui.c_2(stats, emptyText, unit, color, onClick, changed, 0);
+                    scope.d = (c, f) -> {
+                        CategoryList(stats, emptyText, unit, color, onClick, (T.p_2) c, T.d_2.W(changed | 1));
+                        return E4.p_2.a;
+                    };
                 }
                 return;
             }
@@ -1410,7 +1438,10 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.budget.ui.c_2(stats, emptyText, unit, color, onClick, changed, 1);
+            scope.d = (c, f) -> {
+                CategoryList(stats, emptyText, unit, color, onClick, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -1452,7 +1483,10 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cards.c_2(title, amount, subtitle, accentColor, containerColor, borderColor, modifier, changed);
+            scope.d = (c, f) -> {
+                ProgressBarRow(title, amount, subtitle, accentColor, containerColor, borderColor, modifier, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -1506,7 +1540,11 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cloud.l_2(label, amount, amountColor, resolvedModifier, changed);
+            var restartResolvedModifier = resolvedModifier;
+            scope.d = (c, f) -> {
+                SummaryHeader(label, amount, amountColor, restartResolvedModifier, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -1556,7 +1594,10 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cloud.m_2(text, background, textColor, changed);
+            scope.d = (c, f) -> {
+                LedgerLabel(text, background, textColor, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -1592,7 +1633,7 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.entry.h_2(items, selected, onSelect, onEdit, onRemove, onDismiss, changed);
+            scope.d = new app.budget.ui.ScreenContentLambda(items, selected, onSelect, onEdit, onRemove, onDismiss, changed);
         }
     }
 
@@ -1624,7 +1665,7 @@ public abstract class LedgerUiHelpers {
             composer.L();
         } else {
             Q.M colors = x2_2.j(((q0_2) composer.k(s0_2.a)).H, composer, 0);
-            b0.c_2 cardContent = b0.h_2.b(-1193678827, new app.cloud.o_2(amount, icon, title, content), composer);
+            b0.c_2 cardContent = b0.h_2.b(-1193678827, new app.cloud.LedgerSummaryCard(amount, icon, title, content), composer);
             int shifted = dirty >> 12;
             // shifted moves onClick's slot 4 to slot 0 and modifier's slot 5 to slot 1 for x2_2.c.
             // 0x6000000 marks slot 8, where cardContent is passed.
@@ -1633,7 +1674,10 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.bill.k(icon, title, amount, content, onClick, modifier, changed);
+            scope.d = (c, f) -> {
+                StatusButton(icon, title, amount, content, onClick, modifier, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -1641,7 +1685,7 @@ public abstract class LedgerUiHelpers {
      * Field list for an entry: title, stage, category, space and amount, then the action buttons.
      * Each remembered lambda is rebuilt only when onChange's slot reads 256.
      */
-    public static final void LedgerDetailSection(EntryForm form, IconResolver options, R4.c_2 onChange, T.p_2 composer, int changed) {
+    public static final void LedgerDetailSection(EntryDraft form, IconResolver options, R4.c_2 onChange, T.p_2 composer, int changed) {
         composer.S(-1959959849);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1678,7 +1722,7 @@ public abstract class LedgerUiHelpers {
                 e2.b_2.m(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, materialized);
-            String title = form.title;
+            String title = form.name;
             f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             composer.Q(312599044);
             int callbackBits = dirtyAll & 0x380;
@@ -1686,19 +1730,19 @@ public abstract class LedgerUiHelpers {
             Object rememberedTitle = composer.G();
             S_2 empty = T.l_2.a;
             if (titleChanged != 0 || rememberedTitle == empty) {
-                rememberedTitle = new app.ledger.form.i_2(3, onChange);
+                rememberedTitle = new app.ledger.form.FieldChangeAdapter(3, onChange);
                 composer.a0(rememberedTitle);
             }
             R4.c_2 onTitleChange = (R4.c_2) rememberedTitle;
             composer.p(false);
-            LedgerTextField(title, onTitleChange, fullWidth, false, false, null, null, app.ledger.form.c_2.d, null, null, null,
+            LedgerTextField(title, onTitleChange, fullWidth, false, false, null, null, app.ledger.form.PaymentFormSpecs.itemNameSpec, null, null, null,
                     null, false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
             List stages = options.stages;
             composer.Q(312609921);
             int stageChanged = callbackBits == 256 ? 1 : 0;
             Object rememberedStage = composer.G();
             if (stageChanged != 0 || rememberedStage == empty) {
-                rememberedStage = new app.ledger.form.i_2(4, onChange);
+                rememberedStage = new app.ledger.form.FieldChangeAdapter(4, onChange);
                 composer.a0(rememberedStage);
             }
             R4.c_2 onStageChange = (R4.c_2) rememberedStage;
@@ -1708,7 +1752,7 @@ public abstract class LedgerUiHelpers {
             int categoryChanged = callbackBits == 256 ? 1 : 0;
             Object rememberedCategory = composer.G();
             if (categoryChanged != 0 || rememberedCategory == empty) {
-                rememberedCategory = new app.ledger.form.i_2(5, onChange);
+                rememberedCategory = new app.ledger.form.FieldChangeAdapter(5, onChange);
                 composer.a0(rememberedCategory);
             }
             R4.c_2 onCategoryChange = (R4.c_2) rememberedCategory;
@@ -1719,7 +1763,7 @@ public abstract class LedgerUiHelpers {
             int spaceChanged = callbackBits == 256 ? 1 : 0;
             Object rememberedSpace = composer.G();
             if (spaceChanged != 0 || rememberedSpace == empty) {
-                rememberedSpace = new app.ledger.form.i_2(6, onChange);
+                rememberedSpace = new app.ledger.form.FieldChangeAdapter(6, onChange);
                 composer.a0(rememberedSpace);
             }
             R4.c_2 onSpaceChange = (R4.c_2) rememberedSpace;
@@ -1731,20 +1775,20 @@ public abstract class LedgerUiHelpers {
             int amountChanged = callbackBits == 256 ? 1 : 0;
             Object rememberedAmount = composer.G();
             if (amountChanged != 0 || rememberedAmount == empty) {
-                rememberedAmount = new app.ledger.form.i_2(7, onChange);
+                rememberedAmount = new app.ledger.form.FieldChangeAdapter(7, onChange);
                 composer.a0(rememberedAmount);
             }
             R4.c_2 onAmountChange = (R4.c_2) rememberedAmount;
             composer.p(false);
-            b0.c_2 amountLabel = app.ledger.form.c_2.e;
-            LedgerTextField(form.amountText, onAmountChange, amountModifier, false, false, null, null, amountLabel, null, null,
+            b0.c_2 amountLabel = app.ledger.form.PaymentFormSpecs.budgetAmountSpec;
+            LedgerTextField(form.budget, onAmountChange, amountModifier, false, false, null, null, amountLabel, null, null,
                     null, null, false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
             LedgerActionButtons(form, onChange, composer, dirtyAll & 0xe | dirtyAll >> 3 & 0x70);
             composer.p(true);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ledger.form.h_2(form, options, onChange, changed, 2);
+            scope.d = new app.ledger.form.FormContentLambda(form, options, onChange, changed, 2);
         }
     }
 
@@ -1756,7 +1800,7 @@ public abstract class LedgerUiHelpers {
      */
     public static final void LedgerScreen(R4.c_2 onOpenPending, R4.c_2 onOpenPaidGap, R4.a_2 onOpenManualEntry,
             R4.c_2 onOpenConfirmEntry, R4.c_2 onOpenItem, R4.a_2 onOpenSearch, R4.a_2 onOpenOther, OverviewViewModel viewModel,
-            VoiceEntryViewModel voiceViewModel, T.p_2 composer, int changed) {
+            VoiceAssistantViewModel voiceViewModel, T.p_2 composer, int changed) {
         S4.k.f(onOpenPending, "onOpenPending");
         S4.k.f(onOpenPaidGap, "onOpenPaidGap");
         S4.k.f(onOpenManualEntry, "onOpenManualEntry");
@@ -1795,7 +1839,7 @@ public abstract class LedgerUiHelpers {
             dirty |= 0x2000000;
         }
         OverviewViewModel resolvedViewModel;
-        VoiceEntryViewModel resolvedVoiceViewModel;
+        VoiceAssistantViewModel resolvedVoiceViewModel;
         if ((0x2492493 & dirty) == 38347922 && composer.x()) {
             composer.L();
             resolvedViewModel = viewModel;
@@ -1817,12 +1861,12 @@ public abstract class LedgerUiHelpers {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                y4.f_2 factory = ScreenSupport.viewModelFactory(owner, composer);
+                y4.f_2 factory = S0.d_2.q(owner, composer);
                 composer.R(1729797275);
                 W1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : W1.a_2.b;
-                ViewModel created = ScreenSupport.viewModel(OverviewViewModel.class, owner, factory, extras, composer);
+                ViewModel created = S0.d_2.M(OverviewViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 overview = (OverviewViewModel) created;
@@ -1831,23 +1875,23 @@ public abstract class LedgerUiHelpers {
                 if (voiceOwner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                y4.f_2 voiceFactory = ScreenSupport.viewModelFactory(voiceOwner, composer);
+                y4.f_2 voiceFactory = S0.d_2.q(voiceOwner, composer);
                 composer.R(1729797275);
                 W1.b_2 voiceExtras = voiceOwner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) voiceOwner).getDefaultViewModelCreationExtras()
                         : W1.a_2.b;
-                ViewModel createdVoice = ScreenSupport.viewModel(VoiceEntryViewModel.class, voiceOwner, voiceFactory, voiceExtras,
+                ViewModel createdVoice = S0.d_2.M(VoiceAssistantViewModel.class, voiceOwner, voiceFactory, voiceExtras,
                         composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedVoiceViewModel = (VoiceEntryViewModel) createdVoice;
+                resolvedVoiceViewModel = (VoiceAssistantViewModel) createdVoice;
                 dirtyResolved = dirty & 0xf03fffff;
             }
             composer.q();
-            Y_2 uiState = ScreenSupport.collectAsState(overview.uiState, composer);
-            Y_2 summaryState = ScreenSupport.collectAsState(overview.summaryState, composer);
-            Y_2 noticeState = ScreenSupport.collectAsState(overview.noticeMessage, composer);
-            Y_2 voiceState = ScreenSupport.collectAsState(resolvedVoiceViewModel.uiState, composer);
+            Y_2 uiState = S0.d_2.o(overview.uiState, composer);
+            Y_2 summaryState = S0.d_2.o(overview.summaryState, composer);
+            Y_2 noticeState = S0.d_2.o(overview.noticeMessage, composer);
+            Y_2 voiceState = S0.d_2.o(resolvedVoiceViewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(-598795504);
             boolean contextChanged = composer.f(context);
@@ -1912,17 +1956,17 @@ public abstract class LedgerUiHelpers {
             boolean resultChanged = composer.h(resolvedVoiceViewModel) | composer.h(context);
             Object rememberedResult = composer.G();
             if (resultChanged || rememberedResult == empty) {
-                rememberedResult = new app.entry.i_2(resolvedVoiceViewModel, context);
+                rememberedResult = new app.budget.ui.UiCallbackHandler(resolvedVoiceViewModel, context);
                 composer.a0(rememberedResult);
             }
             R4.c_2 onResult = (R4.c_2) rememberedResult;
             composer.p(false);
-            c.g_2 launcher = Formatters.rememberResultLauncher(contract, onResult, composer);
+            c.g_2 launcher = R3.i_2.M(contract, onResult, composer);
             composer.Q(-598755136);
             boolean activityChanged = composer.h(resolvedVoiceViewModel) | composer.h(activity);
             Object rememberedActivityEffect = composer.G();
             if (activityChanged || rememberedActivityEffect == empty) {
-                rememberedActivityEffect = new app.entry.i_2(resolvedVoiceViewModel, 2, activity);
+                rememberedActivityEffect = new app.budget.ui.UiCallbackHandler(resolvedVoiceViewModel, 2, activity);
                 composer.a0(rememberedActivityEffect);
             }
             R4.c_2 activityEffect = (R4.c_2) rememberedActivityEffect;
@@ -1944,18 +1988,18 @@ public abstract class LedgerUiHelpers {
             boolean noticeChanged = composer.f(noticeState) | composer.h(context) | composer.h(overview);
             Object rememberedNotice = composer.G();
             if (noticeChanged || rememberedNotice == empty) {
-                rememberedNotice = new app.cloud.D_2(context, overview, noticeState, null);
+                rememberedNotice = new app.cloud.ToastEffect(context, overview, noticeState, null);
                 composer.a0(rememberedNotice);
             }
             R4.e_2 noticeEffect = (R4.e_2) rememberedNotice;
             composer.p(false);
             T.d_2.e(noticeEffect, composer, notice);
-            String voiceMessage = ((VoiceUiState) voiceState.getValue()).message;
+            String voiceMessage = ((VoiceAssistantUiState) voiceState.getValue()).snackMessage;
             composer.Q(-598736465);
             boolean voiceMessageChanged = composer.f(voiceState) | composer.h(context) | composer.h(resolvedVoiceViewModel);
             Object rememberedVoiceMessage = composer.G();
             if (voiceMessageChanged || rememberedVoiceMessage == empty) {
-                rememberedVoiceMessage = new app.cloud.E_2(context, resolvedVoiceViewModel, voiceState, null);
+                rememberedVoiceMessage = new app.cloud.ToastDismissEffect(context, resolvedVoiceViewModel, voiceState, null);
                 composer.a0(rememberedVoiceMessage);
             }
             R4.e_2 voiceMessageEffect = (R4.e_2) rememberedVoiceMessage;
@@ -1976,7 +2020,7 @@ public abstract class LedgerUiHelpers {
                 boolean voiceStartChanged = composer.h(context) | composer.h(resolvedVoiceViewModel) | composer.h(launcher);
                 Object rememberedVoiceStart = composer.G();
                 if (voiceStartChanged || rememberedVoiceStart == empty) {
-                    rememberedVoiceStart = new app.ledger.form.y_2(showEntryChooser, context, launcher, resolvedVoiceViewModel);
+                    rememberedVoiceStart = new app.budget.ui.ComposeContentLambda(showEntryChooser, context, launcher, resolvedVoiceViewModel);
                     composer.a0(rememberedVoiceStart);
                 }
                 R4.a_2 onStartVoice = (R4.a_2) rememberedVoiceStart;
@@ -1999,13 +2043,13 @@ public abstract class LedgerUiHelpers {
             }
             composer.p(false);
             composer.Q(-598718659);
-            if (((VoiceUiState) voiceUiState.getValue()).visible) {
-                VoiceUiState currentVoiceState = (VoiceUiState) voiceUiState.getValue();
+            if (((VoiceAssistantUiState) voiceUiState.getValue()).visible) {
+                VoiceAssistantUiState currentVoiceState = (VoiceAssistantUiState) voiceUiState.getValue();
                 composer.Q(-598715474);
                 boolean dismissChanged = composer.h(resolvedVoiceViewModel);
                 Object rememberedVoiceDismiss = composer.G();
                 if (dismissChanged || rememberedVoiceDismiss == empty) {
-                    rememberedVoiceDismiss = new E0.q_2(0, resolvedVoiceViewModel, VoiceEntryViewModel.class, "dismiss",
+                    rememberedVoiceDismiss = new E0.q_2(0, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "dismiss",
                             "dismiss()V", 0, 23);
                     composer.a0(rememberedVoiceDismiss);
                 }
@@ -2015,7 +2059,7 @@ public abstract class LedgerUiHelpers {
                 boolean startChanged = composer.h(resolvedVoiceViewModel);
                 Object rememberedStart = composer.G();
                 if (startChanged || rememberedStart == empty) {
-                    rememberedStart = new E0.q_2(0, resolvedVoiceViewModel, VoiceEntryViewModel.class, "startVoice",
+                    rememberedStart = new E0.q_2(0, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "startVoice",
                             "startVoice()V", 0, 12);
                     composer.a0(rememberedStart);
                 }
@@ -2025,7 +2069,7 @@ public abstract class LedgerUiHelpers {
                 boolean transcriptChanged = composer.h(resolvedVoiceViewModel);
                 Object rememberedTranscript = composer.G();
                 if (transcriptChanged || rememberedTranscript == empty) {
-                    rememberedTranscript = new E0.r_2(1, resolvedVoiceViewModel, VoiceEntryViewModel.class, "updateTranscript",
+                    rememberedTranscript = new E0.r_2(1, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "updateTranscript",
                             "updateTranscript(Ljava/lang/String;)V", 0, 16);
                     composer.a0(rememberedTranscript);
                 }
@@ -2035,7 +2079,7 @@ public abstract class LedgerUiHelpers {
                 boolean submitChanged = composer.h(resolvedVoiceViewModel);
                 Object rememberedSubmit = composer.G();
                 if (submitChanged || rememberedSubmit == empty) {
-                    rememberedSubmit = new E0.q_2(0, resolvedVoiceViewModel, VoiceEntryViewModel.class, "submitEditedTranscript",
+                    rememberedSubmit = new E0.q_2(0, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "submitEditedTranscript",
                             "submitEditedTranscript()V", 0, 13);
                     composer.a0(rememberedSubmit);
                 }
@@ -2045,7 +2089,7 @@ public abstract class LedgerUiHelpers {
                 boolean typedChanged = composer.h(resolvedVoiceViewModel);
                 Object rememberedTyped = composer.G();
                 if (typedChanged || rememberedTyped == empty) {
-                    rememberedTyped = new E0.q_2(0, resolvedVoiceViewModel, VoiceEntryViewModel.class, "useTypedInput",
+                    rememberedTyped = new E0.q_2(0, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "useTypedInput",
                             "useTypedInput()V", 0, 14);
                     composer.a0(rememberedTyped);
                 }
@@ -2055,7 +2099,7 @@ public abstract class LedgerUiHelpers {
                 boolean holdStartChanged = composer.h(resolvedVoiceViewModel);
                 Object rememberedHoldStart = composer.G();
                 if (holdStartChanged || rememberedHoldStart == empty) {
-                    rememberedHoldStart = new E0.q_2(0, resolvedVoiceViewModel, VoiceEntryViewModel.class, "onHoldStart",
+                    rememberedHoldStart = new E0.q_2(0, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "onHoldStart",
                             "onHoldStart()V", 0, 15);
                     composer.a0(rememberedHoldStart);
                 }
@@ -2065,26 +2109,26 @@ public abstract class LedgerUiHelpers {
                 boolean holdEndChanged = composer.h(resolvedVoiceViewModel);
                 Object rememberedHoldEnd = composer.G();
                 if (holdEndChanged || rememberedHoldEnd == empty) {
-                    rememberedHoldEnd = new E0.q_2(0, resolvedVoiceViewModel, VoiceEntryViewModel.class, "onHoldEnd",
+                    rememberedHoldEnd = new E0.q_2(0, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "onHoldEnd",
                             "onHoldEnd()V", 0, 16);
                     composer.a0(rememberedHoldEnd);
                 }
                 composer.p(false);
-                l5.v_2.h(currentVoiceState, onVoiceDismiss, onStart, onTranscriptChange, onSubmit, onUseTyped, onHoldStart,
+                screens.BudgetListUiStateSnapshot.voiceAssistantSheet(currentVoiceState, onVoiceDismiss, onStart, onTranscriptChange, onSubmit, onUseTyped, onHoldStart,
                         (R4.a_2) rememberedHoldEnd, composer, 0);
             }
             composer.p(false);
-            ParsedEntry draft = ((VoiceUiState) voiceUiState.getValue()).draft;
+            ConfirmPreview draft = ((VoiceAssistantUiState) voiceUiState.getValue()).confirmPreview;
             composer.Q(-598701182);
             if (draft != null) {
                 composer.Q(-598700413);
-                // The confirmation sheet needs both a draft and status NEED_CONFIRM.
-                if (((VoiceUiState) voiceUiState.getValue()).status == VoiceStatus.NEED_CONFIRM) {
+                // The confirmation sheet needs both a draft and mode NEED_CONFIRM.
+                if (((VoiceAssistantUiState) voiceUiState.getValue()).mode == VoiceMode.NEED_CONFIRM) {
                     composer.Q(-1423624109);
                     boolean cancelChanged = composer.h(resolvedVoiceViewModel);
                     Object rememberedCancel = composer.G();
                     if (cancelChanged || rememberedCancel == empty) {
-                        rememberedCancel = new E0.q_2(0, resolvedVoiceViewModel, VoiceEntryViewModel.class, "cancelConfirm",
+                        rememberedCancel = new E0.q_2(0, resolvedVoiceViewModel, VoiceAssistantViewModel.class, "cancelConfirm",
                                 "cancelConfirm()V", 0, 17);
                         composer.a0(rememberedCancel);
                     }
@@ -2094,7 +2138,7 @@ public abstract class LedgerUiHelpers {
                     boolean confirmCurrentChanged = composer.h(resolvedVoiceViewModel);
                     Object rememberedConfirmCurrent = composer.G();
                     if (confirmCurrentChanged || rememberedConfirmCurrent == empty) {
-                        rememberedConfirmCurrent = new E0.r_2(1, resolvedVoiceViewModel, VoiceEntryViewModel.class,
+                        rememberedConfirmCurrent = new E0.r_2(1, resolvedVoiceViewModel, VoiceAssistantViewModel.class,
                                 "confirmCurrent", "confirmCurrent(Ljava/util/Map;)V", 0, 17);
                         composer.a0(rememberedConfirmCurrent);
                     }
@@ -2117,8 +2161,8 @@ public abstract class LedgerUiHelpers {
                 x2_2.a(onDismissCreate,
                         b0.h_2.b(395492550, new app.cloud.r_2(overview, coroutineScope, snackbarState, newLedgerName,
                                 showCreateLedger, 0), composer), null,
-                        b0.h_2.b(-2045965240, new app.ledger.ui.s_2(showCreateLedger, 19), composer), null, app.cloud.c_2.c,
-                        b0.h_2.b(734299019, new app.ledger.ui.s_2(newLedgerName, 20), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        b0.h_2.b(-2045965240, new app.ledger.ui.BudgetScreenContent2(showCreateLedger, 19), composer), null, app.cloud.c_2.c,
+                        b0.h_2.b(734299019, new app.ledger.ui.BudgetScreenContent2(newLedgerName, 20), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);
             }
             composer.p(false);
@@ -2134,9 +2178,9 @@ public abstract class LedgerUiHelpers {
                 R4.a_2 onDismissRename = (R4.a_2) rememberedRenameDismiss;
                 composer.p(false);
                 x2_2.a(onDismissRename,
-                        b0.h_2.b(1268523310, new app.entry.q_2(overview, renameTarget, renameText, renameRequest, 1), composer),
-                        null, b0.h_2.b(-1933658704, new app.ledger.ui.s_2(renameRequest, 21), composer), null,
-                        app.cloud.c_2.g, b0.h_2.b(-294480781, new app.ledger.ui.s_2(renameText, 22), composer), null, 0L, 0L,
+                        b0.h_2.b(1268523310, new app.budget.ui.ComposeContentLambda(overview, renameTarget, renameText, renameRequest, 1), composer),
+                        null, b0.h_2.b(-1933658704, new app.ledger.ui.BudgetScreenContent2(renameRequest, 21), composer), null,
+                        app.cloud.c_2.g, b0.h_2.b(-294480781, new app.ledger.ui.BudgetScreenContent2(renameText, 22), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.p(false);
@@ -2193,9 +2237,9 @@ public abstract class LedgerUiHelpers {
                 R4.a_2 onDismissJoin = (R4.a_2) rememberedJoinDismiss;
                 composer.p(false);
                 x2_2.a(onDismissJoin,
-                        b0.h_2.b(-1844211251, new app.bill.s_2(overview, joinTarget, coroutineScope, snackbarState, joinRequest,
+                        b0.h_2.b(-1844211251, new app.bill.ActionBarContent(overview, joinTarget, coroutineScope, snackbarState, joinRequest,
                                 permissions), composer), null,
-                        b0.h_2.b(-751425969, new app.ledger.ui.s_2(joinRequest, 23), composer), null,
+                        b0.h_2.b(-751425969, new app.ledger.ui.BudgetScreenContent2(joinRequest, 23), composer), null,
                         b0.h_2.b(341359313, new app.entry.r_2(permissions, 2), composer),
                         b0.h_2.b(887751954, new app.entry.r_2(permissions, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0);
@@ -2215,24 +2259,28 @@ public abstract class LedgerUiHelpers {
                     composer.a0(rememberedBindDismiss);
                 }
                 composer.p(false);
-                x2_2.a((R4.a_2) rememberedBindDismiss, b0.h_2.b(-403038939, new app.cloud.t_2(overview, 0), composer), null,
-                        b0.h_2.b(-2021021725, new app.cloud.t_2(overview, 1), composer), null, app.cloud.c_2.l,
+                x2_2.a((R4.a_2) rememberedBindDismiss, b0.h_2.b(-403038939, new app.cloud.BindUploadPrompt(overview, 0), composer), null,
+                        b0.h_2.b(-2021021725, new app.cloud.BindUploadPrompt(overview, 1), composer), null, app.cloud.c_2.l,
                         b0.h_2.b(1994455040, new app.ledger.ui.o_2(promptMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0);
             }
             composer.p(false);
-            b0.c_2 topBar = b0.h_2.b(95769994, new app.cloud.v_2(overview, coroutineScope, snackbarState, uiState,
+            b0.c_2 topBar = b0.h_2.b(95769994, new app.cloud.LedgerScreenContent(overview, coroutineScope, snackbarState, uiState,
                     renameRequest, renameText, joinRequest, newLedgerName, showCreateLedger), composer);
             resolvedViewModel = overview;
-            app.cloud.A_2 content = new app.cloud.A_2(coroutineScope, snackbarState, onOpenOther, onOpenSearch, uiState, context,
+            app.cloud.A_2 content = new app.cloud.BudgetScreenContent(coroutineScope, snackbarState, onOpenOther, onOpenSearch, uiState, context,
                     resolvedVoiceViewModel, launcher, showEntryChooser, overview, onOpenItem, summaryState, onOpenPaidGap,
                     onOpenPending, renameRequest, renameText);
             y3_2.c(topBar, null, snackbarState, false, 0L, b0.h_2.b(583272847, content, composer), composer, 196614);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cloud.g_2(onOpenPending, onOpenPaidGap, onOpenManualEntry, onOpenConfirmEntry, onOpenItem,
-                    onOpenSearch, onOpenOther, resolvedViewModel, resolvedVoiceViewModel, changed);
+            var restartResolvedViewModel = resolvedViewModel;
+            var restartResolvedVoiceViewModel = resolvedVoiceViewModel;
+            scope.d = (c, f) -> {
+                LedgerScreen(onOpenPending, onOpenPaidGap, onOpenManualEntry, onOpenConfirmEntry, onOpenItem, onOpenSearch, onOpenOther, restartResolvedViewModel, restartResolvedVoiceViewModel, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -2279,19 +2327,19 @@ public abstract class LedgerUiHelpers {
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                y4.f_2 factory = ScreenSupport.viewModelFactory(owner, composer);
+                y4.f_2 factory = S0.d_2.q(owner, composer);
                 composer.R(1729797275);
                 W1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : W1.a_2.b;
-                ViewModel created = ScreenSupport.viewModel(LedgerStats.class, owner, factory, extras, composer);
+                ViewModel created = S0.d_2.M(LedgerStats.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
                 resolvedViewModel = (LedgerStats) created;
                 dirtyResolved = dirty & ~0x1c00;
             }
             composer.q();
-            Y_2 state = ScreenSupport.collectAsState(resolvedViewModel.uiState, composer);
+            Y_2 state = S0.d_2.o(resolvedViewModel.uiState, composer);
             composer.Q(1806915473);
             Object rememberedTab = composer.G();
             S_2 empty = T.l_2.a;
@@ -2343,14 +2391,14 @@ public abstract class LedgerUiHelpers {
             while (surplusActuals.hasNext()) {
                 surplusActual += ((CategoryStat) surplusActuals.next()).actual;
             }
-            Y3_2.a(null, b0.h_2.b(-1026662116, new app.bill.n_2(11, onBack), composer), null, null, null, 0, 0L, 0L, null,
+            Y3_2.a(null, b0.h_2.b(-1026662116, new app.bill.ScreenContent(11, onBack), composer), null, null, null, 0, 0L, 0L, null,
                     b0.h_2.b(-1795555161, new app.budget.ui.i_2(selectedTab, state, overspentTotal, overspentPlanned,
                             overspentActual, onOpenItem, surplusTotal, surplusPlanned, surplusActual), composer),
                     composer, 805306416, 509);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.bill.d_2(tab, onBack, onOpenItem, resolvedViewModel, changed, 7);
+            scope.d = new app.bill.ComposeActionLambda(tab, onBack, onOpenItem, resolvedViewModel, changed, 7);
         }
     }
 
@@ -2391,12 +2439,15 @@ public abstract class LedgerUiHelpers {
                 gapTotal += ((PaidBudgetGapRow) gapIterator.next()).gapAmount;
             }
             x2_2.d(androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), null, null, null, null,
-                    b0.h_2.b(994431625, new app.cloud.H_2(selectedTab, onTabChange, paidRows, gapRows, paidTotal, onOpen,
+                    b0.h_2.b(994431625, new app.cloud.BudgetCard(selectedTab, onTabChange, paidRows, gapRows, paidTotal, onOpen,
                             gapTotal, onMore, 0), composer), composer, 196614, 30);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cloud.j(selectedTab, onTabChange, paidRows, gapRows, onOpen, onMore, changed, 0);
+            scope.d = (c, f) -> {
+                SummaryRow(selectedTab, onTabChange, paidRows, gapRows, onOpen, onMore, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -2513,7 +2564,7 @@ public abstract class LedgerUiHelpers {
             // >> 3 moves onToggleSpent from slot 5 to StatusButton's slot 4, and 0xc00 marks the
             // content slot 3.
             StatusButton(walletIcon, "\u5df2\u82b1\u8d39 ".concat(spentExpanded ? "\u25b4" : "\u25be"), summary.paidTotal,
-                    b0.h_2.b(-223078672, new app.cloud.I_2(spentColor, pendingColor), composer), onToggleSpent, spentModifier,
+                    b0.h_2.b(-223078672, new app.cloud.OverspendSurplusContent(spentColor, pendingColor), composer), onToggleSpent, spentModifier,
                     composer, dirtyAll >> 3 & 0xe000 | 0xc00);
             f0.q_2 pendingModifier = rowScope.a(baseModifier, 1.0F, true).f(fillHeight);
             // Same lazy build and reuse as the wallet icon, kept in t5.d_2.l.
@@ -2569,7 +2620,7 @@ public abstract class LedgerUiHelpers {
                 pendingIcon = t5.d_2.l = iconBuilder.b();
             }
             String pendingTitle = "\u5f85\u82b1\u8d39 ".concat(pendingExpanded ? "\u25b4" : "\u25be");
-            b0.c_2 pendingContent = b0.h_2.b(-448195993, new app.ledger.ui.f_2(summary, 4), composer);
+            b0.c_2 pendingContent = b0.h_2.b(-448195993, new app.ledger.ui.ComposeContentLambda(summary, 4), composer);
             // >> 6 moves onTogglePending from slot 6 to StatusButton's slot 4.
             StatusButton(pendingIcon, pendingTitle, summary.remainingTotal, pendingContent, onTogglePending, pendingModifier, composer,
                     dirtyAll >> 6 & 0xe000 | 0xc00);
@@ -2577,8 +2628,10 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cloud.h_2(summary, spentColor, pendingColor, spentExpanded, pendingExpanded, onToggleSpent,
-                    onTogglePending, changed);
+            scope.d = (c, f) -> {
+                WalletStatsCard(summary, spentColor, pendingColor, spentExpanded, pendingExpanded, onToggleSpent, onTogglePending, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -2586,7 +2639,7 @@ public abstract class LedgerUiHelpers {
      * Note field followed by two dropdowns. Each dropdown has its own expanded flag, which starts
      * false.
      */
-    public static final void LedgerActionButtons(EntryForm form, R4.c_2 onChange, T.p_2 composer, int changed) {
+    public static final void LedgerActionButtons(EntryDraft form, R4.c_2 onChange, T.p_2 composer, int changed) {
         composer.S(-540042304);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2616,18 +2669,18 @@ public abstract class LedgerUiHelpers {
             }
             Y_2 secondExpanded = (Y_2) rememberedSecond;
             composer.p(false);
-            String note = form.note;
+            String note = form.timeout;
             f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F);
             composer.Q(-579779942);
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object rememberedNote = composer.G();
             if (callbackChanged != 0 || rememberedNote == empty) {
-                rememberedNote = new app.ledger.form.i_2(2, onChange);
+                rememberedNote = new app.ledger.form.FieldChangeAdapter(2, onChange);
                 composer.a0(rememberedNote);
             }
             R4.c_2 onNoteChange = (R4.c_2) rememberedNote;
             composer.p(false);
-            LedgerTextField(note, onNoteChange, fullWidth, false, false, null, null, app.ledger.form.c_2.i, null, null, null, null,
+            LedgerTextField(note, onNoteChange, fullWidth, false, false, null, null, app.ledger.form.PaymentFormSpecs.paymentAmountSpec, null, null, null, null,
                     false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
             boolean isFirstExpanded = (Boolean) firstExpanded.getValue();
             composer.Q(-579771595);
@@ -2635,28 +2688,31 @@ public abstract class LedgerUiHelpers {
             if (rememberedFirstSetter == empty) {
                 // The setters capture only their state holder, so they are created once and never
                 // rebuilt.
-                rememberedFirstSetter = new app.ledger.ui.y_2(firstExpanded, 16);
+                rememberedFirstSetter = new app.ledger.ui.StateSetter(firstExpanded, 16);
                 composer.a0(rememberedFirstSetter);
             }
             R4.c_2 onFirstExpandedChange = (R4.c_2) rememberedFirstSetter;
             composer.p(false);
             S1_2.a(isFirstExpanded, onFirstExpandedChange, null,
-                    b0.h_2.b(1027387370, new app.ledger.form.m_2(form, firstExpanded, onChange, 0), composer), composer, 3120, 4);
+                    b0.h_2.b(1027387370, new app.ledger.form.ExposedDropdownContent(form, firstExpanded, onChange, 0), composer), composer, 3120, 4);
             boolean isSecondExpanded = (Boolean) secondExpanded.getValue();
             composer.Q(-579739209);
             Object rememberedSecondSetter = composer.G();
             if (rememberedSecondSetter == empty) {
-                rememberedSecondSetter = new app.ledger.ui.y_2(secondExpanded, 17);
+                rememberedSecondSetter = new app.ledger.ui.StateSetter(secondExpanded, 17);
                 composer.a0(rememberedSecondSetter);
             }
             R4.c_2 onSecondExpandedChange = (R4.c_2) rememberedSecondSetter;
             composer.p(false);
             S1_2.a(isSecondExpanded, onSecondExpandedChange, null,
-                    b0.h_2.b(1832836819, new app.ledger.form.m_2(form, secondExpanded, onChange, 1), composer), composer, 3120, 4);
+                    b0.h_2.b(1832836819, new app.ledger.form.ExposedDropdownContent(form, secondExpanded, onChange, 1), composer), composer, 3120, 4);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ledger.ui.a_2(changed, 3, form, onChange);
+            scope.d = (c, f) -> {
+                LedgerActionButtons(form, onChange, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -2697,12 +2753,15 @@ public abstract class LedgerUiHelpers {
                 itemsTotal = app.budget.BudgetComposables.amountOf((BudgetItem) itemIterator.next()) + itemsTotal;
             }
             x2_2.d(androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), null, null, null, null,
-                    b0.h_2.b(-258604682, new app.cloud.H_2(selectedTab, onTabChange, unpaidRows, budgetItems, unpaidTotal, onOpen,
+                    b0.h_2.b(-258604682, new app.cloud.BudgetCard(selectedTab, onTabChange, unpaidRows, budgetItems, unpaidTotal, onOpen,
                             itemsTotal, onMore, 1), composer), composer, 196614, 30);
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cloud.j(selectedTab, onTabChange, unpaidRows, budgetItems, onOpen, onMore, changed, 1);
+            scope.d = (c, f) -> {
+                CategorySummaryList(selectedTab, onTabChange, unpaidRows, budgetItems, onOpen, onMore, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -2737,7 +2796,10 @@ public abstract class LedgerUiHelpers {
                 composer.p(false);
                 m0_2 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new app.cloud.k(rows, remaining, emptyText, onClick, changed, 0);
+                    scope.d = (c, f) -> {
+                        ItemList(rows, remaining, emptyText, onClick, (T.p_2) c, T.d_2.W(changed | 1));
+                        return E4.p_2.a;
+                    };
                 }
                 return;
             }
@@ -2752,7 +2814,7 @@ public abstract class LedgerUiHelpers {
                 boolean rowChanged = (dirtyAll & 0x1c00) == 2048 | composer.f(row);
                 Object remembered = composer.G();
                 if (rowChanged || remembered == T.l_2.a) {
-                    remembered = new app.bill.f_2(onClick, 16, row);
+                    remembered = new app.bill.ViewModelActions(onClick, 16, row);
                     composer.a0(remembered);
                 }
                 R4.a_2 onRowClick = (R4.a_2) remembered;
@@ -2808,7 +2870,10 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cloud.k(rows, remaining, emptyText, onClick, changed, 1);
+            scope.d = (c, f) -> {
+                ItemList(rows, remaining, emptyText, onClick, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -2863,7 +2928,10 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ledger.ui.a_2(row, onClick, changed, 10);
+            scope.d = (c, f) -> {
+                LedgerEntryRow(row, onClick, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -2924,7 +2992,7 @@ public abstract class LedgerUiHelpers {
                     boolean rowChanged = (dirtyAll & 0x380) == 256 | composer.f(row);
                     Object remembered = composer.G();
                     if (rowChanged || remembered == T.l_2.a) {
-                        remembered = new app.bill.f_2(onClick, 15, row);
+                        remembered = new app.bill.ViewModelActions(onClick, 15, row);
                         composer.a0(remembered);
                     }
                     R4.a_2 onRowClick = (R4.a_2) remembered;
@@ -2938,7 +3006,10 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cloud.i_2(rows, loading, onClick, changed, 0);
+            scope.d = (c, f) -> {
+                TransactionList(rows, loading, onClick, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 
@@ -3030,7 +3101,12 @@ public abstract class LedgerUiHelpers {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.cloud.k(onClick, resolvedModifier, resolvedDescription, changed, defaults);
+            var restartResolvedModifier = resolvedModifier;
+            var restartResolvedDescription = resolvedDescription;
+            scope.d = (c, f) -> {
+                ClearButton(onClick, restartResolvedModifier, restartResolvedDescription, (T.p_2) c, T.d_2.W(changed | 1), defaults);
+                return E4.p_2.a;
+            };
         }
     }
 

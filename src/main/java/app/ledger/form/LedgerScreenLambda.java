@@ -15,9 +15,9 @@ import T.S_2;
 import T.Y_2;
 import T.i0_2;
 
-import avatar.AvatarAction;
 import avatar.AvatarIcons;
 import app.avatar.AvatarViewModel;
+import app.avatar.PickerAction;
 import app.avatar.ProfileCodeAction;
 import app.avatar.ProfileState;
 
@@ -33,8 +33,6 @@ import app.icons.IconResolver;
 import com.brirora.ledger.data.trash.TrashEntry;
 
 import java.util.List;
-
-import reference.DraftFunctionReference;
 
 import app.snap.HashCodes;
 
@@ -194,12 +192,12 @@ public final class LedgerScreenLambda implements R4.f_2 {
                         final AvatarViewModel value = (AvatarViewModel) secondary;
                         final boolean changed = composer.h(value);
                         Object remembered = composer.G();
-                        // The AvatarAction is rebuilt only when h(value) reports a change or the
+                        // The PickerAction is rebuilt only when h(value) reports a change or the
                         // slot still holds emptyMarker. Otherwise the earlier instance is reused,
                         // so anything it captured besides value and its mode number would go
                         // stale.
                         if (changed || remembered == emptyMarker) {
-                            remembered = new AvatarAction(value, 4);
+                            remembered = new PickerAction(value, 4);
                             composer.a0(remembered);
                         }
                         final R4.a_2 clickAction = (R4.a_2) remembered;
@@ -215,7 +213,7 @@ public final class LedgerScreenLambda implements R4.f_2 {
                             final boolean changed2 = composer.h(value);
                             Object remembered2 = composer.G();
                             if (changed2 || remembered2 == emptyMarker) {
-                                remembered2 = new AvatarAction(value, 5);
+                                remembered2 = new PickerAction(value, 5);
                                 composer.a0(remembered2);
                             }
                             final R4.a_2 clickAction2 = (R4.a_2) remembered2;
@@ -231,7 +229,7 @@ public final class LedgerScreenLambda implements R4.f_2 {
                             final boolean changed3 = composer.h(value);
                             Object remembered3 = composer.G();
                             if (changed3 || remembered3 == emptyMarker) {
-                                remembered3 = new AvatarAction(value, 6);
+                                remembered3 = new PickerAction(value, 6);
                                 composer.a0(remembered3);
                             }
                             final R4.a_2 clickAction3 = (R4.a_2) remembered3;
@@ -249,7 +247,7 @@ public final class LedgerScreenLambda implements R4.f_2 {
                             final boolean changed4 = composer.h(value);
                             Object remembered4 = composer.G();
                             if (changed4 || remembered4 == emptyMarker) {
-                                remembered4 = new AvatarAction(value, 7);
+                                remembered4 = new PickerAction(value, 7);
                                 composer.a0(remembered4);
                             }
                             final R4.a_2 clickAction4 = (R4.a_2) remembered4;
@@ -257,7 +255,7 @@ public final class LedgerScreenLambda implements R4.f_2 {
                             x2_2.h(clickAction4, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
                                     enabled, null, null, null, null, null, null, AvatarIcons.bioRow, composer,
                                     805306416, 504);
-                            final String location = ((ProfileState) syncState.getValue()).location;
+                            final String location = ((ProfileState) syncState.getValue()).code;
                             // The code block needs a location for which D0 is false. Its action is
                             // keyed on syncState as well as value, because both are passed to
                             // ProfileCodeAction.
@@ -294,7 +292,7 @@ public final class LedgerScreenLambda implements R4.f_2 {
                                 T.d_2.S(setModifier, composer, materialize2);
                                 // location is read from the state again here, not taken from the
                                 // local checked above.
-                                e5_2.b(HashCodes.joinLabel("邀请码 ", ((ProfileState) syncState.getValue()).location), null,
+                                e5_2.b(HashCodes.joinLabel("邀请码 ", ((ProfileState) syncState.getValue()).code), null,
                                         ((q0_2) composer.k(localColorScheme)).a, 0L, null, bold, null, 0L, null, null, 0L,
                                         0, false, 0, 0, null, null, composer, 196608, 0, 131034);
                                 final I_2 hintStyle = ((l5_2) composer.k(localTypography)).l;
@@ -509,16 +507,16 @@ public final class LedgerScreenLambda implements R4.f_2 {
                     }
                     T.d_2.S(D0.j.d, composer4, materialize4);
                     composer4.Q(-79309793);
-                    final LedgerEditState ledgerEditState = (LedgerEditState) secondary;
-                    // The header is drawn only when showHeader is set, and its Q/p(false) pair
-                    // stays balanced either way.
-                    if (ledgerEditState.showHeader) {
+                    final EntryDraft ledgerEditState = (EntryDraft) secondary;
+                    // The recognition header is drawn only for a draft from voice or an image, and its
+                    // Q/p(false) pair stays balanced either way.
+                    if (((ConfirmEntryUiState) ((Y_2) holder).getValue()).source != EntrySource.manual) {
                         x2_2.d(null, null, x2_2.j(((q0_2) composer4.k(s0_2.a)).c, composer4, 0), null, null,
                                 PaymentFormSpecs.dateSpec, composer4, 196608, 27);
                     }
                     composer4.p(false);
                     composer4.Q(-79289249);
-                    final LedgerViewModel ledgerViewModel = (LedgerViewModel) target;
+                    final ConfirmEntryViewModel ledgerViewModel = (ConfirmEntryViewModel) target;
                     final boolean changed7 = composer4.h(ledgerViewModel);
                     Object remembered11 = composer4.G();
                     if (changed7 || remembered11 == emptyMarker) {
@@ -527,11 +525,11 @@ public final class LedgerScreenLambda implements R4.f_2 {
                     }
                     final R4.c_2 onModeChange = (R4.c_2) remembered11;
                     composer4.p(false);
-                    final EditMode mode = ledgerEditState.mode;
+                    final EntryMode mode = ledgerEditState.mode;
                     LedgerUiHelpers.AccountToggleRow(mode, onModeChange, composer4, 0);
                     final int ordinal = mode.ordinal();
                     final R0_2 mutableState4 = (Y_2) holder;
-                    // Only ordinals 0 and 1 render a section. Any other EditMode closes its group
+                    // Only ordinals 0 and 1 render a section. Any other EntryMode closes its group
                     // and then throws E2.e_2, so a new constant needs its own branch here.
                     if (ordinal == 0) {
                         composer4.Q(-79282743);
@@ -544,7 +542,7 @@ public final class LedgerScreenLambda implements R4.f_2 {
                         if (changed8 || remembered12 == emptyMarker) {
                             // Each mode branch keeps its own reference to updateDraft. The only
                             // difference is the last argument: 3 here, 4 in the item branch.
-                            remembered12 = new DraftFunctionReference(1, ledgerViewModel, LedgerViewModel.class,
+                            remembered12 = new E0.r_2(1, ledgerViewModel, ConfirmEntryViewModel.class,
                                     "updateDraft", "updateDraft(Lkotlin/jvm/functions/Function1;)V", 0, 3);
                             composer4.a0(remembered12);
                         }
@@ -562,7 +560,7 @@ public final class LedgerScreenLambda implements R4.f_2 {
                         final boolean changed9 = composer4.h(ledgerViewModel);
                         Object remembered13 = composer4.G();
                         if (changed9 || remembered13 == emptyMarker) {
-                            remembered13 = new DraftFunctionReference(1, ledgerViewModel, LedgerViewModel.class,
+                            remembered13 = new E0.r_2(1, ledgerViewModel, ConfirmEntryViewModel.class,
                                     "updateDraft", "updateDraft(Lkotlin/jvm/functions/Function1;)V", 0, 4);
                             composer4.a0(remembered13);
                         }
@@ -589,12 +587,11 @@ public final class LedgerScreenLambda implements R4.f_2 {
                     }
                     final R4.a_2 onSave = (R4.a_2) remembered14;
                     composer4.p(false);
-                    // && binds tighter than ||. For example, with primaryName failing D0 the
-                    // button is on in any mode. With primaryName passing D0 it is on only in
-                    // NEW_ITEM mode with a secondaryName that fails D0.
+                    // && binds tighter than ||. With an item picked the button is on in any mode;
+                    // without one it is on only for a new item with a name.
                     x2_2.b(onSave, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F),
-                            !a5.g_2.D0(ledgerEditState.primaryName)
-                                    || mode == EditMode.NEW_ITEM && !a5.g_2.D0(ledgerEditState.secondaryName),
+                            !a5.g_2.D0(ledgerEditState.itemId)
+                                    || mode == EntryMode.Budget && !a5.g_2.D0(ledgerEditState.name),
                             null, null, null, null, null, null, PaymentFormSpecs.categorySpec, composer4, 805306416, 504);
                     composer4.p(true);
                 }

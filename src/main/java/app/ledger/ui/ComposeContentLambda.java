@@ -15,13 +15,13 @@ import T.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ledger.backup.BackupSummary;
+import autosave.LedgerCounts;
 import app.ledger.budget.BudgetEntryKind;
 import app.budget.NumberParser;
 import app.icons.IconKind;
 import app.ledger.message.MessageState;
 import app.ledger.payment.PaymentSummary;
-import app.ledger.voice.IconGroup;
+import preview.ConfirmPreview;
 import app.ledger.voice.IconItem;
 
 import com.brirora.ledger.data.remote.InvitePreviewDto;
@@ -128,7 +128,7 @@ public final class ComposeContentLambda implements R4.e_2 {
                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                   composer.L();
                } else {
-                  BackupSummary summary = (BackupSummary) captured;
+                  LedgerCounts summary = (LedgerCounts) captured;
                   // itemCount and paymentCount are joined into the message as they are, with no
                   // range check. A count of 0 shows as 0.
                   e5_2.b("检测到自动备份（约 " + summary.itemCount + " 项 / " + summary.paymentCount + " 笔付款）。是否恢复？恢复将写入当前账本。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
@@ -318,7 +318,7 @@ public final class ComposeContentLambda implements R4.e_2 {
                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                   composer.L();
                } else {
-                  e5_2.b(e2.b_2.i("语音助手 · ", ((IconGroup) captured).title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                  e5_2.b(e2.b_2.i("语音助手 · ", ((ConfirmPreview) captured).title), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                }
                return unit;
             }

@@ -28,7 +28,7 @@ import app.icons.IconFetchContinuation;
 import app.icons.TemplateViewModel;
 import app.ledger.form.SelectedItem;
 import app.ui.team.ImportConfirmState;
-import app.voiceassistant.AudioPermissionHandler;
+import app.voiceassistant.VoiceAssistantViewModel;
 
 import c.g_2;
 
@@ -148,7 +148,7 @@ public final class LedgerActionTask implements R4.a_2 {
                                 arraylist.add(element);
                             }
                         }
-                        c5.z_2.s(U_2.k(itemdetailviewmodel), null, null, new ExportPagesJob(itemdetailviewmodel, payment2, budgetItem, arraylist, currentTimeMillis, date, null), 3);
+                        c5.z_2.s(U_2.k(itemdetailviewmodel), null, null, (scope, continuation) -> new ExportPagesJob(itemdetailviewmodel, payment2, budgetItem, arraylist, currentTimeMillis, date).run((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 ((Y_2) state).setValue(null);
@@ -160,7 +160,7 @@ public final class LedgerActionTask implements R4.a_2 {
                 R4.a_2 clickaction = (R4.a_2) secondary;
                 S4.k.f(clickaction, "onDeleted");
 
-                c5.z_2.s(U_2.k(detailviewmodel), null, null, new FlushPendingJob(detailviewmodel, clickaction, null), 3);
+                c5.z_2.s(U_2.k(detailviewmodel), null, null, (scope, continuation) -> new FlushPendingJob(detailviewmodel, (kotlin.jvm.functions.Function0) clickaction).run((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
 
             case 4:
@@ -206,10 +206,10 @@ public final class LedgerActionTask implements R4.a_2 {
                 return unit;
 
             case 10:
-                AudioPermissionHandler audiopermissionhandler = (AudioPermissionHandler) secondary;
+                VoiceAssistantViewModel audiopermissionhandler = (VoiceAssistantViewModel) secondary;
                 // Start right away when the permission is granted, otherwise ask for it.
                 if (v_2.l((Context) primary, "android.permission.RECORD_AUDIO") == 0) {
-                    audiopermissionhandler.startRecording();
+                    audiopermissionhandler.startVoice();
                 } else {
                     ((g_2) state).a("android.permission.RECORD_AUDIO");
                 }
