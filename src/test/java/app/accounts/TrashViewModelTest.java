@@ -5,11 +5,16 @@ import static app.TestLedger.until;
 import static org.junit.Assert.assertEquals;
 
 import app.TestLedger;
+import app.budget.BudgetItem;
 import app.budget.LedgerRequest;
+import app.budget.Payment;
+import app.budget.PaymentStatus2;
+import app.budget.PaymentType;
 import app.ledger.flow.ProjectRepository;
 
 import com.brirora.ledger.data.trash.TrashEntry;
 
+import java.util.Collections;
 import java.util.List;
 
 import kotlinx.coroutines.flow.FlowKt;
@@ -30,6 +35,7 @@ public class TrashViewModelTest {
     }
 
     @Test
+    @SuppressWarnings("unchecked")
     public void ledgerMovedToTrashIsRestoredAndSwitchedToThenDeletedForGood() throws Exception {
         ProjectRepository repository = TestLedger.repository();
         LedgerRequest old = (LedgerRequest) await(c -> repository.createProject("老房", c));
@@ -39,6 +45,8 @@ public class TrashViewModelTest {
         repository.selectProject(old.id);
         assertEquals("老房子", current(repository));
 
+        await(c -> repository.saveItem(new BudgetItem("i1", old.id, "瓷砖", "泥木", "硬装", "厨房", 500000L, null, "", null, "", false, null, null,
+                Collections.singletonList(new Payment("a", "i1", PaymentType.DEPOSIT, 100000L, PaymentStatus2.PAID, null, null, "", null, "我"))), c));
         await(c -> repository.moveToTrash(old.id, c));
         assertEquals("新账本", current(repository));
         assertEquals(1, ledgers(repository));
@@ -47,11 +55,14 @@ public class TrashViewModelTest {
         until(() -> viewModel.uiState.getValue().deletedLedgers.size() == 1);
         TrashEntry entry = viewModel.uiState.getValue().deletedLedgers.get(0);
         assertEquals("老房子", entry.getName());
+        assertEquals(1, entry.getItemCount());
 
         c5.z_2.s(androidx.lifecycle.U_2.k(viewModel), null, null, new RestoreAccountContinuation(viewModel, entry.getId(), null), 3);
         until(() -> viewModel.uiState.getValue().deletedLedgers.isEmpty());
         assertEquals("已恢复并切换到该账本", viewModel.uiState.getValue().message);
         assertEquals("老房子", current(repository));
+        List<BudgetItem> items = (List<BudgetItem>) await(c -> FlowKt.first(repository.observeItems(old.id), c));
+        assertEquals(1, items.get(0).payments.size());
 
         await(c -> repository.moveToTrash(blank.id, c));
         viewModel.refresh();

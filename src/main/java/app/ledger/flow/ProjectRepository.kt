@@ -11,7 +11,10 @@ import app.mapping.paymentToDomain
 import app.mapping.toEntity
 import app.mapping.toPaymentEntity
 import com.brirora.ledger.data.local.AppDatabase
+import com.brirora.ledger.data.trash.TrashEntry
 import com.brirora.ledger.data.trash.TrashStore
+import com.google.gson.Gson
+import entity.LedgerEntity
 import dao.LedgerDao
 import dao.LedgerDaos
 import dao.PaymentDao
@@ -38,16 +41,13 @@ class ProjectRepository(
     /** The trash and the current ledger (the trash screen lists it as the ledger data source). */
     @JvmField val ledgerDataSource = TrashStore(database)
 
-    /** Every project not in the trash, by name. */
-    val projects: Flow<List<LedgerRequest>> = combine(projectDao.observeAllByName(), ledgerDataSource.changes) { rows, _ ->
-        val trashed = ledgerDataSource.trashedIds()
-        rows.map { it.toProject() }.filter { it.id !in trashed }
-    }
+    /** Every project, by name. */
+    val projects: Flow<List<LedgerRequest>> = projectDao.observeAllByName().map { rows -> rows.map { it.toProject() } }
 
     fun observeProjects(): Flow<List<LedgerRequest>> = projects
 
     /** The current project is the one switched to last, else the first by name; null while there is none. */
-    fun observeCurrentProject(): Flow<LedgerRequest?> = projects.map { list ->
+    fun observeCurrentProject(): Flow<LedgerRequest?> = combine(projects, ledgerDataSource.changes) { list, _ ->
         val currentId = ledgerDataSource.currentId()
         list.firstOrNull { it.id == currentId } ?: list.firstOrNull()
     }.distinctUntilChanged()
@@ -69,22 +69,32 @@ class ProjectRepository(
         saveProject(LedgerRequest(project.id, name.trim().ifBlank { "新账本" }, project.memberNames, project.cloudLedgerId, project.cloudRevision, project.pendingSync, project.cloudLinkedAtEpochMs))
     }
 
-    /** The ledger leaves every list but keeps its rows; the trash screen restores it or deletes it for good. */
+    /** The ledger leaves its tables for the trash, which keeps its backup (project, items, payments). */
     @JvmName("moveToTrash")
     suspend fun moveToTrash(projectId: String): Result<Unit> = runCatching {
-        ledgerDataSource.add(projectId, System.currentTimeMillis())
+        val project = projects.first().first { it.id == projectId }
+        val items = observeItems(projectId).first()
+        val backup = TrashBackup(project.toEntity(), items.map { it.toEntity() }, items.flatMap { it.payments }.map { (it as Payment).toPaymentEntity() })
+        ledgerDataSource.add(TrashEntry(projectId, project.name, System.currentTimeMillis(), items.size), Gson().toJson(backup))
+        projectDao.deleteById(projectId)
     }
 
     suspend fun delete(projectId: String): Result<Unit> = moveToTrash(projectId)
 
+    /** The backup goes back into the ledger's tables and becomes the current ledger. */
     suspend fun restoreAndSwitch(projectId: String): Result<Unit> = runCatching {
+        val backup = Gson().fromJson(ledgerDataSource.backup(projectId) !!, TrashBackup::class.java)
+        database.withTransaction {
+            projectDao.upsert(backup.project)
+            budgetItemDao.upsertAll(backup.items)
+            backup.payments.forEach { paymentDao.upsert(it) }
+        }
         ledgerDataSource.remove(projectId)
         selectProject(projectId)
     }
 
-    /** The ledger's rows go, its items and payments with them (ON DELETE CASCADE). */
+    /** The backup goes for good. */
     suspend fun deletePermanently(projectId: String): Result<Unit> = runCatching {
-        projectDao.deleteById(projectId)
         ledgerDataSource.remove(projectId)
     }
 
@@ -147,3 +157,6 @@ class ProjectRepository(
         budgetItemDao.observeById(itemId).first()?.let { budgetItemDao.delete(it) }
     }
 }
+
+/** What the trash keeps of a ledger: its rows as they were. */
+private class TrashBackup(val project: LedgerEntity, val items: List<entity.BudgetItem>, val payments: List<entity.Payment>)
