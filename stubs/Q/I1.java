@@ -3,4 +3,8 @@ package Q;
 
 public final class I1 {
     final T.Y_2 open = T.d_2.L(false, T.S_2.f);
+
+    public void close() {
+        open.setValue(false);
+    }
 }
