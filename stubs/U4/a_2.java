@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged static class of kotlin, material-icons and foundation-lazy functions: a is LazyColumn
 // (every item is composed), A and B roundToInt, p() the "Edit" icon; the s0.e_2 fields are icon caches the app
-// fills; l is InputStream.copyTo.
+// fills; l is InputStream.copyTo, j compareValues.
 package U4;
 
 import kotlin.jvm.functions.Function1;
@@ -23,6 +23,11 @@ public final class a_2 {
         A.k scope = new A.k();
         content.invoke(scope);
         scope.composeItems((T.p_2) composer);
+    }
+
+    // compareValues
+    public static int j(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
     public static long l(java.io.InputStream in, java.io.OutputStream out, int bufferSize) {

@@ -1507,7 +1507,7 @@ public abstract class LedgerScreensKt {
                     selectedIndex = -1;
                 }
                 Z4_2.a(selectedIndex >= 0 ? selectedIndex : fallbackIndex, null, 0L, 0L, null, null,
-                        b0.h_2.b(-912988244, new app.budget.ui2.SelectableTabs(tabs, selected, onSelect), composer), composer, 1572864);
+                        b0.h_2.b(-912988244, new app.ledger.ui.LedgerScreenContent(tabs, selected, onSelect), composer), composer, 1572864);
                 break;
             }
         } else {
