@@ -26,7 +26,7 @@ public final class OverviewUiState {
     /**
      * This is the only field that may be null, and the initial state sets it to null.
      */
-    public final E4.h_2 pendingBindPrompt;
+    public final kotlin.Pair pendingBindPrompt;
     public final List recentPayments;
     public final List surplusRows;
     public final List toBuyItems;
@@ -36,7 +36,7 @@ public final class OverviewUiState {
     public OverviewUiState(String projectId, String projectName, String memberNames, List visibleLedgers,
             LedgerSummary metrics, List items, boolean healthColorEnabled, BudgetHealth projectedHealth,
             BudgetHealth currentHealth, List toBuyItems, List unpaidFinalRows, List overspendRows, List surplusRows,
-            List recentPayments, E4.h_2 pendingBindPrompt, UserProfile profile, boolean contentReady) {
+            List recentPayments, kotlin.Pair pendingBindPrompt, UserProfile profile, boolean contentReady) {
         // Every reference argument except pendingBindPrompt must be non-null. A null throws here
         // before any field is set.
         Intrinsics.checkNotNullParameter(projectId, "projectId");

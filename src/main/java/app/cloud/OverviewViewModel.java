@@ -5,7 +5,7 @@ import com.brirora.ledger.data.local.AppDatabase_Impl;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.budget.BudgetHealth;
-import app.budget.DbFlows;
+import app.budget.BudgetComposables;
 import app.ledger2.LedgerCodec;
 import dao.LedgerDao;
 import app.dao.QueryCallable;
@@ -36,7 +36,6 @@ public final class OverviewViewModel extends ViewModel {
         Intrinsics.checkNotNullParameter(projectRepository, "projectRepository");
         Intrinsics.checkNotNullParameter(userPrefs, "userPrefs");
         Intrinsics.checkNotNullParameter(ledgerSync, "ledgerSync");
-        super();
         this.projectRepository = projectRepository;
         this.userPrefs = userPrefs;
         this.dispatcher = dispatcher;
@@ -48,19 +47,19 @@ public final class OverviewViewModel extends ViewModel {
         // Holds null until a core value is stored, so readers of coreFlow must handle null.
         this.coreState = f5.L.c(null);
         this.coreFlow = new f5.G_2(this.coreState);
-        f5.z_2 projectFlow = projectRepository.observeProjects();
+        kotlinx.coroutines.flow.Flow projectFlow = projectRepository.projectFlow();
         LedgerDao projectDao = projectRepository.projectDao;
         f2.t_2 query = f2.t_2.b(0, "SELECT * FROM projects ORDER BY name ASC");
         // The flow is built from these table names, which must match the table the query reads.
         String[] tables = {"projects"};
         QueryCallable callable = new QueryCallable(projectDao, query, 1);
-        MappedFlow queryFlow = DbFlows.createFlow((AppDatabase_Impl) projectDao.database, tables, callable);
+        kotlinx.coroutines.flow.Flow queryFlow = BudgetComposables.observeQuery((AppDatabase_Impl) projectDao.database, tables, callable);
         MappedFlow projectsFlow = new MappedFlow(queryFlow, 0);
         MineSuspendLambda coreCombiner = new MineSuspendLambda(1, null);
-        f5.C_2 coreCombined = f5.L.g(projectFlow, projectsFlow, userPrefs.currencyFlow, userPrefs.themeFlow, userPrefs.healthColorFlow, coreCombiner);
+        f5.C_2 coreCombined = f5.L.g(projectFlow, projectsFlow, userPrefs.healthColorEnabled, userPrefs.healthWarnPercent, userPrefs.userProfile, coreCombiner);
         SummaryCombiner summaryCombiner = new SummaryCombiner(this, null, 1);
-        f5.g_2[] flows = {coreCombined, userPrefs.profileFlow, ledgerSync.syncFlow, userPrefs.settingsFlow};
-        F4.v_2 emptyList = F4.v_2.a;
+        kotlinx.coroutines.flow.Flow[] flows = {coreCombined, userPrefs.authToken, ledgerSync.syncFlow, userPrefs.cloudAccount};
+        java.util.List emptyList = F4.v_2.a;
         BudgetHealth within = BudgetHealth.WITHIN;
         // Initial value for overviewState. It has blank names, all-zero metrics, WITHIN for both
         // health values, health color enabled, no pending prompt and contentReady false.

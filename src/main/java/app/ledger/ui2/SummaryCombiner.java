@@ -29,7 +29,6 @@ import app.ledger2.LedgerCodec;
 import app.render.task.AccountContinuation;
 import app.result.ResultsKt;
 import app.settings.mapping.UserProfile;
-import app.util.Lists;
 import app.util.SortKeyComparator;
 
 import androidx.lifecycle.ViewModel;
@@ -49,8 +48,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.math.MathKt;
 import kotlin.text.StringsKt;
 
-import ledger.ui.LedgerScreensKt;
-
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -58,7 +55,7 @@ import java.util.List;
 import java.util.Map;
 
 /* index 0 builds the budget list state, index 1 the overview state */
-public final class SummaryCombiner extends SuspendLambda implements Function5 {
+public final class SummaryCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     /**
      * Each call to invoke builds a fresh instance and stores its four arguments in these fields,
      * and invokeSuspend then reads them back from the fields. Which argument lands in which field
@@ -357,7 +354,7 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                     }
                     // The health level only sees overspend clamped at zero, while the group keeps
                     // the signed value and the percentage.
-                    long longValue6 = LedgerScreensKt.coerceAtLeastLong(overspend, 0L);
+                    long longValue6 = kotlin.ranges.RangesKt.coerceAtLeast(overspend, 0L);
                     BudgetHealth overspendLevel = LedgerCodec.overspendLevel(longValue6, budgetSum, mildPercent);
                     String str4 = groupSummary.key;
                     // Expansion is tracked by group key, so if the way keys are built changes,
@@ -517,7 +514,7 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                     for (Object obj3 : unpaidPayments) {
                         unpaid += ((Payment) obj3).amount;
                     }
-                    long remaining = LedgerScreensKt.coerceAtLeastLong(Math.max(left, unpaid), 0L);
+                    long remaining = kotlin.ranges.RangesKt.coerceAtLeast(Math.max(left, unpaid), 0L);
                     // Labels follow PaymentStatus ordinals 0, 1 and 2. Reordering the enum changes
                     // the labels, and a fourth constant throws.
                     int ordinal = BudgetComposables.statusOf(budgetItem).ordinal();
@@ -539,7 +536,7 @@ public final class SummaryCombiner extends SuspendLambda implements Function5 {
                 List entries = project.memberNames;
                 // The profile default is only used when the project has no entries at all. A list
                 // containing only blank entries yields an empty cover, not the default.
-                Iterator iterator2 = (entries.isEmpty() ? Lists.of(overviewCore.profile.name) : entries).iterator();
+                Iterator iterator2 = (entries.isEmpty() ? CollectionsKt.listOf(overviewCore.profile.name) : entries).iterator();
                 String firstEntry = null;
                 while (iterator2.hasNext()) {
                     Object next = iterator2.next();
