@@ -1,5 +1,4 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under its obfuscated name: h get, v plus, z minusKey, A fold;
-// the real members hand on to them, and of(..) wraps a real context.
+// Stand-in for kotlin.coroutines.CoroutineContext under its obfuscated name: h get, v plus, z minusKey, A fold; the real members hand on to them, and of(..) wraps a real context.
 package I4;
 
 import kotlin.coroutines.CoroutineContext;

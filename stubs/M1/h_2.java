@@ -1,5 +1,4 @@
-// Stand-in for androidx.recyclerview's OrientationHelper: b its layout manager; e decorated start, c decorated
-// measurement, k start after padding, l total space.
+// Stand-in for androidx.recyclerview's OrientationHelper: b its layout manager; e decorated start, c decorated measurement, k start after padding, l total space.
 package M1;
 
 import android.view.View;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' internal ThreadContextKt under its obfuscated name: hands on to the real one;
-// n updateThreadContext, h restoreThreadContext, f NO_THREAD_ELEMENTS.
+// Stand-in for kotlinx.coroutines' internal ThreadContextKt under its obfuscated name: hands on to the real one; n updateThreadContext, h restoreThreadContext, f NO_THREAD_ELEMENTS.
 package h5;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,4 @@
-// Stand-in for kotlinx.coroutines' internal ScopeCoroutine under its obfuscated name: is the real one; d its
-// continuation (uCont), s its afterResume.
+// Stand-in for kotlinx.coroutines' internal ScopeCoroutine under its obfuscated name: is the real one; d its continuation (uCont), s its afterResume.
 package h5;
 
 import kotlin.coroutines.Continuation;

@@ -1,5 +1,4 @@
-// Stand-in for Material's R.styleable TextAppearance (in its index order) and its letter-spacing styleable,
-// with the platform attributes; the library's own attributes (12 to 15) are not in this app.
+// Stand-in for Material's R.styleable TextAppearance (in its index order) and its letter-spacing styleable, with the platform attributes; the library's own attributes (12 to 15) are not in this app.
 package resources;
 
 public final class Styleables {

@@ -1,5 +1,4 @@
-// Stand-in for Material's CarouselLayoutManager: n width, o height, q its orientation helper; D0 isHorizontal,
-// E0 isLayoutRtl, G/D/E/F the top, bottom, left and right padding.
+// Stand-in for Material's CarouselLayoutManager: n width, o height, q its orientation helper; D0 isHorizontal, E0 isLayoutRtl, G/D/E/F the top, bottom, left and right padding.
 package com.google.android.material.carousel;
 
 import androidx.recyclerview.widget.RecyclerView;
