@@ -2,6 +2,7 @@ package ledger;
 
 import A4.a_2;
 import android.content.Context;
+import app.icons.IconFileStore;
 import app.ledger2.LedgerCodec;
 import app.render.task.ManualCsvExportStore;
 import csv.ImportDraftStore;
@@ -82,6 +83,7 @@ public final class LedgerComponent {
         byType.put(LedgerCodec.class, () -> new LedgerCodec());
         byType.put(ManualCsvExportStore.class, DoubleCheck.provider(() -> new ManualCsvExportStore(app.injected)));
         byType.put(ImportDraftStore.class, DoubleCheck.provider(ImportDraftStore::new));
+        byType.put(IconFileStore.class, () -> new IconFileStore(app.injected));
     }
 
     /** The ledger API; its endpoint starts at the server URL the settings hold (CloudEnv's by default). */

@@ -33,7 +33,7 @@ import app.common.StateSetterHolder;
 
 import app.csv.ImportFormAction;
 
-import app.icons.IconPicker;
+import app.icons.IconRepository;
 import app.icons.IconPickerAction;
 import app.icons.IconUiState;
 
@@ -94,7 +94,7 @@ public final class ScreenContentLambda implements R4.f_2 {
      * IconPickerAction later receives auxiliary, target, environment, extra, which is the original
      * first-to-fourth order again.
      */
-    public ScreenContentLambda(Y_2 uiState, IconPicker viewModel, Y_2 firstState, Y_2 secondState, Y_2 thirdState,
+    public ScreenContentLambda(Y_2 uiState, IconRepository viewModel, Y_2 firstState, Y_2 secondState, Y_2 thirdState,
             Y_2 fourthState) {
         variant = 3;
         state = uiState;
@@ -661,14 +661,14 @@ public final class ScreenContentLambda implements R4.f_2 {
                         }
                         T.d_2.S(D0.j.d, composer, materialized);
                         Y_2 uiState = (Y_2) stateValue;
-                        IconPicker viewModel;
+                        IconRepository viewModel;
                         // viewModel is assigned inside this argument list and read again by the
                         // reset block below, so this call has to stay ahead of that block.
-                        Z4_2.a(((IconUiState) uiState.getValue()).optionType.ordinal(), null, 0L, 0L, null, null,
-                                b0.h_2.b(-876854013, new StateSetterHolder(viewModel = (IconPicker) handlerValue, 4,
+                        Z4_2.a(((IconUiState) uiState.getValue()).type.ordinal(), null, 0L, 0L, null, null,
+                                b0.h_2.b(-876854013, new StateSetterHolder(viewModel = (IconRepository) handlerValue, 4,
                                 uiState), composer), composer, 1572864);
                         String description = C.u_2.l("\u7ef4\u62a4\u300c",
-                                NumberParser.displayName(((IconUiState) uiState.getValue()).optionType),
+                                NumberParser.displayName(((IconUiState) uiState.getValue()).type),
                                 "\u300d\u9009\u9879\uff0c\u5f55\u5165\u4e0e\u7f16\u8f91\u4e0b\u62c9\u4f1a\u540c\u6b65\u4f7f\u7528\u3002");
                         M0.I_2 descriptionStyle = ((l5_2) composer.k(m5_2.a)).l;
                         long descriptionColor = ((q0_2) composer.k(s0_2.a)).s;
@@ -695,12 +695,12 @@ public final class ScreenContentLambda implements R4.f_2 {
                         U4.a_2.a(listModifier, null, null, false, listArrangement, null, null, false, listBuilder,
                                 composer, 24576, 238);
                         composer.Q(-918351695);
-                        // Keyed on viewModel only: a different IconPicker gives a new resetCurrent
+                        // Keyed on viewModel only: a different view model gives a new resetCurrent
                         // reference, and the same one reuses the stored reference.
                         boolean viewModelChanged = composer.h(viewModel);
                         Object resetReference = composer.G();
                         if (viewModelChanged || resetReference == emptyMarker) {
-                            resetReference = new E0.q_2(0, viewModel, IconPicker.class, "resetCurrent",
+                            resetReference = new E0.q_2(0, viewModel, IconRepository.class, "resetCurrent",
                                     "resetCurrent()V", 0, 27);
                             composer.a0(resetReference);
                         }

@@ -23,7 +23,7 @@ import app.cloud.UnpaidFinalRow;
 import app.entries.EntryOption;
 import app.entries.EntryRow;
 
-import app.icons.IconPickerViewModel;
+import app.icons.IconRepository;
 
 import app.ledger.form.ConfirmEntryUiState;
 import app.ledger.form.ConfirmEntryViewModel;
@@ -242,7 +242,7 @@ public final class ViewModelActions implements R4.a_2 {
                 return E4.p_2.a;
             }
             case 24: {
-                IconPickerViewModel iconPickerViewModel = (IconPickerViewModel) this.payload;
+                IconRepository iconPickerViewModel = (IconRepository) this.payload;
                 IconKind iconKind = (IconKind) this.owner;
                 S4.k.f(iconKind, "kind");
                 f5.a0_2 selectedKind = iconPickerViewModel.selectedKind;

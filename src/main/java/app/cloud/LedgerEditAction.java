@@ -2,8 +2,8 @@ package app.cloud;
 
 import Q.I1;
 
-import app.icons.IconSwitchContinuation;
-import categories.TaxonomyViewModel;
+import app.icons.IconRepository;
+import app.icons.IconSwitchContinuationKt;
 
 import com.brirora.ledger.domain.taxonomy.TaxonomyIconRef;
 
@@ -73,14 +73,15 @@ public final class LedgerEditAction implements R4.a_2 {
             default: {
                 String newName = (String) this.nameState.getValue();
                 TaxonomyIconRef iconRef = (TaxonomyIconRef) ((T.Y_2) this.selection).getValue();
-                TaxonomyViewModel repository = (TaxonomyViewModel) this.viewModel;
+                IconRepository repository = (IconRepository) this.viewModel;
                 String taxonomyId = (String) this.scope;
                 S4.k.f(newName, "newValue");
                 String trimmed = a5.g_2.U0(newName).toString();
                 // Only a non-empty result launches the icon switch. The state in stateHolder is
                 // cleared either way.
                 if (trimmed.length() != 0) {
-                    c5.z_2.s(androidx.lifecycle.U_2.k(repository), null, null, new IconSwitchContinuation(repository, taxonomyId, trimmed, iconRef, null), 3);
+                    c5.z_2.s(androidx.lifecycle.U_2.k(repository), null, null, 
+                            (scope, continuation) -> IconSwitchContinuationKt.deleteIconContinuation(repository, taxonomyId, trimmed, iconRef, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 ((T.Y_2) this.stateHolder).setValue(null);
                 return E4.p_2.a;

@@ -6,7 +6,7 @@ internal suspend fun upsertIconContinuation(
 ) {
     val type = repository.uiState.value.type
     // Read before removeItem so the icon path is known for the file deletion.
-    val removedIcon = repository.uiState.value.taxonomy.iconFor(type, kind)
+    val removedIcon = repository.uiState.value.taxonomy.resolve(type, kind)
     repository.taxonomyStore.removeItem(type, kind)
     // The icon file of the removed entry is no longer needed.
     removedIcon?.iconPath?.let {

@@ -11,7 +11,7 @@ internal suspend fun deleteIconContinuation(
     val store = repository.taxonomyStore
     val type = repository.uiState.value.type
     // Captured before renaming, while the entry is still keyed by remoteUrl.
-    val oldIcon = repository.uiState.value.taxonomy.iconFor(type, remoteUrl)
+    val oldIcon = repository.uiState.value.taxonomy.resolve(type, remoteUrl)
     store.renameItem(type, remoteUrl, newName)
     // An unchanged icon needs no save and no file cleanup.
     if (icon == oldIcon) return

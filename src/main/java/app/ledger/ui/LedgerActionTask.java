@@ -24,8 +24,8 @@ import app.budget.PaymentStatus2;
 import app.budget.PaymentType;
 import app.budget.ui.LedgerViewModel;
 import app.budget.ui.TrashProject;
-import app.icons.IconFetchContinuation;
-import app.icons.TemplateViewModel;
+import app.icons.IconFetchContinuationKt;
+import app.icons.IconRepository;
 import app.ledger.form.SelectedItem;
 import app.ui.team.ImportConfirmState;
 import app.voiceassistant.AudioPermissionHandler;
@@ -216,9 +216,10 @@ public final class LedgerActionTask implements R4.a_2 {
                 return unit;
 
             case 11:
-                TemplateViewModel templateviewmodel = (TemplateViewModel) primary;
+                IconRepository templateviewmodel = (IconRepository) primary;
                 String str2 = (String) secondary;
-                c5.z_2.s(U_2.k(templateviewmodel), null, null, new IconFetchContinuation(templateviewmodel, str2, null), 3);
+                c5.z_2.s(U_2.k(templateviewmodel), null, null, 
+                        (scope, continuation) -> IconFetchContinuationKt.upsertIconContinuation(templateviewmodel, str2, (kotlin.coroutines.Continuation) continuation), 3);
                 ((Y_2) state).setValue(null);
                 return unit;
 

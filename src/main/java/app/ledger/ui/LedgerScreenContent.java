@@ -22,7 +22,7 @@ import app.bill.ItemDetailTexts;
 import app.bill.ItemDetailViewModel;
 import app.bill.ViewModelActions;
 import app.icons.TemplateTexts;
-import app.icons.TemplateViewModel;
+import app.icons.IconRepository;
 import app.ledger.ui2.BudgetListFilter;
 import app.ledger.ui2.ComposeLambda;
 import app.search.SearchComposables;
@@ -240,7 +240,7 @@ public final class LedgerScreenContent implements R4.e_2 {
                     composer5.L();
                 } else {
                     composer5.Q(-918300946);
-                    TemplateViewModel templateviewmodel = (TemplateViewModel) modl;
+                    IconRepository templateviewmodel = (IconRepository) modl;
                     boolean llmListener5 = composer5.h(templateviewmodel);
                     String s = (String) interactionProvider;
                     boolean themeMode = llmListener5 | composer5.f(s);

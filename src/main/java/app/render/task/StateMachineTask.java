@@ -16,8 +16,8 @@ import app.cloud.AwaitReadyTask;
 import app.cloud.CloudUploadTask;
 import app.cloud.OverviewViewModel;
 import app.cloud.PaneFlags;
-import app.icons.IconRefreshContinuation;
-import app.icons.IconRefreshViewModel;
+import app.icons.IconRefreshContinuationKt;
+import app.icons.IconRepository;
 import app.member.MemberItem;
 import app.nav.AutosaveTask;
 import app.nav.AutosaveViewModel;
@@ -807,8 +807,9 @@ public final class StateMachineTask extends S4.i_2 implements R4.a_2 {
       }
       // Every state outside 0 to 26, including negative ones, lands here.
       default: {
-         IconRefreshViewModel viewModel = (IconRefreshViewModel)this.b;
-         c5.z_2.s(androidx.lifecycle.U_2.k(viewModel), null, null, new IconRefreshContinuation(viewModel, null), 3);
+         IconRepository viewModel = (IconRepository)this.b;
+         c5.z_2.s(androidx.lifecycle.U_2.k(viewModel), null, null, 
+            (scope, continuation) -> IconRefreshContinuationKt.startContinuation(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
          return E4.p_2.a;
       }
       }
