@@ -43,16 +43,16 @@ public final class a_2 {
         throw (T) t;
     }
 
+    /** compose TextRange(start, end), packed. */
+    public static long c(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
     /** Compose's getAndroidTypefaceStyle: weight 600 and up is bold, style 1 is italic. */
     public static int v(R0.k fontWeight, int style) {
         boolean bold = fontWeight.a >= 600;
         boolean italic = style == 1;
         return bold && italic ? android.graphics.Typeface.BOLD_ITALIC : bold ? android.graphics.Typeface.BOLD
                 : italic ? android.graphics.Typeface.ITALIC : android.graphics.Typeface.NORMAL;
-    }
-
-    /** compose TextRange(start, end), packed. */
-    public static long c(int start, int end) {
-        return ((long) start << 32) | (end & 0xffffffffL);
     }
 }

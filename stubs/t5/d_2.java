@@ -24,8 +24,8 @@ public final class d_2 {
         return new s0.e_2("Settings");
     }
 
-    /** CollectionsKt.build for a list builder: the list itself. */
-    public static java.util.List f(G4.b_2 builder) {
+    /** CollectionsKt.build(builder): the built list. */
+    public static G4.b_2 f(G4.b_2 builder) {
         return builder;
     }
 

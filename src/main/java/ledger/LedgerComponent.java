@@ -10,9 +10,26 @@ import csv.ImportDraftStore;
 import androidx.room.Room;
 
 import app.ledger.LedgerRepository;
+import app.intent.DeepseekProvider;
+import app.intent.LlmConfig;
+import app.intent.OpenAIProvider;
+import app.intent.SwitchingProvider;
+import app.intent.ToolParser;
 import app.ledger.flow.ProjectRepository;
+import app.settings.ApiKeyFetcher;
+import app.settings.CloudConfigResolver;
+import app.settings.DeepseekKeyLambda;
+import app.settings.DeepseekKeyLambda2;
+import app.settings.ModelNameLambda;
+import app.settings.OpenAIKeyLambda;
 import app.settings.mapping.LedgerConfig;
 import app.settings.mapping.UserPreferences;
+import app.speech.AsrServiceConfig;
+import app.speech.AudioTranscriber;
+import app.speech.RecordingSession;
+import app.voiceassistant.VoiceProcessor;
+
+import com.brirora.ledger.RenovationApp;
 
 import com.brirora.ledger.data.local.AppDatabase;
 import com.brirora.ledger.data.remote.CloudEnv;
@@ -39,6 +56,8 @@ import retrofit2.converter.gson.GsonConverterFactory;
 
 import settings.ThemeSettings;
 
+import speech.SpeechCache;
+
 /**
  * The app's singleton component, built once by RenovationApp through its supplier. Each binding is
  * made on first use and kept; view models get their constructors' dependencies from it by type.
@@ -52,6 +71,8 @@ public final class LedgerComponent {
     public final Provider<ProjectRepository> projectRepository;
     public final Provider<ThemeSettings> themeSettings;
     public final Provider<LedgerRepository> ledgerRepository;
+    /** Where the LLM and speech calls go: blank sends them where they are built; a run may point it at local stand-ins. */
+    public final ServerEndpoint llmEndpoint = new ServerEndpoint();
     private final Map<Class<?>, Provider<?>> byType = new LinkedHashMap<>();
 
     public LedgerComponent(a_2 app) {
@@ -70,7 +91,7 @@ public final class LedgerComponent {
         this.themeSettings = DoubleCheck.provider(() -> new ThemeSettings(userPrefs.get()));
         this.ledgerRepository = DoubleCheck.provider(() -> {
             AppDatabase db = database.get();
-            return new LedgerRepository(ledgerApi(), userPrefs.get(), db, db.projectDao(), db.budgetItemDao(), db.paymentDao(), app.injected);
+            return new LedgerRepository(ledgerApi(), userPrefs.get(), taxonomyPrefs.get(), projectRepository.get(), db.projectDao(), db.budgetItemDao(), db.paymentDao(), app.injected);
         });
         byType.put(Context.class, () -> app.injected);
         byType.put(LedgerRepository.class, ledgerRepository);
@@ -79,6 +100,24 @@ public final class LedgerComponent {
         byType.put(LedgerConfig.class, taxonomyPrefs);
         byType.put(ProjectRepository.class, projectRepository);
         byType.put(ThemeSettings.class, themeSettings);
+        // The voice assistant, as ComponentProvider's ids 16-25 make it: one LLM client (ids 19, 20) for the chat
+        // and speech calls, the DeepSeek/OpenAI providers switched by the model setting.
+        llmEndpoint.setBaseUrl("");
+        Provider<l5.OkHttpClient> llmHttpClient = DoubleCheck.provider(() -> {
+            long timeout = new LlmConfig().timeoutSeconds;
+            return new l5.OkHttpClient(new OkHttpClient.Builder().connectTimeout(timeout, TimeUnit.SECONDS)
+                    .readTimeout(Math.max(60L, timeout), TimeUnit.SECONDS).writeTimeout(Math.max(60L, timeout), TimeUnit.SECONDS)
+                    .addInterceptor(new EndpointInterceptor(llmEndpoint)).build());
+        });
+        byType.put(AudioTranscriber.class, DoubleCheck.provider(() -> new AudioTranscriber(new RecordingSession((RenovationApp) app.injected),
+                new AsrServiceConfig(llmHttpClient.get(), new DeepseekKeyLambda(userPrefs.get())))));
+        byType.put(VoiceProcessor.class, DoubleCheck.provider(() -> {
+            ApiKeyFetcher keys = new ApiKeyFetcher(userPrefs.get());
+            SwitchingProvider llm = new SwitchingProvider(new ModelNameLambda(userPrefs.get()),
+                    new DeepseekProvider(llmHttpClient.get(), new DeepseekKeyLambda2(keys)), new OpenAIProvider(llmHttpClient.get(), new OpenAIKeyLambda(keys)));
+            return new VoiceProcessor(new ToolParser(llm), new CloudConfigResolver(userPrefs.get(), taxonomyPrefs.get()));
+        }));
+        byType.put(SpeechCache.class, DoubleCheck.provider(SpeechCache::new));
         // The Mine tab's export and import: the codec, the export files and the staged import rows.
         byType.put(LedgerCodec.class, () -> new LedgerCodec());
         byType.put(ManualCsvExportStore.class, DoubleCheck.provider(() -> new ManualCsvExportStore(app.injected)));

@@ -11,14 +11,14 @@ public final class ProfileState {
     // Cloud user id; null while signed out
     public final String userId;
 
-    // Name and cloud id of the current ledger
+    // Name of the current ledger and its cloud id (null while it is only on this device)
     public final String displayName;
     public final String ledgerId;
 
-    // The cloud id of the current ledger; blank while it is only on this device
+    // The cloud id again, as the cloud card reads it: blank offers the upload
     public final String nickname;
 
-    // Whether the current ledger is in the cloud, and whether this user owns it
+    // Whether the current ledger is in the cloud, and whether this user owns it there
     public final boolean showInvite;
     public final boolean showBio;
 
@@ -52,7 +52,8 @@ public final class ProfileState {
         this.errorMessage = errorMessage;
     }
 
-    // A copy with the fields from showBio on replaced where their mask bit is clear
+    // Data-class copy as MapperContinuation calls it: a set bit keeps the field from state. Bits 0-5
+    // (profile to showInvite) are always kept; the arguments are the fields of bits 6-11.
     public static ProfileState copy$default(ProfileState state, boolean showBio, String code, InvitePreviewDto invitePreview,
             boolean busy, String loadingLabel, String errorMessage, int mask) {
         return new ProfileState(state.profile, state.userId, state.displayName, state.ledgerId, state.nickname, state.showInvite,

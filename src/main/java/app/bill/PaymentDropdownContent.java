@@ -5,7 +5,7 @@ import Q.O1_2;
 import T.Y_2;
 import app.ledger.ui.ActionCallback;
 import app.ledger.ui.BudgetScreenContent2;
-import callbacks.KindValueCallback;
+import app.ledger.input.TextChangeHandler;
 import app.ledger.form.ExpenseFormSpecs;
 import app.budget.BudgetComposables;
 import app.budget.NumberParser;
@@ -93,11 +93,11 @@ public final class PaymentDropdownContent implements R4.f_2 {
                     Object onValueChange = composer.G();
                     // Built only when nothing is stored yet, because it has no keys.
                     if (onValueChange == T.l_2.a) {
-                        onValueChange = new KindValueCallback(7);
+                        onValueChange = new TextChangeHandler(7);
                         composer.a0(onValueChange);
                     }
                     composer.p(false);
-                    b0.c_2 fieldLabel = PaymentFormLambdas.overlineLarge;
+                    b0.c_2 fieldLabel = TypographyTokens.overlineLarge;
                     Y_2 expanded = this.expandedState;
                     // The field is built before the menu. Its text always comes from the current
                     // selection.
@@ -164,11 +164,11 @@ public final class PaymentDropdownContent implements R4.f_2 {
                     composer.Q(93995625);
                     Object onValueChange = composer.G();
                     if (onValueChange == T.l_2.a) {
-                        onValueChange = new KindValueCallback(8);
+                        onValueChange = new TextChangeHandler(8);
                         composer.a0(onValueChange);
                     }
                     composer.p(false);
-                    b0.c_2 fieldLabel = PaymentFormLambdas.overlineSmall;
+                    b0.c_2 fieldLabel = TypographyTokens.overlineSmall;
                     Y_2 expanded = this.expandedState;
                     J3_2.b(strStatusLabel, (R4.c_2) onValueChange, fieldModifier, false, true, null, fieldLabel, null, null, b0.h_2.b(1628537258, new BudgetScreenContent2(expanded, 4), composer), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
                     boolean isExpanded = ((Boolean) expanded.getValue()).booleanValue();
@@ -228,7 +228,7 @@ public final class PaymentDropdownContent implements R4.f_2 {
                     composer.Q(72370248);
                     Object onValueChange = composer.G();
                     if (onValueChange == T.l_2.a) {
-                        onValueChange = new KindValueCallback(14);
+                        onValueChange = new TextChangeHandler(14);
                         composer.a0(onValueChange);
                     }
                     composer.p(false);
@@ -302,7 +302,7 @@ public final class PaymentDropdownContent implements R4.f_2 {
                     composer.Q(72412424);
                     Object onValueChange = composer.G();
                     if (onValueChange == T.l_2.a) {
-                        onValueChange = new KindValueCallback(15);
+                        onValueChange = new TextChangeHandler(15);
                         composer.a0(onValueChange);
                     }
                     composer.p(false);

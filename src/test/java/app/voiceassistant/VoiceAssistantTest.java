@@ -7,35 +7,23 @@ import android.app.Application;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.SavedStateHandle;
-import androidx.room.Room;
 import app.budget.BudgetItem;
 import app.budget.LedgerRequest;
 import app.budget.Payment;
 import app.budget.PaymentStatus2;
 import app.budget.PaymentType;
-import app.intent.DeepseekProvider;
 import app.intent.LlmConfig;
-import app.intent.OpenAIProvider;
-import app.intent.SwitchingProvider;
-import app.intent.ToolParser;
 import app.ledger.flow.ProjectRepository;
 import app.ledger.form.ConfirmEntryUiState;
 import app.ledger.form.ConfirmEntryViewModel;
-import app.settings.ApiKeyFetcher;
-import app.settings.CloudConfigResolver;
-import app.settings.DeepseekKeyLambda;
-import app.settings.DeepseekKeyLambda2;
-import app.settings.ModelNameLambda;
-import app.settings.OpenAIKeyLambda;
+import app.ledger.form.SaveSessionLambda;
 import app.settings.mapping.LedgerConfig;
 import app.settings.mapping.UserPreferences;
 import app.settings.mapping.UserPreferencesKt;
-import app.speech.AsrServiceConfig;
 import app.speech.AudioTranscriber;
-import app.speech.RecordingSession;
 import com.brirora.ledger.RenovationApp;
-import com.brirora.ledger.data.local.AppDatabase;
 import com.google.gson.JsonArray;
+import compose.host.ComposeHost;
 import java.util.Collections;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -43,10 +31,7 @@ import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
-import migrations.Migrations;
-import network.EndpointInterceptor;
-import network.ServerEndpoint;
-import okhttp3.OkHttpClient;
+import ledger.LedgerComponent;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -54,18 +39,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import screens.BudgetListUiStateSnapshot;
 import server.LedgerServer;
 import speech.SpeechCache;
 
-/** The voice assistant through the real LLM and ASR code, answered by the local stand-ins. */
+/** The voice assistant sheet on the Compose stand-in, through the real LLM and ASR code answered by the local stand-ins. */
 @RunWith(RobolectricTestRunner.class)
 public class VoiceAssistantTest {
     private LedgerServer server;
     private Application app;
     private UserPreferences prefs;
     private ProjectRepository repository;
-    private final SpeechCache cache = new SpeechCache();
+    private SpeechCache cache;
     private VoiceAssistantViewModel voice;
+    private ComposeHost host;
 
     private static Object await(Function1<kotlin.coroutines.Continuation<Object>, Object> call) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((kotlin.coroutines.Continuation<Object>) c));
@@ -94,22 +81,35 @@ public class VoiceAssistantTest {
     public void setUp() throws Exception {
         server = LedgerServer.start();
         app = RuntimeEnvironment.getApplication();
-        prefs = new UserPreferences(app);
-        AppDatabase db = Room.databaseBuilder(app, AppDatabase.class, "renovation.db").addMigrations(Migrations.MIGRATION_1, Migrations.MIGRATION_2,
-                Migrations.MIGRATION_3, Migrations.MIGRATION_4, Migrations.MIGRATION_5).build();
-        repository = new ProjectRepository(db, db.projectDao(), db.budgetItemDao(), db.paymentDao());
+        // The voice stack as the app's component binds it, its LLM and speech calls sent to the stand-ins.
+        LedgerComponent component = (LedgerComponent) ((RenovationApp) app).generatedComponent();
+        component.llmEndpoint.setBaseUrl(server.url());
+        prefs = component.userPrefs.get();
+        repository = component.projectRepository.get();
         await(c -> repository.saveProject(new LedgerRequest("p1", "新家", Collections.singletonList("我"), null, 0L, false, null), c));
-        // The LLM and ASR clients reach the stand-ins through the endpoint the run sets.
-        ServerEndpoint endpoint = new ServerEndpoint();
-        endpoint.setBaseUrl(server.url());
-        l5.A_2 client = new l5.A_2(new OkHttpClient.Builder().addInterceptor(new EndpointInterceptor(endpoint)).build());
-        ApiKeyFetcher keys = new ApiKeyFetcher(prefs);
-        SwitchingProvider llm = new SwitchingProvider(new ModelNameLambda(prefs), new DeepseekProvider(client, new DeepseekKeyLambda2(keys)),
-                new OpenAIProvider(client, new OpenAIKeyLambda(keys)));
-        VoiceProcessor processor = new VoiceProcessor(new ToolParser(llm), new CloudConfigResolver(prefs, new LedgerConfig(app)));
-        AudioTranscriber transcriber = new AudioTranscriber(new RecordingSession((RenovationApp) app),
-                new AsrServiceConfig(new l5.OkHttpClient(client), new DeepseekKeyLambda(prefs)));
-        voice = new VoiceAssistantViewModel(transcriber, processor, cache);
+        cache = (SpeechCache) component.get(SpeechCache.class);
+        voice = new VoiceAssistantViewModel((AudioTranscriber) component.get(AudioTranscriber.class),
+                (VoiceProcessor) component.get(VoiceProcessor.class), cache);
+        // The overview's voice part: the sheet while the state is visible, wired as LedgerScreen wires it.
+        host = new ComposeHost(app);
+        host.setContent((c, changed) -> {
+            VoiceAssistantUiState state = (VoiceAssistantUiState) S0.d_2.o(voice.uiState, (T.p_2) c).getValue();
+            if (state.visible) {
+                BudgetListUiStateSnapshot.voiceAssistantSheet(state, call("dismiss"), call("startVoice"),
+                        new E0.r_2(1, voice, VoiceAssistantViewModel.class, "updateTranscript", "updateTranscript(Ljava/lang/String;)V", 0, 16),
+                        call("submitEditedTranscript"), call("useTypedInput"), call("onHoldStart"), call("onHoldEnd"), (T.p_2) c, 0);
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    private E0.q_2 call(String method) {
+        return new E0.q_2(0, voice, VoiceAssistantViewModel.class, method, method + "()V", 0, 0);
+    }
+
+    private boolean shows(String text) {
+        ShadowLooper.idleMainLooper();
+        return host.print().contains(text);
     }
 
     @After
@@ -119,18 +119,20 @@ public class VoiceAssistantTest {
 
     /** Confirms the sheet's draft and saves it on the confirm screen; returns the current ledger's items. */
     private List<BudgetItem> confirmAndSave() throws Exception {
-        until(() -> state().mode == VoiceMode.NEED_CONFIRM);
+        until(() -> shows("等待确认…"));
         voice.confirmCurrent(Collections.emptyMap());
         SavedStateHandle route = new SavedStateHandle();
         route.set("source", "voice");
         ConfirmEntryViewModel confirm = new ConfirmEntryViewModel(route, repository, prefs, new LedgerConfig(app), cache);
         until(() -> ((ConfirmEntryUiState) confirm.uiState.getValue()).projectId.equals("p1"));
+        // 保存 on the confirm screen (ViewModelActions kind 2): the draft as on screen, saved by SaveSessionLambda.
+        ConfirmEntryUiState state = (ConfirmEntryUiState) confirm.uiState.getValue();
         boolean[] saved = {false};
-        confirm.save(() -> {
+        await(c -> new SaveSessionLambda(state.draft, confirm, state, () -> {
             saved[0] = true;
             return Unit.INSTANCE;
-        });
-        until(() -> saved[0]);
+        }).run(c));
+        assertTrue(saved[0]);
         return ((kotlin.Pair<LedgerRequest, List<BudgetItem>>) await(c -> repository.budgetItems(c))).getSecond();
     }
 
@@ -139,9 +141,11 @@ public class VoiceAssistantTest {
         put("llm_api_key", "sk-test");
         server.answerWithToolCall("add_budget_item", "{\"name\":\"瓷砖\",\"budget\":5000,\"category\":\"硬装\"}");
         voice.startVoice();
-        voice.useTypedInput();
-        voice.updateTranscript(" 瓷砖预算五千 ");
-        voice.submitEditedTranscript();
+        until(() -> shows("按住说话…"));
+        host.tap("改用文字输入");
+        until(() -> shows("请直接输入要分析的内容"));
+        host.type("", " 瓷砖预算五千 ");
+        host.tap("继续分析");
         List<BudgetItem> items = confirmAndSave();
         JsonArray messages = server.lastChatRequest.getAsJsonArray("messages");
         assertEquals(new LlmConfig().systemPrompt, messages.get(0).getAsJsonObject().get("content").getAsString());
@@ -161,11 +165,11 @@ public class VoiceAssistantTest {
         server.transcript = "瓷砖付了定金1200";
         server.answerWithToolCall("add_payment", "{\"item\":\"瓷砖\",\"amount\":1200,\"type\":\"deposit\",\"paid\":true}");
         voice.startVoice();
-        voice.onHoldStart();
-        voice.onHoldEnd();
-        until(() -> state().mode == VoiceMode.EDIT_TRANSCRIPT);
+        until(() -> shows("按住说话…"));
+        host.tap("按住 说话");
+        until(() -> shows("识别结果请确认"));
         assertEquals("瓷砖付了定金1200", state().transcript);
-        voice.submitEditedTranscript();
+        host.tap("继续分析");
         Payment payment = (Payment) confirmAndSave().get(0).payments.get(0);
         assertEquals(120000L, payment.amount);
         assertEquals(PaymentType.DEPOSIT, payment.type);
@@ -175,12 +179,13 @@ public class VoiceAssistantTest {
     @Test
     public void blankKeysEndInTheCodesMessages() throws Exception {
         voice.startVoice();
-        voice.onHoldStart();
-        voice.onHoldEnd();
-        until(() -> state().mode == VoiceMode.ERROR);
-        voice.useTypedInput();
-        voice.updateTranscript("瓷砖预算五千");
-        voice.submitEditedTranscript();
-        until(() -> "missing api key".equals(state().errorMessage));
+        until(() -> shows("按住说话…"));
+        host.tap("按住 说话");
+        until(() -> shows("识别失败"));
+        host.tap("改用文字输入");
+        until(() -> shows("请直接输入要分析的内容"));
+        host.type("", "瓷砖预算五千");
+        host.tap("继续分析");
+        until(() -> shows("missing api key"));
     }
 }
