@@ -26,7 +26,7 @@ class LedgerViewModel(
     @JvmField val importDraftStore: ImportDraftStore,
     val ledgerSync: LedgerRepository,
 ) : ViewModel() {
-    @JvmField val messageState = MutableStateFlow<String?>(null)
+    @JvmField val messageState = f5.a0_2(null)
 
     val membersState = MutableStateFlow<List<MemberDto>>(emptyList())
 
@@ -49,7 +49,7 @@ class LedgerViewModel(
                 profile, healthColorEnabled, healthWarnPercent, true, null, null, null,
             )
         }
-            .combine(messageState) { state, message -> MineUiState.copy(state, null, null, false, message, null, null, 1791) }
+            .combine(messageState) { state, message -> MineUiState.copy(state, null, null, false, message as String?, null, null, 1791) }
             .combine(userPrefs.authToken) { state, token -> MineUiState.copy(state, null, null, false, null, token, null, 1535) }
             .combine(userPrefs.userId) { state, userId -> MineUiState.copy(state, null, null, false, null, null, userId, 1023) }
             .combine(membersState) { state, members ->
