@@ -11,6 +11,11 @@ public final class m_2 {
     private m_2() {
     }
 
+    // kotlin.io.TextStreamsKt.readText
+    public static String y(java.io.Reader reader) throws java.io.IOException {
+        return kotlin.io.TextStreamsKt.readText(reader);
+    }
+
     /** The material "LocalShipping" icon. */
     public static s0.e_2 r() {
         return new s0.e_2("LocalShipping");
