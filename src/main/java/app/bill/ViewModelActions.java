@@ -11,9 +11,9 @@ import app.auth.RegisterFlow;
 
 import app.budget.LedgerRequest;
 import app.budget.Payment;
-import app.budget.ui.ExportViewModel;
 import app.budget.summary.BudgetGroupBy;
-import app.budget.ui.ShareCsvExport;
+import app.budget.ui.LedgerViewModel;
+import app.budget.ui.ShareCsvExportKt;
 import app.budget.ui2.ContractGapRow;
 
 import app.cloud.PendingRowUi;
@@ -23,7 +23,7 @@ import app.cloud.UnpaidFinalRow;
 
 import app.entries.EntryRow;
 
-import app.icons.IconPickerViewModel;
+import app.icons.IconRepository;
 
 import app.ledger.form.ConfirmEntryUiState;
 import app.ledger.form.ConfirmEntryViewModel;
@@ -173,10 +173,11 @@ public final class ViewModelActions implements R4.a_2 {
                 ((T.Y_2) this.owner).setValue((LedgerRequest) this.payload);
                 return E4.p_2.a;
             case 11: {
-                ExportViewModel exportViewModel = (ExportViewModel) this.payload;
+                LedgerViewModel exportViewModel = (LedgerViewModel) this.payload;
                 Context context = (Context) this.owner;
                 S4.k.f(context, "context");
-                c5.z_2.s(ViewModelKt.getViewModelScope(exportViewModel), null, null, new ShareCsvExport(exportViewModel, context, null), 3);
+                c5.z_2.s(ViewModelKt.getViewModelScope(exportViewModel), null, null,
+                        (scope, continuation) -> ShareCsvExportKt.shareCsvExport(exportViewModel, context, (kotlin.coroutines.Continuation) continuation), 3);
                 return E4.p_2.a;
             }
             case 12: {
@@ -242,7 +243,7 @@ public final class ViewModelActions implements R4.a_2 {
                 return E4.p_2.a;
             }
             case 24: {
-                IconPickerViewModel iconPickerViewModel = (IconPickerViewModel) this.payload;
+                IconRepository iconPickerViewModel = (IconRepository) this.payload;
                 IconKind iconKind = (IconKind) this.owner;
                 S4.k.f(iconKind, "kind");
                 f5.a0_2 selectedKind = iconPickerViewModel.selectedKind;
