@@ -64,7 +64,7 @@ public class ItemDetailActionsTest {
         // 标记为已结清: the deposit is paid today and the item settles on that day.
         String today = BudgetItems.formatDate(System.currentTimeMillis());
         vm.settleItem();
-        waitFor(() -> state(vm).status == PaymentStatus.SETTLED);
+        waitFor(() -> state(vm).status == PaymentStatus.SETTLED && state(vm).item.settledOnDate != null);
         assertEquals(today, ((Payment) state(vm).item.payments.get(0)).paidOnDate);
         assertEquals(today, state(vm).item.settledOnDate);
 
