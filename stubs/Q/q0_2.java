@@ -8,6 +8,7 @@ public final class q0_2 {
     public long d = m0.I_2.d(0xFF21005DL);
     public long h = m0.I_2.d(0xFFE8DEF8L);
     public long i = m0.I_2.d(0xFF1D192BL);
+    public long n = m0.I_2.d(0xFFFFFBFEL);
     public long p = m0.I_2.d(0xFFFFFBFEL);
     public long q = m0.I_2.d(0xFF1C1B1FL);
     public long r = m0.I_2.d(0xFFE7E0ECL);

@@ -145,7 +145,7 @@ public final class ProfileHeaderCard implements R4.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             R0_2 profileState = this.$profileState;
             // The avatar URL is passed on as is, including null.
-            S0.d_2.g(((ProfileState) profileState.getValue()).profile.avatarUrl, avatarSize, null, c6, 48);
+            ledger.ui.LedgerAvatars.Avatar(((ProfileState) profileState.getValue()).profile.avatarUrl, avatarSize, null, c6, 48);
 
             // Camera badge in the bottom corner of the avatar.
             f0.q_2 badgeModifier = androidx.compose.foundation.a_2.a(S0.p_2.D(androidx.compose.foundation.layout.c_2.l(boxScope.a(modifier,

@@ -23,9 +23,9 @@ import ledger.ui.LedgerScreensKt;
  */
 public final class ScreenContent implements R4.Function2 {
    public final int kind;
-   public final R4.Function0 onDismiss;
+   public final R4.a_2 onDismiss;
 
-   public ScreenContent(int kind, R4.Function0 onDismiss) {
+   public ScreenContent(int kind, R4.a_2 onDismiss) {
       this.kind = kind;
       this.onDismiss = onDismiss;
    }

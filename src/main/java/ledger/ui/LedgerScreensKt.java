@@ -2109,7 +2109,7 @@ public abstract class LedgerScreensKt {
                 dirtyAll = dirty & ~0x70000;
             }
             composer.q();
-            Y_2 uiState = d_2.o(viewModel.j, composer);
+            Y_2 uiState = d_2.o(viewModel.getUiState(), composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(1154896601);
             Object cachedFlag = composer.G();
@@ -2175,7 +2175,7 @@ public abstract class LedgerScreensKt {
             // role comes from the first summary whose id equals trimmedId. An empty trimmedId
             // skips the search, and a missing remote id or no match leaves role null.
             if (pendingLedger != null) {
-                Iterable summaries = (List) ((a0_2) viewModel.g.l.a).getValue();
+                Iterable summaries = viewModel.getLedgerSync().syncFlow.getValue();
                 S4.k.f(summaries, "summaries");
                 String remoteId = pendingLedger.cloudLedgerId;
                 String trimmedId;

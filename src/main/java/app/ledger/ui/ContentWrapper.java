@@ -2,7 +2,6 @@ package app.ledger.ui;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -21,11 +20,11 @@ public final class ContentWrapper implements R4.e_2 {
     public final List options;
     public final Function1 onChange;
     public final boolean enabled;
-    public final Modifier shape;
+    public final f0.q_2 shape;
     public final int changed;
     public final int flags;
 
-    public ContentWrapper(String label, String hint, List options, Function1 onChange, boolean enabled, Modifier modifier, int changed, int flags) {
+    public ContentWrapper(String label, String hint, List options, Function1 onChange, boolean enabled, f0.q_2 modifier, int changed, int flags) {
             this.label = label;
             this.hint = hint;
             this.options = options;
@@ -50,7 +49,7 @@ public final class ContentWrapper implements R4.e_2 {
     private final Unit invoke$lambda$93(Composer it, int p2) {
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int i2 = this.flags;
-        LedgerScreensKt.OptionDropdown(this.label, this.hint, this.options, (R4.c_2) this.onChange, this.enabled, (f0.q_2) this.shape,
+        LedgerScreensKt.OptionDropdown(this.label, this.hint, this.options, (R4.c_2) this.onChange, this.enabled, this.shape,
                 (T.p_2) it, i, i2);
         return Unit.INSTANCE;
     }
