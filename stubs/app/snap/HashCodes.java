@@ -80,4 +80,9 @@ public final class HashCodes {
     public static void updateCompositeKeyHash(int hash, T.p_2 composer, int key, D0.h_2 setter) {
         applyNode(hash, composer, key, setter);
     }
+
+    /** applyNode under its other name. */
+    public static void setKeyHash(int hash, T.p_2 composer, int key, D0.h_2 setter) {
+        applyNode(hash, composer, key, setter);
+    }
 }

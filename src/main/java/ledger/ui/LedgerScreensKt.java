@@ -2209,7 +2209,7 @@ public abstract class LedgerScreensKt {
                 }
                 // hasRemote is false for a null remoteId and for one that passes a5.g_2.D0.
                 boolean hasRemote = !(remoteId == null || a5.g_2.D0(remoteId));
-                O3.b_2 permissions = U4.a_2.n(role, pendingLedger.name, hasRemote);
+                app.roles.RolePermissions permissions = U4.a_2.n(role, pendingLedger.name, hasRemote);
                 composer.Q(1609454733);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {
@@ -2221,8 +2221,8 @@ public abstract class LedgerScreensKt {
                 x2_2.a(onDismiss, b0.h_2.b(-612881815,
                         new app.budget.ui.ComposeContentLambda(viewModel, pendingLedger, pendingLedgerState, permissions, 0), composer), null,
                         b0.h_2.b(-1926711701, new app.ledger.ui.BudgetScreenContent2(pendingLedgerState, 18), composer), null,
-                        b0.h_2.b(1054425709, new d4.r_2(permissions, 0), composer),
-                        b0.h_2.b(-1749972882, new d4.r_2(permissions, 1), composer), null,
+                        b0.h_2.b(1054425709, new app.budget.ui.StyledTextLambda(permissions, 0), composer),
+                        b0.h_2.b(-1749972882, new app.budget.ui.StyledTextLambda(permissions, 1), composer), null,
                         0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.p(false);

@@ -25,7 +25,7 @@ import app.budget.NumberParser;
 import app.budget.ui.MineUiState;
 import app.ledger.ui.ChipContent;
 import ledger.ui.LedgerScreensKt;
-import app.ledger.ui.ProgressDefaults;
+import ledger.ui.LedgerAvatars;
 import app.nav.NavDestinations;
 import app.nav.NavItem;
 import app.nav.OverlayLambda;
@@ -408,7 +408,7 @@ public final class ComposeLambda implements R4.f_2 {
                     // state.getValue() is read separately for the avatar and for the name, so each
                     // read takes the value current at that point.
                     R0_2 state = (Y_2) value;
-                    ProgressDefaults.Avatar(((MineUiState) state.getValue()).profile.avatarUrl, avatarSize, null, c, 48);
+                    LedgerAvatars.Avatar(((MineUiState) state.getValue()).profile.avatarUrl, avatarSize, null, c, 48);
 
                     c.p(true);
                     f0.q_2 weighted = rowScope.a(modifierCompanion, 1.0F, true);
