@@ -58,7 +58,7 @@ import app.budget.Payment;
 import app.ledger.summary.LedgerSummary;
 import app.budget.stats.CategoryStat;
 import app.budget.stats.VarianceInfo;
-import app.budget.ui.LedgerStats;
+import app.stats.StatsViewModel;
 import app.budget.ui.LedgerStatsState;
 import app.cloud.OverviewUiState;
 import app.cloud.OverviewViewModel;
@@ -1747,7 +1747,7 @@ public abstract class LedgerUiHelpers {
             }
             R4.c_2 onStageChange = (R4.c_2) rememberedStage;
             composer.p(false);
-            LedgerScreensKt.OptionSelector("\u9636\u6bb5", form.stage, stages, onStageChange, false, null, composer, 6, 48);
+            LedgerScreensKt.OptionDropdown("\u9636\u6bb5", form.stage, stages, onStageChange, false, null, composer, 6, 48);
             composer.Q(312617220);
             int categoryChanged = callbackBits == 256 ? 1 : 0;
             Object rememberedCategory = composer.G();
@@ -1757,7 +1757,7 @@ public abstract class LedgerUiHelpers {
             }
             R4.c_2 onCategoryChange = (R4.c_2) rememberedCategory;
             composer.p(false);
-            LedgerScreensKt.OptionSelector("\u5206\u7c7b", form.category, options.categories, onCategoryChange, true, null,
+            LedgerScreensKt.OptionDropdown("\u5206\u7c7b", form.category, options.categories, onCategoryChange, true, null,
                     composer, 24582, 32);
             composer.Q(312625377);
             int spaceChanged = callbackBits == 256 ? 1 : 0;
@@ -1768,7 +1768,7 @@ public abstract class LedgerUiHelpers {
             }
             R4.c_2 onSpaceChange = (R4.c_2) rememberedSpace;
             composer.p(false);
-            LedgerScreensKt.OptionSelector("\u7a7a\u95f4", form.space, options.spaces, onSpaceChange, true, null, composer,
+            LedgerScreensKt.OptionDropdown("\u7a7a\u95f4", form.space, options.spaces, onSpaceChange, true, null, composer,
                     24582, 32);
             f0.q_2 amountModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             composer.Q(312631718);
@@ -1888,9 +1888,9 @@ public abstract class LedgerUiHelpers {
                 dirtyResolved = dirty & 0xf03fffff;
             }
             composer.q();
-            Y_2 uiState = S0.d_2.o(overview.uiState, composer);
-            Y_2 summaryState = S0.d_2.o(overview.summaryState, composer);
-            Y_2 noticeState = S0.d_2.o(overview.noticeMessage, composer);
+            Y_2 uiState = S0.d_2.o(overview.overviewState, composer);
+            Y_2 summaryState = S0.d_2.o(overview.uiStateFlow, composer);
+            Y_2 noticeState = S0.d_2.o(overview.coreFlow, composer);
             Y_2 voiceState = S0.d_2.o(resolvedVoiceViewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(-598795504);
@@ -2011,7 +2011,7 @@ public abstract class LedgerUiHelpers {
                 composer.Q(-598728141);
                 Object rememberedDismiss = composer.G();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new app.cloud.f_2(showEntryChooser, 1);
+                    rememberedDismiss = new app.ledger.ui.DialogDismissAction(showEntryChooser, 1);
                     composer.a0(rememberedDismiss);
                 }
                 R4.a_2 onDismissChooser = (R4.a_2) rememberedDismiss;
@@ -2153,7 +2153,7 @@ public abstract class LedgerUiHelpers {
                 composer.Q(-598689261);
                 Object rememberedCreateDismiss = composer.G();
                 if (rememberedCreateDismiss == empty) {
-                    rememberedCreateDismiss = new app.cloud.f_2(showCreateLedger, 2);
+                    rememberedCreateDismiss = new app.ledger.ui.DialogDismissAction(showCreateLedger, 2);
                     composer.a0(rememberedCreateDismiss);
                 }
                 R4.a_2 onDismissCreate = (R4.a_2) rememberedCreateDismiss;
@@ -2172,7 +2172,7 @@ public abstract class LedgerUiHelpers {
                 composer.Q(-1423582995);
                 Object rememberedRenameDismiss = composer.G();
                 if (rememberedRenameDismiss == empty) {
-                    rememberedRenameDismiss = new app.cloud.f_2(renameRequest, 3);
+                    rememberedRenameDismiss = new app.ledger.ui.DialogDismissAction(renameRequest, 24);
                     composer.a0(rememberedRenameDismiss);
                 }
                 R4.a_2 onDismissRename = (R4.a_2) rememberedRenameDismiss;
@@ -2188,7 +2188,7 @@ public abstract class LedgerUiHelpers {
             composer.Q(-598622406);
             if (joinTarget != null) {
                 // Summaries are read from the repository flow's current value on this pass.
-                Iterable summaries = (List) ((a0_2) overview.repository.ledgerSummaries.flow).getValue();
+                Iterable summaries = (List) overview.ledgerSync.syncFlow.getValue();
                 S4.k.f(summaries, "summaries");
                 String ledgerId = joinTarget.cloudLedgerId;
                 String trimmedId;
@@ -2231,7 +2231,7 @@ public abstract class LedgerUiHelpers {
                 composer.Q(-1423547635);
                 Object rememberedJoinDismiss = composer.G();
                 if (rememberedJoinDismiss == empty) {
-                    rememberedJoinDismiss = new app.cloud.f_2(joinRequest, 0);
+                    rememberedJoinDismiss = new app.ledger.ui.DialogDismissAction(joinRequest, 24);
                     composer.a0(rememberedJoinDismiss);
                 }
                 R4.a_2 onDismissJoin = (R4.a_2) rememberedJoinDismiss;
@@ -2245,11 +2245,11 @@ public abstract class LedgerUiHelpers {
                         composer, 1772598, 0);
             }
             composer.p(false);
-            E4.h_2 bindPrompt = ((OverviewUiState) uiState.getValue()).bindPrompt;
+            kotlin.Pair bindPrompt = ((OverviewUiState) uiState.getValue()).pendingBindPrompt;
             composer.Q(-598596819);
             if (bindPrompt != null) {
-                String promptTitle = (String) bindPrompt.a;
-                String promptMessage = (String) bindPrompt.b;
+                String promptTitle = (String) bindPrompt.getFirst();
+                String promptMessage = (String) bindPrompt.getSecond();
                 composer.Q(-1423523246);
                 boolean bindChanged = composer.h(overview);
                 Object rememberedBindDismiss = composer.G();
@@ -2268,7 +2268,7 @@ public abstract class LedgerUiHelpers {
             b0.c_2 topBar = b0.h_2.b(95769994, new app.cloud.LedgerScreenContent(overview, coroutineScope, snackbarState, uiState,
                     renameRequest, renameText, joinRequest, newLedgerName, showCreateLedger), composer);
             resolvedViewModel = overview;
-            app.cloud.A_2 content = new app.cloud.BudgetScreenContent(coroutineScope, snackbarState, onOpenOther, onOpenSearch, uiState, context,
+            app.cloud.BudgetScreenContent content = new app.cloud.BudgetScreenContent(coroutineScope, snackbarState, onOpenOther, onOpenSearch, uiState, context,
                     resolvedVoiceViewModel, launcher, showEntryChooser, overview, onOpenItem, summaryState, onOpenPaidGap,
                     onOpenPending, renameRequest, renameText);
             y3_2.c(topBar, null, snackbarState, false, 0L, b0.h_2.b(583272847, content, composer), composer, 196614);
@@ -2289,7 +2289,7 @@ public abstract class LedgerUiHelpers {
      * and 0 for anything else, null included. Later tab values reach it only through tabEffect,
      * which is passed to T.d_2.e with tab.
      */
-    public static final void LedgerStatsScreen(String tab, R4.a_2 onBack, R4.c_2 onOpenItem, LedgerStats viewModel, T.p_2 composer,
+    public static final void LedgerStatsScreen(String tab, R4.a_2 onBack, R4.c_2 onOpenItem, StatsViewModel viewModel, T.p_2 composer,
             int changed) {
         S4.k.f(onBack, "onBack");
         S4.k.f(onOpenItem, "onOpenItem");
@@ -2310,7 +2310,7 @@ public abstract class LedgerUiHelpers {
             // viewModel's slot is forced to 0x400, so the argument never counts as changed.
             dirty |= 0x400;
         }
-        LedgerStats resolvedViewModel;
+        StatsViewModel resolvedViewModel;
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
             resolvedViewModel = viewModel;
@@ -2332,10 +2332,10 @@ public abstract class LedgerUiHelpers {
                 W1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : W1.a_2.b;
-                ViewModel created = S0.d_2.M(LedgerStats.class, owner, factory, extras, composer);
+                ViewModel created = S0.d_2.M(StatsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (LedgerStats) created;
+                resolvedViewModel = (StatsViewModel) created;
                 dirtyResolved = dirty & ~0x1c00;
             }
             composer.q();

@@ -2,7 +2,7 @@ package app.ledger.ui;
 
 import T.Y_2;
 
-/** Closes a dialog by its state: kind 24 clears the pending ledger, the others switch the flag off. */
+/** Closes a dialog by its state: kind 24 clears the pending ledger (or the one to rename), the others switch the flag off. */
 public final class DialogDismissAction implements R4.a_2 {
     public final Y_2 state;
     public final int kind;
