@@ -1201,7 +1201,7 @@ public abstract class LedgerUiHelpers {
             }
             composer.Q(938325814);
             b0.c_2 trailingContent = !showClear && resolvedTrailing == null ? null
-                    : b0.h_2.b(-1337626523, new app.ledger.ui.d_2(showClear, onValueChange, resolvedTrailing, 0), composer);
+                    : b0.h_2.b(-1337626523, trailingOf(showClear, onValueChange, resolvedTrailing), composer);
             composer.p(false);
             int shiftedA = dirtyA >> 3;
             int shiftedE = dirtyE << 6;
@@ -2159,9 +2159,9 @@ public abstract class LedgerUiHelpers {
                 R4.a_2 onDismissCreate = (R4.a_2) rememberedCreateDismiss;
                 composer.p(false);
                 x2_2.a(onDismissCreate,
-                        b0.h_2.b(395492550, new app.cloud.r_2(overview, coroutineScope, snackbarState, newLedgerName,
+                        b0.h_2.b(395492550, new app.cloud.IconPickerContent(overview, coroutineScope, snackbarState, newLedgerName,
                                 showCreateLedger, 0), composer), null,
-                        b0.h_2.b(-2045965240, new app.ledger.ui.BudgetScreenContent2(showCreateLedger, 19), composer), null, app.cloud.c_2.c,
+                        b0.h_2.b(-2045965240, new app.ledger.ui.BudgetScreenContent2(showCreateLedger, 19), composer), null, app.cloud.ListIcons.c,
                         b0.h_2.b(734299019, new app.ledger.ui.BudgetScreenContent2(newLedgerName, 20), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);
             }
@@ -2180,7 +2180,7 @@ public abstract class LedgerUiHelpers {
                 x2_2.a(onDismissRename,
                         b0.h_2.b(1268523310, new app.budget.ui.ComposeContentLambda(overview, renameTarget, renameText, renameRequest, 1), composer),
                         null, b0.h_2.b(-1933658704, new app.ledger.ui.BudgetScreenContent2(renameRequest, 21), composer), null,
-                        app.cloud.c_2.g, b0.h_2.b(-294480781, new app.ledger.ui.BudgetScreenContent2(renameText, 22), composer), null, 0L, 0L,
+                        app.cloud.ListIcons.g, b0.h_2.b(-294480781, new app.ledger.ui.BudgetScreenContent2(renameText, 22), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.p(false);
@@ -2260,8 +2260,11 @@ public abstract class LedgerUiHelpers {
                 }
                 composer.p(false);
                 x2_2.a((R4.a_2) rememberedBindDismiss, b0.h_2.b(-403038939, new app.cloud.BindUploadPrompt(overview, 0), composer), null,
-                        b0.h_2.b(-2021021725, new app.cloud.BindUploadPrompt(overview, 1), composer), null, app.cloud.c_2.l,
-                        b0.h_2.b(1994455040, new app.ledger.ui.o_2(promptMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        b0.h_2.b(-2021021725, new app.cloud.BindUploadPrompt(overview, 1), composer), null, app.cloud.ListIcons.l,
+                        b0.h_2.b(1994455040, (R4.e_2) (c, textChanged) -> {
+                            e5_2.b(promptMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) c, 0, 0, 131070);
+                            return E4.p_2.a;
+                        }, composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0);
             }
             composer.p(false);
@@ -2353,7 +2356,11 @@ public abstract class LedgerUiHelpers {
             int tabChanged = (dirtyResolved & 0xe) == 4 ? 1 : 0;
             Object rememberedEffect = composer.G();
             if (tabChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new app.budget.ui.f_2(tab, selectedTab, null);
+                // A new tab argument selects its tab again.
+                rememberedEffect = (R4.e_2) (scope, continuation) -> {
+                    selectedTab.setValue(S4.k.a(tab, "surplus") ? 1 : 0);
+                    return E4.p_2.a;
+                };
                 composer.a0(rememberedEffect);
             }
             R4.e_2 tabEffect = (R4.e_2) rememberedEffect;
@@ -2983,7 +2990,7 @@ public abstract class LedgerUiHelpers {
             if (loading && empty) {
                 composer.Q(-883618658);
                 x2_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), null,
-                        x2_2.j(((q0_2) composer.k(s0_2.a)).H, composer, 0), null, null, app.cloud.c_2.x, composer, 196614, 26);
+                        x2_2.j(((q0_2) composer.k(s0_2.a)).H, composer, 0), null, null, app.cloud.ListIcons.x, composer, 196614, 26);
                 composer.p(false);
             } else {
                 composer.Q(-883089023);
@@ -3017,6 +3024,23 @@ public abstract class LedgerUiHelpers {
      * defaults bit 4 substitutes a fixed description. The close icon is built once and kept in
      * U4.a_2.g.
      */
+    // A field's trailing content: the clear control while it applies (it empties the field), else the trailing icon.
+    private static R4.e_2 trailingOf(boolean showClear, R4.c_2 onValueChange, R4.e_2 trailingIcon) {
+        return (composer, changed) -> {
+            if (showClear) {
+                ClearButton(new R4.a_2() {
+                    @Override
+                    public Object a() {
+                        return onValueChange.f("");
+                    }
+                }, null, null, (T.p_2) composer, 0, 6);
+            } else {
+                trailingIcon.invoke(composer, 0);
+            }
+            return E4.p_2.a;
+        };
+    }
+
     public static final void ClearButton(R4.a_2 onClick, f0.q_2 modifier, String description, T.p_2 composer, int changed,
             int defaults) {
         S4.k.f(onClick, "onClick");

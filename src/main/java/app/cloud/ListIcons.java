@@ -1,0 +1,18 @@
+package app.cloud;
+
+/** The overview's composable labels (app.cloud.c_2 its other name), over ComposeActionContent and MenuContent. */
+public final class ListIcons {
+    public static final b0.c_2 a = new b0.c_2(-1760210001, ComposeActionContent.createButton, false);
+    public static final b0.c_2 c = new b0.c_2(-1760210003, MenuContent.newLedgerDialog, false);
+    public static final b0.c_2 g = new b0.c_2(-1760210007, MenuContent.renameLedgerDialog, false);
+    public static final b0.c_2 j = new b0.c_2(-1760210010, ComposeActionContent.uploadButton, false);
+    public static final b0.c_2 k = new b0.c_2(-1760210011, ComposeActionContent.skipUploadButton, false);
+    public static final b0.c_2 l = new b0.c_2(-1760210012, MenuContent.bindLedgerButton, false);
+    public static final b0.c_2 m = new b0.c_2(-1760210013, MenuContent.overviewTab, false);
+    public static final b0.c_2 x = new b0.c_2(-1760210024, ComposeActionContent.emptyRecordCard, false);
+    public static final b0.c_2 budgetButtonLabel = new b0.c_2(-1760210101, ComposeActionContent.viewAllDetailsButton, false);
+    public static final b0.c_2 pendingButtonLabel = new b0.c_2(-1760210102, ComposeActionContent.viewAllDetailsAltButton, false);
+
+    private ListIcons() {
+    }
+}
