@@ -58,7 +58,7 @@ import app.budget.Payment;
 import app.ledger.summary.LedgerSummary;
 import app.budget.stats.CategoryStat;
 import app.budget.stats.VarianceInfo;
-import app.budget.ui.LedgerStats;
+import app.stats.StatsViewModel;
 import app.budget.ui.LedgerStatsState;
 import app.cloud.OverviewUiState;
 import app.cloud.OverviewViewModel;
@@ -1201,7 +1201,7 @@ public abstract class LedgerUiHelpers {
             }
             composer.Q(938325814);
             b0.c_2 trailingContent = !showClear && resolvedTrailing == null ? null
-                    : b0.h_2.b(-1337626523, new app.ledger.ui.d_2(showClear, onValueChange, resolvedTrailing, 0), composer);
+                    : b0.h_2.b(-1337626523, trailingOf(showClear, onValueChange, resolvedTrailing), composer);
             composer.p(false);
             int shiftedA = dirtyA >> 3;
             int shiftedE = dirtyE << 6;
@@ -1747,7 +1747,7 @@ public abstract class LedgerUiHelpers {
             }
             R4.c_2 onStageChange = (R4.c_2) rememberedStage;
             composer.p(false);
-            LedgerScreensKt.OptionSelector("\u9636\u6bb5", form.stage, stages, onStageChange, false, null, composer, 6, 48);
+            LedgerScreensKt.OptionDropdown("\u9636\u6bb5", form.stage, stages, onStageChange, false, null, composer, 6, 48);
             composer.Q(312617220);
             int categoryChanged = callbackBits == 256 ? 1 : 0;
             Object rememberedCategory = composer.G();
@@ -1757,7 +1757,7 @@ public abstract class LedgerUiHelpers {
             }
             R4.c_2 onCategoryChange = (R4.c_2) rememberedCategory;
             composer.p(false);
-            LedgerScreensKt.OptionSelector("\u5206\u7c7b", form.category, options.categories, onCategoryChange, true, null,
+            LedgerScreensKt.OptionDropdown("\u5206\u7c7b", form.category, options.categories, onCategoryChange, true, null,
                     composer, 24582, 32);
             composer.Q(312625377);
             int spaceChanged = callbackBits == 256 ? 1 : 0;
@@ -1768,7 +1768,7 @@ public abstract class LedgerUiHelpers {
             }
             R4.c_2 onSpaceChange = (R4.c_2) rememberedSpace;
             composer.p(false);
-            LedgerScreensKt.OptionSelector("\u7a7a\u95f4", form.space, options.spaces, onSpaceChange, true, null, composer,
+            LedgerScreensKt.OptionDropdown("\u7a7a\u95f4", form.space, options.spaces, onSpaceChange, true, null, composer,
                     24582, 32);
             f0.q_2 amountModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
             composer.Q(312631718);
@@ -1888,9 +1888,9 @@ public abstract class LedgerUiHelpers {
                 dirtyResolved = dirty & 0xf03fffff;
             }
             composer.q();
-            Y_2 uiState = S0.d_2.o(overview.uiState, composer);
-            Y_2 summaryState = S0.d_2.o(overview.summaryState, composer);
-            Y_2 noticeState = S0.d_2.o(overview.noticeMessage, composer);
+            Y_2 uiState = S0.d_2.o(overview.overviewState, composer);
+            Y_2 summaryState = S0.d_2.o(overview.uiStateFlow, composer);
+            Y_2 noticeState = S0.d_2.o(overview.coreFlow, composer);
             Y_2 voiceState = S0.d_2.o(resolvedVoiceViewModel.uiState, composer);
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             composer.Q(-598795504);
@@ -2011,7 +2011,7 @@ public abstract class LedgerUiHelpers {
                 composer.Q(-598728141);
                 Object rememberedDismiss = composer.G();
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new app.cloud.f_2(showEntryChooser, 1);
+                    rememberedDismiss = new app.ledger.ui.DialogDismissAction(showEntryChooser, 1);
                     composer.a0(rememberedDismiss);
                 }
                 R4.a_2 onDismissChooser = (R4.a_2) rememberedDismiss;
@@ -2153,15 +2153,15 @@ public abstract class LedgerUiHelpers {
                 composer.Q(-598689261);
                 Object rememberedCreateDismiss = composer.G();
                 if (rememberedCreateDismiss == empty) {
-                    rememberedCreateDismiss = new app.cloud.f_2(showCreateLedger, 2);
+                    rememberedCreateDismiss = new app.ledger.ui.DialogDismissAction(showCreateLedger, 2);
                     composer.a0(rememberedCreateDismiss);
                 }
                 R4.a_2 onDismissCreate = (R4.a_2) rememberedCreateDismiss;
                 composer.p(false);
                 x2_2.a(onDismissCreate,
-                        b0.h_2.b(395492550, new app.cloud.r_2(overview, coroutineScope, snackbarState, newLedgerName,
+                        b0.h_2.b(395492550, new app.cloud.IconPickerContent(overview, coroutineScope, snackbarState, newLedgerName,
                                 showCreateLedger, 0), composer), null,
-                        b0.h_2.b(-2045965240, new app.ledger.ui.BudgetScreenContent2(showCreateLedger, 19), composer), null, app.cloud.c_2.c,
+                        b0.h_2.b(-2045965240, new app.ledger.ui.BudgetScreenContent2(showCreateLedger, 19), composer), null, app.cloud.ListIcons.c,
                         b0.h_2.b(734299019, new app.ledger.ui.BudgetScreenContent2(newLedgerName, 20), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772598, 0);
             }
@@ -2172,7 +2172,7 @@ public abstract class LedgerUiHelpers {
                 composer.Q(-1423582995);
                 Object rememberedRenameDismiss = composer.G();
                 if (rememberedRenameDismiss == empty) {
-                    rememberedRenameDismiss = new app.cloud.f_2(renameRequest, 3);
+                    rememberedRenameDismiss = new app.ledger.ui.DialogDismissAction(renameRequest, 24);
                     composer.a0(rememberedRenameDismiss);
                 }
                 R4.a_2 onDismissRename = (R4.a_2) rememberedRenameDismiss;
@@ -2180,7 +2180,7 @@ public abstract class LedgerUiHelpers {
                 x2_2.a(onDismissRename,
                         b0.h_2.b(1268523310, new app.budget.ui.ComposeContentLambda(overview, renameTarget, renameText, renameRequest, 1), composer),
                         null, b0.h_2.b(-1933658704, new app.ledger.ui.BudgetScreenContent2(renameRequest, 21), composer), null,
-                        app.cloud.c_2.g, b0.h_2.b(-294480781, new app.ledger.ui.BudgetScreenContent2(renameText, 22), composer), null, 0L, 0L,
+                        app.cloud.ListIcons.g, b0.h_2.b(-294480781, new app.ledger.ui.BudgetScreenContent2(renameText, 22), composer), null, 0L, 0L,
                         0L, 0L, 0.0F, null, composer, 1772598, 0);
             }
             composer.p(false);
@@ -2188,7 +2188,7 @@ public abstract class LedgerUiHelpers {
             composer.Q(-598622406);
             if (joinTarget != null) {
                 // Summaries are read from the repository flow's current value on this pass.
-                Iterable summaries = (List) ((a0_2) overview.repository.ledgerSummaries.flow).getValue();
+                Iterable summaries = (List) overview.ledgerSync.syncFlow.getValue();
                 S4.k.f(summaries, "summaries");
                 String ledgerId = joinTarget.cloudLedgerId;
                 String trimmedId;
@@ -2231,7 +2231,7 @@ public abstract class LedgerUiHelpers {
                 composer.Q(-1423547635);
                 Object rememberedJoinDismiss = composer.G();
                 if (rememberedJoinDismiss == empty) {
-                    rememberedJoinDismiss = new app.cloud.f_2(joinRequest, 0);
+                    rememberedJoinDismiss = new app.ledger.ui.DialogDismissAction(joinRequest, 24);
                     composer.a0(rememberedJoinDismiss);
                 }
                 R4.a_2 onDismissJoin = (R4.a_2) rememberedJoinDismiss;
@@ -2245,11 +2245,11 @@ public abstract class LedgerUiHelpers {
                         composer, 1772598, 0);
             }
             composer.p(false);
-            E4.h_2 bindPrompt = ((OverviewUiState) uiState.getValue()).bindPrompt;
+            kotlin.Pair bindPrompt = ((OverviewUiState) uiState.getValue()).pendingBindPrompt;
             composer.Q(-598596819);
             if (bindPrompt != null) {
-                String promptTitle = (String) bindPrompt.a;
-                String promptMessage = (String) bindPrompt.b;
+                String promptTitle = (String) bindPrompt.getFirst();
+                String promptMessage = (String) bindPrompt.getSecond();
                 composer.Q(-1423523246);
                 boolean bindChanged = composer.h(overview);
                 Object rememberedBindDismiss = composer.G();
@@ -2260,15 +2260,18 @@ public abstract class LedgerUiHelpers {
                 }
                 composer.p(false);
                 x2_2.a((R4.a_2) rememberedBindDismiss, b0.h_2.b(-403038939, new app.cloud.BindUploadPrompt(overview, 0), composer), null,
-                        b0.h_2.b(-2021021725, new app.cloud.BindUploadPrompt(overview, 1), composer), null, app.cloud.c_2.l,
-                        b0.h_2.b(1994455040, new app.ledger.ui.o_2(promptMessage, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                        b0.h_2.b(-2021021725, new app.cloud.BindUploadPrompt(overview, 1), composer), null, app.cloud.ListIcons.l,
+                        b0.h_2.b(1994455040, (R4.e_2) (c, textChanged) -> {
+                            e5_2.b(promptMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) c, 0, 0, 131070);
+                            return E4.p_2.a;
+                        }, composer), null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 1772592, 0);
             }
             composer.p(false);
             b0.c_2 topBar = b0.h_2.b(95769994, new app.cloud.LedgerScreenContent(overview, coroutineScope, snackbarState, uiState,
                     renameRequest, renameText, joinRequest, newLedgerName, showCreateLedger), composer);
             resolvedViewModel = overview;
-            app.cloud.A_2 content = new app.cloud.BudgetScreenContent(coroutineScope, snackbarState, onOpenOther, onOpenSearch, uiState, context,
+            app.cloud.BudgetScreenContent content = new app.cloud.BudgetScreenContent(coroutineScope, snackbarState, onOpenOther, onOpenSearch, uiState, context,
                     resolvedVoiceViewModel, launcher, showEntryChooser, overview, onOpenItem, summaryState, onOpenPaidGap,
                     onOpenPending, renameRequest, renameText);
             y3_2.c(topBar, null, snackbarState, false, 0L, b0.h_2.b(583272847, content, composer), composer, 196614);
@@ -2289,7 +2292,7 @@ public abstract class LedgerUiHelpers {
      * and 0 for anything else, null included. Later tab values reach it only through tabEffect,
      * which is passed to T.d_2.e with tab.
      */
-    public static final void LedgerStatsScreen(String tab, R4.a_2 onBack, R4.c_2 onOpenItem, LedgerStats viewModel, T.p_2 composer,
+    public static final void LedgerStatsScreen(String tab, R4.a_2 onBack, R4.c_2 onOpenItem, StatsViewModel viewModel, T.p_2 composer,
             int changed) {
         S4.k.f(onBack, "onBack");
         S4.k.f(onOpenItem, "onOpenItem");
@@ -2310,7 +2313,7 @@ public abstract class LedgerUiHelpers {
             // viewModel's slot is forced to 0x400, so the argument never counts as changed.
             dirty |= 0x400;
         }
-        LedgerStats resolvedViewModel;
+        StatsViewModel resolvedViewModel;
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
             resolvedViewModel = viewModel;
@@ -2332,10 +2335,10 @@ public abstract class LedgerUiHelpers {
                 W1.b_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
                         ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                         : W1.a_2.b;
-                ViewModel created = S0.d_2.M(LedgerStats.class, owner, factory, extras, composer);
+                ViewModel created = S0.d_2.M(StatsViewModel.class, owner, factory, extras, composer);
                 composer.p(false);
                 composer.p(false);
-                resolvedViewModel = (LedgerStats) created;
+                resolvedViewModel = (StatsViewModel) created;
                 dirtyResolved = dirty & ~0x1c00;
             }
             composer.q();
@@ -2353,7 +2356,11 @@ public abstract class LedgerUiHelpers {
             int tabChanged = (dirtyResolved & 0xe) == 4 ? 1 : 0;
             Object rememberedEffect = composer.G();
             if (tabChanged != 0 || rememberedEffect == empty) {
-                rememberedEffect = new app.budget.ui.f_2(tab, selectedTab, null);
+                // A new tab argument selects its tab again.
+                rememberedEffect = (R4.e_2) (scope, continuation) -> {
+                    selectedTab.setValue(S4.k.a(tab, "surplus") ? 1 : 0);
+                    return E4.p_2.a;
+                };
                 composer.a0(rememberedEffect);
             }
             R4.e_2 tabEffect = (R4.e_2) rememberedEffect;
@@ -2983,7 +2990,7 @@ public abstract class LedgerUiHelpers {
             if (loading && empty) {
                 composer.Q(-883618658);
                 x2_2.d(androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F), null,
-                        x2_2.j(((q0_2) composer.k(s0_2.a)).H, composer, 0), null, null, app.cloud.c_2.x, composer, 196614, 26);
+                        x2_2.j(((q0_2) composer.k(s0_2.a)).H, composer, 0), null, null, app.cloud.ListIcons.x, composer, 196614, 26);
                 composer.p(false);
             } else {
                 composer.Q(-883089023);
@@ -3017,6 +3024,23 @@ public abstract class LedgerUiHelpers {
      * defaults bit 4 substitutes a fixed description. The close icon is built once and kept in
      * U4.a_2.g.
      */
+    // A field's trailing content: the clear control while it applies (it empties the field), else the trailing icon.
+    private static R4.e_2 trailingOf(boolean showClear, R4.c_2 onValueChange, R4.e_2 trailingIcon) {
+        return (composer, changed) -> {
+            if (showClear) {
+                ClearButton(new R4.a_2() {
+                    @Override
+                    public Object a() {
+                        return onValueChange.f("");
+                    }
+                }, null, null, (T.p_2) composer, 0, 6);
+            } else {
+                trailingIcon.invoke(composer, 0);
+            }
+            return E4.p_2.a;
+        };
+    }
+
     public static final void ClearButton(R4.a_2 onClick, f0.q_2 modifier, String description, T.p_2 composer, int changed,
             int defaults) {
         S4.k.f(onClick, "onClick");
