@@ -2240,8 +2240,8 @@ public abstract class LedgerUiHelpers {
                         b0.h_2.b(-1844211251, new app.bill.ActionBarContent(overview, joinTarget, coroutineScope, snackbarState, joinRequest,
                                 permissions), composer), null,
                         b0.h_2.b(-751425969, new app.ledger.ui.BudgetScreenContent2(joinRequest, 23), composer), null,
-                        b0.h_2.b(341359313, new app.entry.r_2(permissions, 2), composer),
-                        b0.h_2.b(887751954, new app.entry.r_2(permissions, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        b0.h_2.b(341359313, new app.budget.ui.StyledTextLambda(permissions, 2), composer),
+                        b0.h_2.b(887751954, new app.budget.ui.StyledTextLambda(permissions, 3), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1772598, 0);
             }
             composer.p(false);
