@@ -18,6 +18,9 @@ class C_2(private val flows: Array<out Flow<Any?>>, private val transform: Any) 
             is kotlin.jvm.functions.Function6<*, *, *, *, *, *, *> ->
                 (transform as Function6<Any?, Any?, Any?, Any?, Any?, Any?, Any?>)
                     .invoke(values[0], values[1], values[2], values[3], values[4], cont)
+            is kotlin.jvm.functions.Function5<*, *, *, *, *, *> ->
+                (transform as Function5<Any?, Any?, Any?, Any?, Any?, Any?>)
+                    .invoke(values[0], values[1], values[2], values[3], cont)
             is kotlin.jvm.functions.Function4<*, *, *, *, *> ->
                 (transform as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(values[0], values[1], values[2], cont)
             is kotlin.jvm.functions.Function3<*, *, *, *> ->

@@ -10,10 +10,10 @@ public final class ByAmountComparator implements Comparator {
     @Override
     public final int compare(Object first, Object second) {
         // The arguments are read in reverse so that larger amounts sort first. Both elements must
-        // be E4.n_2 instances holding a Payment, or the casts throw.
-        Long secondRaw = ((Payment) ((E4.n_2) second).a).amount;
+        // be Triples holding a Payment, or the casts throw.
+        Long secondRaw = ((Payment) ((kotlin.Triple) second).getFirst()).amount;
         Long secondAmount = secondRaw != null ? secondRaw.longValue() : 0L;
-        Long firstRaw = ((Payment) ((E4.n_2) first).a).amount;
+        Long firstRaw = ((Payment) ((kotlin.Triple) first).getFirst()).amount;
         return ComparisonsKt.compareValues(secondAmount, firstRaw != null ? firstRaw.longValue() : 0L);
     }
 }

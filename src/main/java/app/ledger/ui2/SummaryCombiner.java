@@ -460,7 +460,7 @@ public final class SummaryCombiner extends SuspendLambda implements Function5<Ob
                     for (Object obj3 : payments) {
                         itemPayments.add(new Triple((Payment) obj3, budgetItem.id, budgetItem));
                     }
-                    F4.s_2.S(itemPayments, allPayments);
+                    F4.s_2.S(allPayments, itemPayments);
                 }
                 // At most five payments are kept after sorting with ByAmountComparator, or fewer
                 // when the project has fewer payments.
