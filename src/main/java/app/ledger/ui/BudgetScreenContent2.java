@@ -2,11 +2,10 @@ package app.ledger.ui;
 
 import androidx.lifecycle.S_2;
 
-import avatar.ProcessingState;
+import app.avatar.ProfileState;
 
 import app.budget.ui.ComposableLambdaCache;
 
-import app.cloud.ListActionCallback;
 import app.cloud.ListIcons;
 import app.cloud.OverviewUiState;
 
@@ -78,7 +77,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                     // reuse the stored instance, so the card keeps receiving the same click
                     // object.
                     if (rememberedValue == empty) {
-                        rememberedValue = new ProjectDaoImpl(this.$state, 3);
+                        rememberedValue = new DialogDismissAction(this.$state, 3);
                         c.a0(rememberedValue);
                     }
                     c.p(false);
@@ -106,7 +105,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                     Object obj4 = c3.G();
                     Object empty2 = T.l_2.a;
                     if (obj4 == empty2) {
-                        obj4 = new ProjectDaoImpl(this.$state, 9);
+                        obj4 = new DialogDismissAction(this.$state, 9);
                         c3.a0(obj4);
                     }
                     c3.p(false);
@@ -157,7 +156,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                     Object rememberedValue2 = c7.G();
                     Object empty3 = T.l_2.a;
                     if (rememberedValue2 == empty3) {
-                        rememberedValue2 = new ProjectDaoImpl(this.$state, 15);
+                        rememberedValue2 = new DialogDismissAction(this.$state, 15);
                         c7.a0(rememberedValue2);
                     }
                     c7.p(false);
@@ -287,10 +286,10 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c17.x()) {
                     c17.L();
                 } else {
-                    // Reads index and total from the state value separately. They are joined with
-                    // "/" after the fixed prefix, so for index 2 and total 5 both numbers appear
+                    // Reads the chosen count and the row count from the state value separately. They are joined
+                    // with "/" after the fixed prefix, so for 2 chosen of 5 rows both numbers appear
                     // with a slash between them.
-                    Q.e5_2.b(StringFormat.formatPair(((ImportConfirmState) this.$state.getValue()).index, ((ImportConfirmState) this.$state.getValue()).total, "\u786e\u8ba4\u5bfc\u5165 ", "/"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c17, 0, 0, 131070);
+                    Q.e5_2.b(StringFormat.formatPair(((ImportConfirmState) this.$state.getValue()).selectedCount, ((ImportConfirmState) this.$state.getValue()).rows.size(), "\u786e\u8ba4\u5bfc\u5165 ", "/"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c17, 0, 0, 131070);
                 }
                 E4.p_2 unit17 = E4.p_2.a;
                 return unit17;
@@ -303,7 +302,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                     Object obj5 = c18.G();
                     Object empty4 = T.l_2.a;
                     if (obj5 == empty4) {
-                        obj5 = new ProjectDaoImpl(this.$state, 28);
+                        obj5 = new DialogDismissAction(this.$state, 28);
                         c18.a0(obj5);
                     }
                     c18.p(false);
@@ -320,7 +319,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                     Object obj6 = c19.G();
                     Object empty5 = T.l_2.a;
                     if (obj6 == empty5) {
-                        obj6 = new ProjectDaoImpl(this.$state, 29);
+                        obj6 = new DialogDismissAction(this.$state, 29);
                         c19.a0(obj6);
                     }
                     c19.p(false);
@@ -337,9 +336,8 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                     Object obj7 = c20.G();
                     Object empty6 = T.l_2.a;
                     if (obj7 == empty6) {
-                        // Unlike the other card branches, this one remembers a ListActionCallback.
-                        // It follows the same build-once rule inside its own replace group.
-                        obj7 = new ListActionCallback(this.$state, 4);
+                        // It follows the same build-once rule as the other card branches, inside its own replace group.
+                        obj7 = new DialogDismissAction(this.$state, 4);
                         c20.a0(obj7);
                     }
                     c20.p(false);
@@ -380,7 +378,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                     Object obj8 = c23.G();
                     Object empty8 = T.l_2.a;
                     if (obj8 == empty8) {
-                        obj8 = new ListActionCallback(this.$state, 5);
+                        obj8 = new DialogDismissAction(this.$state, 5);
                         c23.a0(obj8);
                     }
                     c23.p(false);
@@ -418,7 +416,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                     Object obj9 = c26.G();
                     Object empty10 = T.l_2.a;
                     if (obj9 == empty10) {
-                        obj9 = new ListActionCallback(this.$state, 6);
+                        obj9 = new DialogDismissAction(this.$state, 6);
                         c26.a0(obj9);
                     }
                     c26.p(false);
@@ -560,7 +558,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                     androidx.compose.material3.ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, c32, 0);
                     // A null message falls back to the fixed text below, so the card never shows
                     // an empty label for a missing message.
-                    String str = ((ProcessingState) this.$state.getValue()).message;
+                    String str = ((ProfileState) this.$state.getValue()).loadingLabel;
                     if (str == null) {
                         str = "\u5904\u7406\u4e2d\u2026";
                     }

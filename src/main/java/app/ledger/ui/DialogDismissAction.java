@@ -2,7 +2,7 @@ package app.ledger.ui;
 
 import T.Y_2;
 
-/** Closes a dialog by its state: kind 24 clears the pending ledger (or the one to rename), the others switch the flag off. */
+/** Closes a dialog by its state: kinds 5, 6, 24 and 29 clear the ledger it holds (pending, to rename or join), the others switch the flag off. */
 public final class DialogDismissAction implements R4.a_2 {
     public final Y_2 state;
     public final int kind;
@@ -14,7 +14,7 @@ public final class DialogDismissAction implements R4.a_2 {
 
     @Override
     public final Object a() {
-        state.setValue(kind == 24 ? null : Boolean.FALSE);
+        state.setValue(kind == 5 || kind == 6 || kind == 24 || kind == 29 ? null : Boolean.FALSE);
         return E4.p_2.a;
     }
 }
