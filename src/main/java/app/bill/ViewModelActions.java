@@ -12,7 +12,6 @@ import app.auth.RegisterFlow;
 import app.budget.LedgerRequest;
 import app.budget.Payment;
 import app.budget.summary.BudgetGroupBy;
-import app.budget.ui.LedgerViewModel;
 import app.budget.ui.ShareCsvExportKt;
 import app.budget.ui2.ContractGapRow;
 
@@ -173,7 +172,7 @@ public final class ViewModelActions implements R4.a_2 {
                 ((T.Y_2) this.owner).setValue((LedgerRequest) this.payload);
                 return E4.p_2.a;
             case 11: {
-                LedgerViewModel exportViewModel = (LedgerViewModel) this.payload;
+                app.budget.ui.LedgerViewModel exportViewModel = (app.budget.ui.LedgerViewModel) this.payload;
                 Context context = (Context) this.owner;
                 S4.k.f(context, "context");
                 c5.z_2.s(ViewModelKt.getViewModelScope(exportViewModel), null, null,
