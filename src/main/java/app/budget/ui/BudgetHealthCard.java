@@ -75,7 +75,7 @@ public final class BudgetHealthCard implements R4.f_2 {
             e5_2.b("关闭后仍显示超支数字，只是不再用绿/橙/红染色。", null, ((q0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 6, 0, 65530);
             HorizontalAlignElement element = new HorizontalAlignElement(f0.b_2.r);
             // onClick is wired to the button at the bottom of the card.
-            x2_2.i(this.onClick, element, false, null, null, null, null, null, null, BudgetComposables.cardLambda, composer, 805306368, 508);
+            x2_2.i(this.onClick, element, false, null, null, null, null, null, null, ComposableLambdaCache.gotItLambda, composer, 805306368, 508);
             composer.p(true);
         } else {
             composer.L();

@@ -1,14 +1,14 @@
 package app.budget.ui;
 
-import material.BudgetText;
+import Q.e5_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
-import layout.ButtonScope;
+import z.h0_2;
 
 // Label contents of buttons; kind selects the label.
 public final class DialogButtonContent implements Function3 {
@@ -32,7 +32,7 @@ public final class DialogButtonContent implements Function3 {
 
   @Override
   public final Object invoke(Object p1, Object p2, Object p3) {
-    ButtonScope $this$TextButton1 = (ButtonScope) p1;
+    h0_2 $this$TextButton1 = (h0_2) p1;
     Composer composer1 = (Composer) p2;
     int $changed1 = ((Number) p3).intValue();
     switch (kind) {
@@ -42,7 +42,7 @@ public final class DialogButtonContent implements Function3 {
         // With 17 = 16 | 1, the label is skipped only when bit 16 is set, bit 1 is clear and the
         // composer is skipping; otherwise it is drawn.
         if (($changed1 & 17) != 16 || !composer1.getSkipping()) {
-          BudgetText.text("继续导入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+          e5_2.b("继续导入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
         } else {
           composer1.skipToGroupEnd();
         }
@@ -51,7 +51,7 @@ public final class DialogButtonContent implements Function3 {
       case 1: { // tagManageButton
         Intrinsics.checkNotNullParameter($this$TextButton1, "$this$OutlinedButton");
         if (($changed1 & 17) != 16 || !composer1.getSkipping()) {
-          BudgetText.text("标签管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+          e5_2.b("标签管理", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
         } else {
           composer1.skipToGroupEnd();
         }
@@ -60,7 +60,7 @@ public final class DialogButtonContent implements Function3 {
       case 2: { // exportCsvButton
         Intrinsics.checkNotNullParameter($this$TextButton1, "$this$Button");
         if (($changed1 & 17) != 16 || !composer1.getSkipping()) {
-          BudgetText.text("导出 CSV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+          e5_2.b("导出 CSV", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
         } else {
           composer1.skipToGroupEnd();
         }
@@ -69,7 +69,7 @@ public final class DialogButtonContent implements Function3 {
       case 3: { // importFileButton
         Intrinsics.checkNotNullParameter($this$TextButton1, "$this$OutlinedButton");
         if (($changed1 & 17) != 16 || !composer1.getSkipping()) {
-          BudgetText.text("从文件导入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+          e5_2.b("从文件导入", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
         } else {
           composer1.skipToGroupEnd();
         }
@@ -78,7 +78,7 @@ public final class DialogButtonContent implements Function3 {
       case 4: { // gotItButton
         Intrinsics.checkNotNullParameter($this$TextButton1, "$this$TextButton");
         if (($changed1 & 17) != 16 || !composer1.getSkipping()) {
-          BudgetText.text("知道了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+          e5_2.b("知道了", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
         } else {
           composer1.skipToGroupEnd();
         }
@@ -87,7 +87,7 @@ public final class DialogButtonContent implements Function3 {
       case 5: { // cancelButton
         Intrinsics.checkNotNullParameter($this$TextButton1, "$this$TextButton");
         if (($changed1 & 17) != 16 || !composer1.getSkipping()) {
-          BudgetText.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+          e5_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
         } else {
           composer1.skipToGroupEnd();
         }
@@ -97,7 +97,7 @@ public final class DialogButtonContent implements Function3 {
       case 6: { // dismissButton
         Intrinsics.checkNotNullParameter($this$TextButton1, "$this$TextButton");
         if (($changed1 & 17) != 16 || !composer1.getSkipping()) {
-          BudgetText.text("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+          e5_2.b("取消", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
         } else {
           composer1.skipToGroupEnd();
         }
@@ -107,7 +107,7 @@ public final class DialogButtonContent implements Function3 {
       default: { // trashButton
         Intrinsics.checkNotNullParameter($this$TextButton1, "$this$OutlinedButton");
         if (($changed1 & 17) != 16 || !composer1.getSkipping()) {
-          BudgetText.text("垃圾箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
+          e5_2.b("垃圾箱", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer1, 6, 0, 131070);
         } else {
           composer1.skipToGroupEnd();
         }

@@ -306,7 +306,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                         c18.a0(obj5);
                     }
                     c18.p(false);
-                    Q.x2_2.i((R4.a_2) obj5, null, false, null, null, null, null, null, null, ComposableLambdaCache.placeholderLambdaB, c18, 805306374, 510);
+                    Q.x2_2.i((R4.a_2) obj5, null, false, null, null, null, null, null, null, ComposableLambdaCache.cancelLambda, c18, 805306374, 510);
                 }
                 E4.p_2 unit18 = E4.p_2.a;
                 return unit18;
@@ -323,7 +323,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                         c19.a0(obj6);
                     }
                     c19.p(false);
-                    Q.x2_2.i((R4.a_2) obj6, null, false, null, null, null, null, null, null, ComposableLambdaCache.placeholderLambdaE, c19, 805306374, 510);
+                    Q.x2_2.i((R4.a_2) obj6, null, false, null, null, null, null, null, null, ComposableLambdaCache.dismissLambda, c19, 805306374, 510);
                 }
                 E4.p_2 unit19 = E4.p_2.a;
                 return unit19;

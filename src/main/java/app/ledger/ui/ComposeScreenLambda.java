@@ -90,7 +90,7 @@ public final class ComposeScreenLambda implements R4.e_2 {
                   }
                   R4.a_2 action = (R4.a_2) value;
                   composer.p(false);
-                  x2_2.i(action, null, false, null, null, null, null, null, null, ComposableLambdaCache.placeholderLambdaA, composer, 805306368, 510);
+                  x2_2.i(action, null, false, null, null, null, null, null, null, ComposableLambdaCache.continueImportLambda, composer, 805306368, 510);
                }
                return unit;
             }

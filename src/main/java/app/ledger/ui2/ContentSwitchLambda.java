@@ -106,7 +106,7 @@ public final class ContentSwitchLambda implements R4.f_2 {
                             null, ((q0_2) composer.k(s0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     f0.q_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                    b0.c_2 buttonContent = ComposableLambdaCache.tagsButtonContent;
+                    b0.c_2 buttonContent = ComposableLambdaCache.tagManageLambda;
                     x2_2.h(onClick, fillWidth, false, null, null, null, null, null, null, buttonContent, composer,
                             805306416, 508);
                     // Closes the node opened by U() above. Every U() needs exactly one matching
