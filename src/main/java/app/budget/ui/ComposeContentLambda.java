@@ -19,7 +19,7 @@ import app.budget.LedgerRequest;
 import app.cloud.CloudStateAction;
 import app.cloud.ListIcons;
 import app.cloud.OverviewViewModel;
-import app.common.TextPair;
+import app.roles.RolePermissions;
 import app.icons.IconComposables;
 import app.ledger.form.FormActionLambda;
 import app.ledger.ui.ActionLambda;
@@ -102,7 +102,7 @@ public final class ComposeContentLambda implements R4.e_2 {
                         R4.a_2 onClick = (R4.a_2) remembered;
                         composer.p(false);
                         x2_2.i(onClick, null, false, null, null, null, null, null, null,
-                                b0.h_2.b(-1343427610, new TextButtonContent((TextPair) third, 0), composer), composer,
+                                b0.h_2.b(-1343427610, new TextButtonContent((RolePermissions) third, 0), composer), composer,
                                 805306368, 510);
                     }
                     return unit;

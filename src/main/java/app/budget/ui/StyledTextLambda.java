@@ -2,7 +2,7 @@ package app.budget.ui;
 
 import Q.e5_2;
 
-import app.common.TextPair;
+import app.roles.RolePermissions;
 
 /**
  * Draws one label of the pair as text. Variants 0 and 2 show first and 1 shows second. Every other
@@ -10,9 +10,9 @@ import app.common.TextPair;
  */
 public final class StyledTextLambda implements R4.e_2 {
     public final int variant;
-    public final TextPair labels;
+    public final RolePermissions labels;
 
-    public StyledTextLambda(TextPair labels, int variant) {
+    public StyledTextLambda(RolePermissions labels, int variant) {
         this.variant = variant;
         // The pair is read on each composition, so the text follows whatever it holds at that
         // time.

@@ -2,7 +2,7 @@ package app.budget.ui;
 
 import Q.e5_2;
 
-import app.model.TextModel;
+import app.roles.RolePermissions;
 
 import z.h0_2;
 
@@ -11,12 +11,12 @@ import z.h0_2;
  */
 public final class TextButtonContent implements R4.f_2 {
     public final int kind;
-    public final TextModel textModel;
+    public final RolePermissions textModel;
 
     /**
      * Argument order is textModel first, then kind.
      */
-    public TextButtonContent(TextModel textModel, int i) {
+    public TextButtonContent(RolePermissions textModel, int i) {
         this.kind = i;
         this.textModel = textModel;
     }
