@@ -26,9 +26,9 @@ public final class TaxonomyIconLambda implements e_2 {
         T.p_2 composer = (T.p_2) obj;
         switch (kind) {
             case 0:
-            // Every kind, including unknown values, draws through ToggleContinuation.a.
+            // Every kind, including unknown values, draws through TaxonomyIcons.renderIcon.
             default:
-                ToggleContinuation.a(this.iconRef, this.modifier, this.color, composer, changedFlags);
+                TaxonomyIcons.renderIcon(this.iconRef, this.modifier, this.color, composer, changedFlags);
                 return E4.p_2.a;
         }
     }

@@ -127,7 +127,7 @@ public abstract class TaxonomyIcons {
                     if (endRestartGroup != null) {
                         // tint here is the value after the default was applied, which can differ
                         // from what the caller passed.
-                        endRestartGroup.d = new TaxonomyIconRecompose(taxonomyIconRef, modifier, tint, changed, 0);
+                        endRestartGroup.d = new TaxonomyIconLambda(taxonomyIconRef, modifier, tint, changed, 0);
                     }
                     return;
                 }
@@ -163,7 +163,7 @@ public abstract class TaxonomyIcons {
         // Reached from the preset path and the skip path only; the file branch returned earlier.
         m0_2 endRestartGroup2 = composer.r();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.d = new TaxonomyIconRecompose(taxonomyIconRef, modifier, tint, changed, 1);
+            endRestartGroup2.d = new TaxonomyIconLambda(taxonomyIconRef, modifier, tint, changed, 1);
         }
     }
 

@@ -23,7 +23,7 @@ import app.bill.ViewModelActions;
 import app.budget.BudgetItem;
 import app.budget.NumberParser;
 import app.budget.ui.MineUiState;
-import app.ledger.ui.ChipContent;
+import app.ledger.ui.LabelText;
 import ledger.ui.LedgerScreensKt;
 import ledger.ui.LedgerAvatars;
 import app.nav.NavDestinations;
@@ -537,7 +537,7 @@ public final class ComposeLambda implements R4.f_2 {
                         }
                         R4.a_2 onClick = (R4.a_2) remembered;
                         c.p(false);
-                        p0_2.a(onClick, b0.h_2.b(1640792125, new ChipContent(tag, 4), c), null, false,
+                        p0_2.a(onClick, b0.h_2.b(1640792125, new LabelText(tag, 4), c), null, false,
                                 null, null, null, null,
                                 null, null, null, c, 48, 0);
                     }
