@@ -41,7 +41,7 @@ public final class ToastEffectCoroutine extends K4.j implements R4.e_2 {
         }
         Toast.makeText(this.context, str, str.length() <= 18 ? 0 : 1).show();
         // Null is handed to messageState only after the toast has been shown.
-        this.viewModel.messageState.setValue(null);
+        this.viewModel.messageState.l(null);
         return unit;
     }
 }
