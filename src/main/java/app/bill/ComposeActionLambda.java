@@ -90,8 +90,8 @@ public final class ComposeActionLambda implements R4.e_2 {
                 ((Integer) obj2).getClass();
                 int flags2 = T.d_2.W(this.changedFlags | 1);
                 R4.a_2 action = (R4.a_2) this.arg2;
-                BudgetViewModel budgetViewModel = (BudgetViewModel) this.arg3;
-                // The ViewModel stored in arg3 must be a BudgetViewModel, or this cast throws
+                ItemDetailViewModel budgetViewModel = (ItemDetailViewModel) this.arg3;
+                // The ViewModel stored in arg3 must be an ItemDetailViewModel, or this cast throws
                 // ClassCastException.
                 BudgetComposables.ItemDetailScreen((R4.a_2) this.arg0, (R4.c_2) this.arg1, action, budgetViewModel, composer2, flags2);
                 return E4.p_2.a;

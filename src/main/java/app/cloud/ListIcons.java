@@ -12,6 +12,14 @@ public final class ListIcons {
     public static final b0.c_2 x = new b0.c_2(-1760210024, ComposeActionContent.emptyRecordCard, false);
     public static final b0.c_2 budgetButtonLabel = new b0.c_2(-1760210101, ComposeActionContent.viewAllDetailsButton, false);
     public static final b0.c_2 pendingButtonLabel = new b0.c_2(-1760210102, ComposeActionContent.viewAllDetailsAltButton, false);
+    // The tags screen's menu button, which opens the drawer.
+    public static final b0.c_2 cardIcon = new b0.c_2(-1760210108, MenuContent.menuIcon, false);
+    // The create, rename and join dialogs' 取消 buttons and the two name fields' labels.
+    public static final b0.c_2 firstActionIcon = new b0.c_2(-1760210103, ComposeActionContent.cancelButton, false);
+    public static final b0.c_2 secondActionIcon = new b0.c_2(-1760210104, ComposeActionContent.cancelDialogButton, false);
+    public static final b0.c_2 thirdActionIcon = new b0.c_2(-1760210105, ComposeActionContent.defaultCancelButton, false);
+    public static final b0.c_2 firstFieldLabel = new b0.c_2(-1760210106, MenuContent.ledgerNameField, false);
+    public static final b0.c_2 secondFieldLabel = new b0.c_2(-1760210107, MenuContent.defaultLedgerNameField, false);
 
     private ListIcons() {
     }

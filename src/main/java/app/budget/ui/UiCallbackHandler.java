@@ -18,7 +18,7 @@ import app.budget.LedgerRequest;
 import app.keys.ItemKeyFactory;
 import app.search.ItemIndexChecker;
 import app.search.SearchGuideViewModel;
-import app.search.TaxonomyIconItemContent;
+import app.search.SearchResultsContent;
 import app.ledger.voice.IconItem;
 import app.voiceassistant.VoiceAssistantViewModel;
 import app.window.WindowUtils;
@@ -124,9 +124,9 @@ public final class UiCallbackHandler implements R4.c_2 {
                 int size = list.size();
                 s0_2 itemProviderLambda = new s0_2(itemKeyFactory, 8, list);
                 ItemIndexChecker itemIndexChecker = new ItemIndexChecker(0, list);
-                TaxonomyIconItemContent itemContent = new TaxonomyIconItemContent(list, (R4.c_2) this.second);
+                SearchResultsContent itemContent = new SearchResultsContent(list, (R4.c_2) this.second);
                 A.h_2 lazyItemDescriptor = new A.h_2(itemProviderLambda, itemIndexChecker, new b0.c_2(-632812321, itemContent, true));
-                // Registers size items for the list, each rendered by TaxonomyIconItemContent with
+                // Registers size items for the list, each rendered by SearchResultsContent with
                 // second as its callback.
                 LazyColumn.l.b(size, lazyItemDescriptor);
                 return E4.p_2.a;

@@ -21,9 +21,8 @@ import app.budget.ui.ComposableLambdaCache;
 import app.budget.ui.UiCallbackHandler;
 import app.ledger.ui2.ComposeLambda;
 import app.voiceassistant.ExtraButtonStyles;
-import app.ledger.iconpicker.IconActions;
-import app.ledger.iconpicker.IconRegistry;
-import app.ledger.iconpicker.IconSelection;
+import app.icons.IconRepository;
+import app.icons.IconUiState;
 import app.icons.IconKind;
 import app.cloud.ListIcons;
 import preview.ConfirmPreview;
@@ -140,9 +139,9 @@ public final class ComposeScreenLambda implements R4.e_2 {
                   for (IconKind kind : (Iterable<IconKind>) IconKind.all) {
                      // Selection is compared by identity against the current value read from
                      // second on every iteration.
-                     boolean selected = ((IconSelection) ((Y_2) second).getValue()).selected == kind;
+                     boolean selected = ((IconUiState) ((Y_2) second).getValue()).type == kind;
                      composer.Q(2123830710);
-                     IconActions actions = (IconActions) first;
+                     IconRepository actions = (IconRepository) first;
                      boolean changed2 = composer.h(actions) | composer.f(kind);
                      Object value = composer.G();
                      if (changed2 || value == empty) {

@@ -23,10 +23,10 @@ import app.budget.Payment;
 import app.budget.PaymentStatus2;
 import app.budget.PaymentType;
 import app.budget.ui.LedgerViewModel;
-import app.budget.ui.TrashProject;
+import app.budget.ui.TrashProjectKt;
 import app.icons.IconFetchContinuationKt;
 import app.icons.IconRepository;
-import app.ledger.form.SelectedItem;
+import app.ledger.form.EntryMode;
 import app.ui.team.ImportConfirmState;
 import app.voiceassistant.VoiceAssistantViewModel;
 
@@ -164,7 +164,7 @@ public final class LedgerActionTask implements R4.a_2 {
                 return unit;
 
             case 4:
-                ((R4.c_2) secondary).f((SelectedItem) primary);
+                ((R4.c_2) secondary).f((EntryMode) primary);
                 ((Y_2) state).setValue(Boolean.FALSE);
                 return unit;
 
@@ -201,7 +201,7 @@ public final class LedgerActionTask implements R4.a_2 {
                 LedgerViewModel ledgerviewmodel = (LedgerViewModel) primary;
                 String str = ledgerrequest.id;
                 S4.k.f(str, "projectId");
-                c5.z_2.s(U_2.k(ledgerviewmodel), null, null, new TrashProject(ledgerviewmodel, str, null), 3);
+                c5.z_2.s(U_2.k(ledgerviewmodel), null, null, (scope, continuation) -> TrashProjectKt.trashProject(ledgerviewmodel, str, (kotlin.coroutines.Continuation) continuation), 3);
                 ((Y_2) state).setValue(null);
                 return unit;
 

@@ -1,0 +1,18 @@
+package ledger.ui;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+
+/** The profile avatar: the picture at url when it can be read, at the given size; nothing otherwise. */
+public final class LedgerAvatars {
+    private LedgerAvatars() {
+    }
+
+    public static void Avatar(String url, float size, f0.q_2 modifier, T.p_2 composer, int changed) {
+        Bitmap bitmap = url == null ? null : BitmapFactory.decodeFile(url);
+        if (bitmap != null) {
+            f0.q_2 sized = androidx.compose.foundation.layout.c_2.l(modifier == null ? f0.n_2.a : modifier, size);
+            l5.v_2.d(l5.f_2.a(new m0.g_2(bitmap), 1), sized, f0.b_2.e, B0.i_2.a, 1.0F, null, composer, 0);
+        }
+    }
+}
