@@ -21,8 +21,8 @@ import T.Y_2;
 import T.c0_2;
 import T.i0_2;
 
-import actions.CapturedAction;
-import actions.EditSubmitAction;
+import app.bill.ViewModelActions;
+import app.bill.ItemActions;
 import actions.ItemClickAction;
 import actions.ItemNameContent;
 
@@ -36,19 +36,20 @@ import charts.MetricsViewModel;
 
 import app.budget.BudgetItem;
 import common.HealthColorSettings;
-import common.ItemAmounts;
+import app.budget.BudgetComposables;
 import common.LedgerId;
 import common.SharedUi;
+import app.budget.NumberParser;
 
-import components.LedgerComponents;
+import ledger.ui.LedgerScreensKt;
 
-import form.EntryFormUiState;
-import form.EntryFormViewModel;
-import form.EntryMode;
+import app.ledger.form.ManualEntryUiState;
+import app.ledger.form.ManualEntryViewModel;
+import app.ledger.form.EntryMode;
 import form.FormSingletons;
 import form.ModeAction;
 import form.OptionsMenuContent;
-import form.SubmitAction;
+import app.ledger.form.EntrySubmitAction;
 
 import java.util.Iterator;
 import java.util.List;
@@ -58,8 +59,8 @@ import ledgers.LedgerInfo;
 
 import app.ledger.ui2.BudgetListFilter;
 import app.ledger.ui2.BudgetListUiState;
-import list.BudgetListViewModel;
-import list.PaymentGroup;
+import app.ledger.ui2.LedgerViewModel;
+import app.ledger.ui2.BudgetListStageGroup;
 
 import app.budget.summary.BudgetTabStats;
 import app.ledger.input.TextChangeHandler;
@@ -73,14 +74,14 @@ import metrics.BudgetSummary;
 import metrics.GroupBy;
 import metrics.PieMetric;
 
-import payments.FinalPayment;
+import app.cloud.UnpaidFinalRow;
 import payments.PaymentsSingletons;
 import payments.TopBarAction;
 
-import pending.PendingUiState;
+import app.cloud.OverviewUiState;
 
-import search.SearchUiState;
-import search.SearchViewModel;
+import app.search.SearchGuideUiState;
+import app.search.SearchGuideViewModel;
 
 import settings.HistorySelectAction;
 import settings.LedgerListContent;
@@ -270,7 +271,7 @@ public final class BudgetScreenContent implements R4.f_2 {
             S_2 emptyMarker = T.l_2.a;
             Y_2 infoVisible = (Y_2) stateHolder;
             if (showInfoAction == emptyMarker) {
-                showInfoAction = new StateAction(infoVisible, 25);
+                showInfoAction = new ActionCallback(infoVisible, 25);
                 composer.a0(showInfoAction);
             }
             R4.a_2 onShowInfo = (R4.a_2) showInfoAction;
@@ -287,12 +288,12 @@ public final class BudgetScreenContent implements R4.f_2 {
                 composer.Q(2033640654);
                 Object dismissAction = composer.G();
                 if (dismissAction == emptyMarker) {
-                    dismissAction = new StateAction(infoVisible, 26);
+                    dismissAction = new ActionCallback(infoVisible, 26);
                     composer.a0(dismissAction);
                 }
                 R4.a_2 onDismiss = (R4.a_2) dismissAction;
                 composer.p(false);
-                LedgerComponents.healthColorHelpDialog(mildPercent, onDismiss, composer, 48);
+                LedgerScreensKt.ThresholdPopup(mildPercent, onDismiss, composer, 48);
             }
             // These calls close, in order, the group opened at 251 and then the box and title-row
             // layouts. Removing or reordering one shifts every later close.
@@ -335,7 +336,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                 }
                 S4.i_2 percentReference = (S4.i_2) percentSetter;
                 composer.p(false);
-                LedgerComponents.mildOverPercentPicker(mildPercent, (R4.c_2) percentReference, composer, 0);
+                LedgerScreensKt.OverspendThresholdSetting(mildPercent, (R4.c_2) percentReference, composer, 0);
             }
             composer.p(false);
             composer.p(true);
@@ -383,7 +384,7 @@ public final class BudgetScreenContent implements R4.f_2 {
             e5_2.b("\u603b\u9884\u7b97", null, x2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 6, 0, 65530);
             BudgetSummary summary = (BudgetSummary) model;
-            String totalText = SharedUi.formatAmount(summary.totalBudget);
+            String totalText = NumberParser.formatAmount(summary.totalBudget);
             I_2 totalStyle = x2_2.q(composer).c;
             e5_2.b(totalText, null, 0L, 0L, null, R0.k.f, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null,
                     totalStyle, composer, 196608, 0, 64990);
@@ -457,7 +458,7 @@ public final class BudgetScreenContent implements R4.f_2 {
             composer.p(false);
             composer.p(true);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
-            String estimateText = SharedUi.formatAmount(summary.estimatedSpend);
+            String estimateText = NumberParser.formatAmount(summary.estimatedSpend);
             I_2 estimateStyle = x2_2.q(composer).g;
             e5_2.b(estimateText, null, 0L, 0L, null, R0.k.e, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     estimateStyle, composer, 196608, 0, 65502);
@@ -468,9 +469,9 @@ public final class BudgetScreenContent implements R4.f_2 {
             // so -1500 is formatted as 1500.
             if (difference != 0L) {
                 String differenceText = difference > 0L
-                        ? e2.b_2.i("\u8d85\u652f ", SharedUi.formatAmount(difference))
+                        ? e2.b_2.i("\u8d85\u652f ", NumberParser.formatAmount(difference))
                         : difference < 0L
-                                ? e2.b_2.i("\u8282\u4f59 ", SharedUi.formatAmount(Math.abs(difference)))
+                                ? e2.b_2.i("\u8282\u4f59 ", NumberParser.formatAmount(Math.abs(difference)))
                                 : "\u4e0e\u9884\u7b97\u6301\u5e73";
                 I_2 differenceStyle = x2_2.q(composer).l;
                 e5_2.b(differenceText, null, HealthColors.healthColor(healthValue, colorSettings, composer), 0L, null,
@@ -522,7 +523,7 @@ public final class BudgetScreenContent implements R4.f_2 {
             }
             D0.h_2 setModifier = D0.j.d;
             T.d_2.S(setModifier, composer, materialized);
-            // model must be the tab state and stateHolder the PendingUiState state. callback is
+            // model must be the tab state and stateHolder the OverviewUiState state. callback is
             // the handler each row passes its payment or item to.
             c0_2 selectedTab = (c0_2) model;
             int tabIndex = selectedTab.f();
@@ -558,15 +559,15 @@ public final class BudgetScreenContent implements R4.f_2 {
             // third tab would show the same list as the second.
             if (currentTab == 0) {
                 composer.Q(-1112477404);
-                if (((PendingUiState) uiState.getValue()).unpaidFinals.isEmpty()) {
+                if (((OverviewUiState) uiState.getValue()).unpaidFinalRows.isEmpty()) {
                     composer.Q(-1112431028);
                     e5_2.b("\u6682\u65e0\u5f85\u4ed8\u5c3e\u6b3e", null, ((q0_2) composer.k(s0_2.a)).s, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     composer.p(false);
                 } else {
                     composer.Q(-1112217531);
-                    for (FinalPayment payment : (List<FinalPayment>) ((PendingUiState) uiState.getValue()).unpaidFinals) {
-                        String title = payment.title;
+                    for (UnpaidFinalRow payment : (List<UnpaidFinalRow>) ((OverviewUiState) uiState.getValue()).unpaidFinalRows) {
+                        String title = payment.itemName;
                         composer.Q(-1690282429);
                         // The row action is rebuilt when f reports a change to the handler or to
                         // the payment. Otherwise the stored action keeps pointing at the earlier
@@ -574,30 +575,30 @@ public final class BudgetScreenContent implements R4.f_2 {
                         boolean inputsChanged = composer.f(onOpen) | composer.f(payment);
                         Object clickAction = composer.G();
                         if (inputsChanged || clickAction == emptyMarker) {
-                            clickAction = new CapturedAction(onOpen, 20, payment);
+                            clickAction = new ViewModelActions(onOpen, 20, payment);
                             composer.a0(clickAction);
                         }
                         R4.a_2 onClick = (R4.a_2) clickAction;
                         composer.p(false);
-                        SharedUi.amountRow(title, payment.amount, null, onClick, composer, 0, 4);
+                        SharedUi.amountRow(title, payment.unpaidAmount, null, onClick, composer, 0, 4);
                     }
                     composer.p(false);
                 }
                 composer.p(false);
             } else {
                 composer.Q(-1111815151);
-                if (((PendingUiState) uiState.getValue()).itemsToBuy.isEmpty()) {
+                if (((OverviewUiState) uiState.getValue()).toBuyItems.isEmpty()) {
                     composer.Q(-1111775316);
                     e5_2.b("\u6682\u65e0\u5f85\u8d2d\u4e70\u9879", null, ((q0_2) composer.k(s0_2.a)).s, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131066);
                     composer.p(false);
                 } else {
                     composer.Q(-1111560083);
-                    for (BudgetItem item : (List<BudgetItem>) ((PendingUiState) uiState.getValue()).itemsToBuy) {
+                    for (BudgetItem item : (List<BudgetItem>) ((OverviewUiState) uiState.getValue()).toBuyItems) {
                         String name = item.name;
                         // The amount comes from ItemAmounts.amountOf, not from a field on the
                         // item. The note is passed through and may be whatever the item holds.
-                        long amount = ItemAmounts.amountOf(item);
+                        long amount = BudgetComposables.amountOf(item);
                         composer.Q(-1690259392);
                         // Items are compared with h while payments above use f. Both feed the
                         // rebuild decision for the row action.
@@ -654,19 +655,19 @@ public final class BudgetScreenContent implements R4.f_2 {
             R0_2 uiState = (Y_2) stateHolder;
             // When D0 returns true for the query, history is listed with select and clear
             // handlers. Otherwise search results are listed and open through callback.
-            boolean queryBlank = a5.g_2.D0(((SearchUiState) uiState.getValue()).query);
+            boolean queryBlank = a5.g_2.D0(((SearchGuideUiState) uiState.getValue()).query);
             S_2 emptyMarker = T.l_2.a;
-            SearchViewModel viewModel = (SearchViewModel) model;
+            SearchGuideViewModel viewModel = (SearchGuideViewModel) model;
             if (queryBlank) {
                 composer.Q(826301057);
-                List history = ((SearchUiState) uiState.getValue()).history;
+                List history = ((SearchGuideUiState) uiState.getValue()).history;
                 composer.Q(303753107);
                 boolean viewModelChanged = composer.h(viewModel);
                 Object selectReference = composer.G();
                 // Both references are keyed only on the view model. They are built once per view
                 // model and reused after that.
                 if (viewModelChanged || selectReference == emptyMarker) {
-                    E0.r_2 reference = new E0.r_2(1, viewModel, SearchViewModel.class, "selectHistory",
+                    E0.r_2 reference = new E0.r_2(1, viewModel, SearchGuideViewModel.class, "selectHistory",
                             "selectHistory(Ljava/lang/String;)V", 0, 21);
                     composer.a0(reference);
                     selectReference = reference;
@@ -678,7 +679,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                 boolean viewModelChanged2 = composer.h(viewModel);
                 Object clearReference = composer.G();
                 if (viewModelChanged2 || clearReference == emptyMarker) {
-                    E0.q_2 reference = new E0.q_2(0, viewModel, SearchViewModel.class, "clearHistory", "clearHistory()V",
+                    E0.q_2 reference = new E0.q_2(0, viewModel, SearchGuideViewModel.class, "clearHistory", "clearHistory()V",
                             0, 24);
                     composer.a0(reference);
                     clearReference = reference;
@@ -689,7 +690,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                 composer.p(false);
             } else {
                 composer.Q(826536285);
-                List results = ((SearchUiState) uiState.getValue()).results;
+                List results = ((SearchGuideUiState) uiState.getValue()).results;
                 composer.Q(303760812);
                 boolean viewModelChanged = composer.h(viewModel);
                 R4.c_2 onOpen = (R4.c_2) callback;
@@ -850,13 +851,13 @@ public final class BudgetScreenContent implements R4.f_2 {
                             b0.c_2 itemText = b0.h_2.b(684244057, new TextItemContent(option, 2), composer);
                             composer.Q(-161074489);
                             // The option text, the handler and holderValue go into
-                            // MenuSelectAction, but only the handler and the text are compared. A
+                            // LedgerActionTask, but only the handler and the text are compared. A
                             // new holderValue alone does not rebuild it.
                             R4.c_2 onSelect = (R4.c_2) callbackValue;
                             boolean inputsChanged = composer.f(onSelect) | composer.f(option);
                             Object clickAction = composer.G();
                             if (inputsChanged || clickAction == emptyMarker) {
-                                clickAction = new MenuSelectAction(onSelect, option, (Y_2) holderValue, 1);
+                                clickAction = new LedgerActionTask(onSelect, option, (Y_2) holderValue, 1);
                                 composer.a0(clickAction);
                             }
                             R4.a_2 onClick = (R4.a_2) clickAction;
@@ -908,7 +909,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         composer.p(false);
                         Y_2 expanded;
                         J3_2.b(modeText, onValueChange, fieldModifier, false, true, null, FormSingletons.modeLabel, null,
-                                null, b0.h_2.b(-904350496, new StateBoundContent(expanded = (Y_2) holderValue, 7), composer),
+                                null, b0.h_2.b(-904350496, new BudgetScreenContent2(expanded = (Y_2) holderValue, 7), composer),
                                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856,
                                 0, 0, 8388008);
                         // The menu shows while the expanded state holds true. Its dismiss action
@@ -917,7 +918,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         composer.Q(-465899967);
                         Object dismissAction = composer.G();
                         if (dismissAction == emptyMarker) {
-                            dismissAction = new StateAction(expanded, 16);
+                            dismissAction = new ActionCallback(expanded, 16);
                             composer.a0(dismissAction);
                         }
                         R4.a_2 onDismiss = (R4.a_2) dismissAction;
@@ -946,7 +947,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                             boolean inputsChanged = composer.f(onSelect) | composer.h(item);
                             Object clickAction = composer.G();
                             if (inputsChanged || clickAction == emptyMarker) {
-                                clickAction = new MenuSelectAction(onSelect, item, (Y_2) holderValue, 5);
+                                clickAction = new LedgerActionTask(onSelect, item, (Y_2) holderValue, 5);
                                 composer.a0(clickAction);
                             }
                             R4.a_2 onClick = (R4.a_2) clickAction;
@@ -994,8 +995,8 @@ public final class BudgetScreenContent implements R4.f_2 {
                         // The form shown depends on the step ordinal: 0 picks a mode, 1 is the
                         // new-item form, 2 adds a payment to a chosen item, and 3 edits an
                         // existing item.
-                        int ordinal = ((EntryFormUiState) uiState.getValue()).step.ordinal();
-                        EntryFormViewModel viewModel = (EntryFormViewModel) modelValue;
+                        int ordinal = ((ManualEntryUiState) uiState.getValue()).mode.ordinal();
+                        ManualEntryViewModel viewModel = (ManualEntryViewModel) modelValue;
                         if (ordinal != 0) {
                             R4.a_2 onDone = (R4.a_2) callbackValue;
                             if (ordinal != 1) {
@@ -1017,7 +1018,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                                     // item in the list wins. With an empty list or no match the
                                     // candidate is null, and a message is shown in place of the
                                     // form.
-                                    Iterator iterator = ((EntryFormUiState) uiState.getValue()).items.iterator();
+                                    Iterator iterator = ((ManualEntryUiState) uiState.getValue()).allItems.iterator();
                                     Object candidate;
                                     do {
                                         if (!iterator.hasNext()) {
@@ -1026,13 +1027,13 @@ public final class BudgetScreenContent implements R4.f_2 {
                                         }
                                         candidate = iterator.next();
                                     } while (!S4.k.a(((BudgetItem) candidate).id,
-                                            ((EntryFormUiState) uiState.getValue()).editingItemId));
+                                            ((ManualEntryUiState) uiState.getValue()).editItemId));
                                     BudgetItem editingItem = (BudgetItem) candidate;
                                     if (editingItem != null) {
                                         composer.Q(322215862);
-                                        List primaryOptions = ((EntryFormUiState) uiState.getValue()).primaryOptions;
-                                        List secondaryOptions = ((EntryFormUiState) uiState.getValue()).secondaryOptions;
-                                        List extraOptions = ((EntryFormUiState) uiState.getValue()).extraOptions;
+                                        List primaryOptions = ((ManualEntryUiState) uiState.getValue()).stages;
+                                        List secondaryOptions = ((ManualEntryUiState) uiState.getValue()).categories;
+                                        List extraOptions = ((ManualEntryUiState) uiState.getValue()).spaces;
                                         composer.Q(10402970);
                                         // The edit submit action is rebuilt when the view model,
                                         // the matched item or onDone changes. That way a submit
@@ -1041,12 +1042,12 @@ public final class BudgetScreenContent implements R4.f_2 {
                                                 | composer.f(onDone);
                                         Object submitAction = composer.G();
                                         if (inputsChanged || submitAction == emptyMarker) {
-                                            submitAction = new EditSubmitAction(viewModel, editingItem, onDone, 1);
+                                            submitAction = new ItemActions(viewModel, editingItem, onDone, 1);
                                             composer.a0(submitAction);
                                         }
                                         R4.h_2 onSubmit = (R4.h_2) submitAction;
                                         composer.p(false);
-                                        LedgerComponents.editItemForm(editingItem, primaryOptions, secondaryOptions,
+                                        LedgerScreensKt.BudgetItemEditForm(editingItem, primaryOptions, secondaryOptions,
                                                 extraOptions, onSubmit, composer, 0);
                                         composer.p(false);
                                     } else {
@@ -1060,13 +1061,13 @@ public final class BudgetScreenContent implements R4.f_2 {
                                     composer.p(false);
                                 } else {
                                     composer.Q(10375111);
-                                    List items = ((EntryFormUiState) uiState.getValue()).items;
-                                    String targetItemId = ((EntryFormUiState) uiState.getValue()).targetItemId;
+                                    List items = ((ManualEntryUiState) uiState.getValue()).allItems;
+                                    String targetItemId = ((ManualEntryUiState) uiState.getValue()).targetItemId;
                                     composer.Q(10379889);
                                     boolean viewModelChanged = composer.h(viewModel);
                                     Object targetReference = composer.G();
                                     if (viewModelChanged || targetReference == emptyMarker) {
-                                        targetReference = new E0.r_2(1, viewModel, EntryFormViewModel.class,
+                                        targetReference = new E0.r_2(1, viewModel, ManualEntryViewModel.class,
                                                 "setTargetItemId", "setTargetItemId(Ljava/lang/String;)V", 0, 5);
                                         composer.a0(targetReference);
                                     }
@@ -1079,29 +1080,29 @@ public final class BudgetScreenContent implements R4.f_2 {
                                     boolean inputsChanged = composer.h(viewModel) | composer.f(onDone);
                                     Object submitAction = composer.G();
                                     if (inputsChanged || submitAction == emptyMarker) {
-                                        submitAction = new SubmitAction(viewModel, onDone, 1);
+                                        submitAction = new EntrySubmitAction(viewModel, onDone, 1);
                                         composer.a0(submitAction);
                                     }
                                     R4.h_2 onSubmit = (R4.h_2) submitAction;
                                     composer.p(false);
-                                    LedgerComponents.addPaymentForm(items, targetItemId, onTargetChange, onSubmit, composer, 0);
+                                    LedgerScreensKt.PaymentEntryForm(items, targetItemId, onTargetChange, onSubmit, composer, 0);
                                     composer.p(false);
                                 }
                             } else {
                                 composer.Q(10361674);
-                                List primaryOptions = ((EntryFormUiState) uiState.getValue()).primaryOptions;
-                                List secondaryOptions = ((EntryFormUiState) uiState.getValue()).secondaryOptions;
-                                List extraOptions = ((EntryFormUiState) uiState.getValue()).extraOptions;
+                                List primaryOptions = ((ManualEntryUiState) uiState.getValue()).stages;
+                                List secondaryOptions = ((ManualEntryUiState) uiState.getValue()).categories;
+                                List extraOptions = ((ManualEntryUiState) uiState.getValue()).spaces;
                                 composer.Q(10367390);
                                 boolean inputsChanged = composer.h(viewModel) | composer.f(onDone);
                                 Object submitAction = composer.G();
                                 if (inputsChanged || submitAction == emptyMarker) {
-                                    submitAction = new SubmitAction(viewModel, onDone, 0);
+                                    submitAction = new EntrySubmitAction(viewModel, onDone, 0);
                                     composer.a0(submitAction);
                                 }
                                 R4.h_2 onSubmit = (R4.h_2) submitAction;
                                 composer.p(false);
-                                LedgerComponents.newItemForm(primaryOptions, secondaryOptions, extraOptions, onSubmit,
+                                LedgerScreensKt.NewBudgetItemForm(primaryOptions, secondaryOptions, extraOptions, onSubmit,
                                         composer, 0);
                                 composer.p(false);
                             }
@@ -1127,7 +1128,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                             }
                             R4.a_2 onSecond = (R4.a_2) secondAction;
                             composer.p(false);
-                            LedgerComponents.modeChooser(onFirst, onSecond, composer, 0);
+                            LedgerScreensKt.SelectTypeScreen(onFirst, onSecond, composer, 0);
                             composer.p(false);
                         }
                         composer.p(true);
@@ -1176,24 +1177,24 @@ public final class BudgetScreenContent implements R4.f_2 {
                         BudgetListFilter filter = ((BudgetListUiState) uiState.getValue()).filter;
                         BudgetTabStats totals = ((BudgetListUiState) uiState.getValue()).tabStats;
                         composer.Q(283861934);
-                        BudgetListViewModel viewModel = (BudgetListViewModel) modelValue;
+                        LedgerViewModel viewModel = (LedgerViewModel) modelValue;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object filterReference = composer.G();
                         if (viewModelChanged || filterReference == emptyMarker) {
-                            filterReference = new E0.r_2(1, viewModel, BudgetListViewModel.class, "setFilter",
+                            filterReference = new E0.r_2(1, viewModel, LedgerViewModel.class, "setFilter",
                                     "setFilter(Lcom/brirora/ledger/ui/list/BudgetListFilter;)V", 0, 8);
                             composer.a0(filterReference);
                         }
                         S4.i_2 filterFunction = (S4.i_2) filterReference;
                         composer.p(false);
-                        LedgerComponents.filterTabs(filter, totals, (R4.c_2) filterFunction, composer, 0);
+                        LedgerScreensKt.StatusTabs(filter, totals, (R4.c_2) filterFunction, composer, 0);
                         BudgetGroupBy groupBy = ((BudgetListUiState) uiState.getValue()).groupBy;
                         BudgetLayoutMode layout = ((BudgetListUiState) uiState.getValue()).layout;
                         composer.Q(283867791);
                         boolean viewModelChanged2 = composer.h(viewModel);
                         Object groupByReference = composer.G();
                         if (viewModelChanged2 || groupByReference == emptyMarker) {
-                            groupByReference = new E0.r_2(1, viewModel, BudgetListViewModel.class, "setGroupBy",
+                            groupByReference = new E0.r_2(1, viewModel, LedgerViewModel.class, "setGroupBy",
                                     "setGroupBy(Lcom/brirora/ledger/domain/list/PaymentListGroupBy;)V", 0, 9);
                             composer.a0(groupByReference);
                         }
@@ -1204,13 +1205,13 @@ public final class BudgetScreenContent implements R4.f_2 {
                         boolean viewModelChanged3 = composer.h(viewModel);
                         Object layoutReference = composer.G();
                         if (viewModelChanged3 || layoutReference == emptyMarker) {
-                            layoutReference = new E0.r_2(1, viewModel, BudgetListViewModel.class, "setLayout",
+                            layoutReference = new E0.r_2(1, viewModel, LedgerViewModel.class, "setLayout",
                                     "setLayout(Lcom/brirora/ledger/domain/list/PaymentListLayout;)V", 0, 10);
                             composer.a0(layoutReference);
                         }
                         S4.i_2 layoutFunction = (S4.i_2) layoutReference;
                         composer.p(false);
-                        LedgerComponents.groupLayoutBar(groupBy, layout, onGroupByChange, (R4.c_2) layoutFunction,
+                        LedgerScreensKt.GroupingOptionsRow(groupBy, layout, onGroupByChange, (R4.c_2) layoutFunction,
                                 composer, 0);
                         int ordinal = ((BudgetListUiState) uiState.getValue()).filter.ordinal();
                         long filterTotal;
@@ -1234,7 +1235,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         } else {
                             filterTotal = ((BudgetListUiState) uiState.getValue()).tabStats.all.amount;
                         }
-                        LedgerComponents.filterTotal(filterTotal, composer, 0);
+                        LedgerScreensKt.AmountBanner(filterTotal, composer, 0);
                         f0.q_2 scrollModifier = l5.f_2.r(fillMaxSize, l5.f_2.n(composer));
                         float spacing = 16;
                         f0.q_2 listModifier = androidx.compose.foundation.layout.a_2.k(scrollModifier, spacing, 12);
@@ -1254,7 +1255,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                             e2.b_2.m(listKey, composer, listKey, setCompoundKey);
                         }
                         T.d_2.S(setModifier, composer, listMaterialized);
-                        boolean loaded = ((BudgetListUiState) uiState.getValue()).loaded;
+                        boolean loaded = ((BudgetListUiState) uiState.getValue()).contentReady;
                         boolean empty = ((BudgetListUiState) uiState.getValue()).groups.isEmpty();
                         // The empty message needs both flags. Before loaded is true, an empty
                         // group list draws neither rows nor the message.
@@ -1266,7 +1267,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                             composer.p(false);
                         } else {
                             composer.Q(-1101718431);
-                            for (PaymentGroup group : (List<PaymentGroup>) ((BudgetListUiState) uiState.getValue()).groups) {
+                            for (BudgetListStageGroup group : (List<BudgetListStageGroup>) ((BudgetListUiState) uiState.getValue()).groups) {
                                 BudgetLayoutMode groupLayout = ((BudgetListUiState) uiState.getValue()).layout;
                                 composer.Q(90520606);
                                 // Each group card action captures the view model and the group,
@@ -1275,12 +1276,12 @@ public final class BudgetScreenContent implements R4.f_2 {
                                 boolean inputsChanged = composer.h(viewModel) | composer.h(group);
                                 Object clickAction = composer.G();
                                 if (inputsChanged || clickAction == emptyMarker) {
-                                    clickAction = new CapturedAction(viewModel, 5, group);
+                                    clickAction = new ViewModelActions(viewModel, 5, group);
                                     composer.a0(clickAction);
                                 }
                                 R4.a_2 onClick = (R4.a_2) clickAction;
                                 composer.p(false);
-                                LedgerComponents.paymentGroupCard(group, groupLayout, onClick, (R4.c_2) callbackValue,
+                                LedgerScreensKt.StageHeader(group, groupLayout, onClick, (R4.c_2) callbackValue,
                                         composer, 0);
                             }
                             composer.p(false);
@@ -1362,7 +1363,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                             boolean idChanged = composer.h(ledgerId);
                             Object clickAction = composer.G();
                             if (idChanged || clickAction == emptyMarker) {
-                                clickAction = new CapturedAction(ledgerId, 10, (Y_2) callbackValue);
+                                clickAction = new ViewModelActions(ledgerId, 10, (Y_2) callbackValue);
                                 composer.a0(clickAction);
                             }
                             R4.a_2 onClick = (R4.a_2) clickAction;
@@ -1428,7 +1429,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         boolean inputsChanged = viewModelChanged | composer.h(context);
                         Object dataAction = composer.G();
                         if (inputsChanged || dataAction == emptyMarker) {
-                            dataAction = new CapturedAction(viewModel, 11, context);
+                            dataAction = new ViewModelActions(viewModel, 11, context);
                             composer.a0(dataAction);
                         }
                         R4.a_2 onDataAction = (R4.a_2) dataAction;
@@ -1439,7 +1440,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         composer.Q(-1525450380);
                         Object dialogAction = composer.G();
                         if (dialogAction == emptyMarker) {
-                            dialogAction = new StateAction((Y_2) holderValue, 27);
+                            dialogAction = new ActionCallback((Y_2) holderValue, 27);
                             composer.a0(dialogAction);
                         }
                         R4.a_2 onShowDialog = (R4.a_2) dialogAction;
@@ -1464,7 +1465,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                     } else {
                         // model and callback are the click handlers of the two icons in order.
                         // Only the first icon reads holderValue.
-                        b0.c_2 firstIcon = b0.h_2.b(-1678737070, new StateBoundContent((Y_2) holderValue, 24), composer);
+                        b0.c_2 firstIcon = b0.h_2.b(-1678737070, new BudgetScreenContent2((Y_2) holderValue, 24), composer);
                         x2_2.f((R4.a_2) modelValue, null, false, null, null, firstIcon, composer, 196608, 30);
                         b0.c_2 secondIcon = PaymentsSingletons.actionIcon;
                         x2_2.f((R4.a_2) callbackValue, null, false, null, null, secondIcon, composer, 196608, 30);
