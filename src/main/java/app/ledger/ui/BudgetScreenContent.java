@@ -30,14 +30,12 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import charts.MetricsComponents;
-import charts.MetricsUiState;
-import charts.MetricsViewModel;
+import app.budget.ui2.BudgetComposables;
+import app.budget.analysis.StatsUiState;
+import app.budget.ui2.BudgetViewModel;
 
 import app.budget.BudgetItem;
 import common.HealthColorSettings;
-import app.budget.BudgetComposables;
-import common.LedgerId;
 import common.SharedUi;
 import app.budget.NumberParser;
 
@@ -55,7 +53,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 
-import ledgers.LedgerInfo;
+import app.budget.LedgerRequest;
 
 import app.ledger.ui2.BudgetListFilter;
 import app.ledger.ui2.BudgetListUiState;
@@ -71,8 +69,7 @@ import app.graphics.O;
 
 import metrics.BudgetComparison;
 import metrics.BudgetSummary;
-import metrics.GroupBy;
-import metrics.PieMetric;
+import app.budget.model.AmountType;
 
 import app.cloud.UnpaidFinalRow;
 import payments.PaymentsSingletons;
@@ -85,9 +82,8 @@ import app.search.SearchGuideViewModel;
 
 import settings.HistorySelectAction;
 import settings.LedgerListContent;
-import settings.SettingsSingletons;
-import settings.SettingsUiState;
-import settings.SettingsViewModel;
+import app.budget.ui.ComposableLambdaCache;
+import app.budget.ui.MineUiState;
 
 import tabs.TabsContent;
 
@@ -277,14 +273,14 @@ public final class BudgetScreenContent implements R4.f_2 {
             R4.a_2 onShowInfo = (R4.a_2) showInfoAction;
             composer.p(false);
             x2_2.f(onShowInfo, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 28), false, null, null,
-                    SettingsSingletons.healthColorInfoIcon, composer, 196662, 28);
+                    ComposableLambdaCache.helpLambda, composer, 196662, 28);
             composer.Q(2033632993);
             // The help dialog is emitted only while infoVisible holds true. Its dismiss action is
             // built once, just like the show action.
             boolean showInfo = (Boolean) infoVisible.getValue();
             R0_2 settingsState = (Y_2) callback;
             if (showInfo) {
-                int mildPercent = ((SettingsUiState) settingsState.getValue()).mildOverMaxPercent;
+                int mildPercent = ((MineUiState) settingsState.getValue()).mildOverMaxPercent;
                 composer.Q(2033640654);
                 Object dismissAction = composer.G();
                 if (dismissAction == emptyMarker) {
@@ -304,15 +300,15 @@ public final class BudgetScreenContent implements R4.f_2 {
             e5_2.b("\u8d85\u652f\u65f6\u4ee5\u7eff/\u6a59/\u7ea2\u63d0\u793a", null, ((q0_2) composer.k(s0_2.a)).s, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 6, 0, 65530);
             composer.p(true);
-            boolean healthColorEnabled = ((SettingsUiState) settingsState.getValue()).healthColorEnabled;
+            boolean healthColorEnabled = ((MineUiState) settingsState.getValue()).healthColorEnabled;
             composer.Q(-2063415310);
-            SettingsViewModel viewModel = (SettingsViewModel) model;
+            app.budget.ui.LedgerViewModel viewModel = (app.budget.ui.LedgerViewModel) model;
             boolean viewModelChanged = composer.h(viewModel);
             Object enabledSetter = composer.G();
             // The setter reference is rebuilt when h(viewModel) is true or nothing is stored yet.
-            // This keeps the switch bound to the current SettingsViewModel.
+            // This keeps the switch bound to the current LedgerViewModel.
             if (viewModelChanged || enabledSetter == emptyMarker) {
-                enabledSetter = new E0.r_2(1, viewModel, SettingsViewModel.class, "setHealthColorEnabled",
+                enabledSetter = new E0.r_2(1, viewModel, app.budget.ui.LedgerViewModel.class, "setHealthColorEnabled",
                         "setHealthColorEnabled(Z)V", 0, 14);
                 composer.a0(enabledSetter);
             }
@@ -324,13 +320,13 @@ public final class BudgetScreenContent implements R4.f_2 {
             composer.Q(-1525515847);
             // The percent picker appears only while health colors are enabled. The state is read
             // again here, so it follows the value as of this point in the body.
-            if (((SettingsUiState) settingsState.getValue()).healthColorEnabled) {
-                int mildPercent = ((SettingsUiState) settingsState.getValue()).mildOverMaxPercent;
+            if (((MineUiState) settingsState.getValue()).healthColorEnabled) {
+                int mildPercent = ((MineUiState) settingsState.getValue()).mildOverMaxPercent;
                 composer.Q(-1525509549);
                 boolean viewModelChanged2 = composer.h(viewModel);
                 Object percentSetter = composer.G();
                 if (viewModelChanged2 || percentSetter == emptyMarker) {
-                    percentSetter = new E0.r_2(1, viewModel, SettingsViewModel.class, "setMildOverMaxPercent",
+                    percentSetter = new E0.r_2(1, viewModel, app.budget.ui.LedgerViewModel.class, "setMildOverMaxPercent",
                             "setMildOverMaxPercent(I)V", 0, 15);
                     composer.a0(percentSetter);
                 }
@@ -598,7 +594,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         String name = item.name;
                         // The amount comes from ItemAmounts.amountOf, not from a field on the
                         // item. The note is passed through and may be whatever the item holds.
-                        long amount = BudgetComposables.amountOf(item);
+                        long amount = app.budget.BudgetComposables.amountOf(item);
                         composer.Q(-1690259392);
                         // Items are compared with h while payments above use f. Both feed the
                         // rebuild decision for the row action.
@@ -750,41 +746,41 @@ public final class BudgetScreenContent implements R4.f_2 {
             // Each selector reads its value from the state and writes back through a view-model
             // reference keyed on that view model. The chart and lists below read the state again
             // for every argument.
-            GroupBy groupBy = ((MetricsUiState) uiState.getValue()).groupBy;
+            BudgetGroupBy groupBy = ((StatsUiState) uiState.getValue()).groupBy;
             composer.Q(196952332);
-            MetricsViewModel viewModel = (MetricsViewModel) model;
+            BudgetViewModel viewModel = (BudgetViewModel) model;
             boolean viewModelChanged = composer.h(viewModel);
             Object groupByReference = composer.G();
             S_2 emptyMarker = T.l_2.a;
             if (viewModelChanged || groupByReference == emptyMarker) {
-                groupByReference = new E0.r_2(1, viewModel, MetricsViewModel.class, "setGroupBy",
+                groupByReference = new E0.r_2(1, viewModel, BudgetViewModel.class, "setGroupBy",
                         "setGroupBy(Lcom/brirora/ledger/domain/metrics/GroupBy;)V", 0, 22);
                 composer.a0(groupByReference);
             }
             S4.i_2 groupByFunction = (S4.i_2) groupByReference;
             composer.p(false);
-            MetricsComponents.groupBySelector(groupBy, (R4.c_2) groupByFunction, composer, 0);
-            PieMetric pieMetric = ((MetricsUiState) uiState.getValue()).pieMetric;
+            BudgetComposables.SortTabs(groupBy, (R4.c_2) groupByFunction, composer, 0);
+            AmountType pieMetric = ((StatsUiState) uiState.getValue()).option;
             composer.Q(196956846);
             boolean viewModelChanged2 = composer.h(viewModel);
             Object pieMetricReference = composer.G();
             if (viewModelChanged2 || pieMetricReference == emptyMarker) {
-                pieMetricReference = new E0.r_2(1, viewModel, MetricsViewModel.class, "setPieMetric",
+                pieMetricReference = new E0.r_2(1, viewModel, BudgetViewModel.class, "setPieMetric",
                         "setPieMetric(Lcom/brirora/ledger/domain/metrics/PieMetric;)V", 0, 23);
                 composer.a0(pieMetricReference);
             }
             S4.i_2 pieMetricFunction = (S4.i_2) pieMetricReference;
             composer.p(false);
-            MetricsComponents.pieMetricSelector(pieMetric, (R4.c_2) pieMetricFunction, composer, 0);
-            MetricsComponents.pieChart(((MetricsUiState) uiState.getValue()).groups,
-                    ((MetricsUiState) uiState.getValue()).pieMetric, ((MetricsUiState) uiState.getValue()).groupBy,
-                    ((MetricsUiState) uiState.getValue()).totalAmount, composer, 0);
-            MetricsComponents.groupSummary(((MetricsUiState) uiState.getValue()).groups,
-                    ((MetricsUiState) uiState.getValue()).totalAmount, composer, 0);
-            MetricsComponents.groupList(((MetricsUiState) uiState.getValue()).groups,
-                    ((MetricsUiState) uiState.getValue()).expandedState, viewModel, composer, 0);
-            MetricsComponents.detailList(((MetricsUiState) uiState.getValue()).rows,
-                    ((MetricsUiState) uiState.getValue()).expandedState, viewModel, (R4.c_2) callback, composer, 0);
+            BudgetComposables.TypeFilterRow(pieMetric, (R4.c_2) pieMetricFunction, composer, 0);
+            BudgetComposables.SummaryChart(((StatsUiState) uiState.getValue()).groups,
+                    ((StatsUiState) uiState.getValue()).option, ((StatsUiState) uiState.getValue()).groupBy,
+                    ((StatsUiState) uiState.getValue()).healthColorEnabled, composer, 0);
+            BudgetComposables.ContentPanel(((StatsUiState) uiState.getValue()).groups,
+                    ((StatsUiState) uiState.getValue()).healthColorEnabled, composer, 0);
+            BudgetComposables.GroupDetails(((StatsUiState) uiState.getValue()).groups,
+                    ((StatsUiState) uiState.getValue()).healthColorEnabled, viewModel, composer, 0);
+            BudgetComposables.Top5ContractList(((StatsUiState) uiState.getValue()).topGaps,
+                    ((StatsUiState) uiState.getValue()).healthColorEnabled, viewModel, (R4.c_2) callback, composer, 0);
             // A trailing 16-unit spacer keeps the same gap below the detail list as between the
             // sections.
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, spacing));
@@ -1330,8 +1326,8 @@ public final class BudgetScreenContent implements R4.f_2 {
                         composer.Q(-1525653506);
                         // Ledgers are listed in state order, one row per ledger, each with a name
                         // that takes the free width and an action icon.
-                        for (LedgerInfo ledger : (List<LedgerInfo>) ((SettingsUiState) ((Y_2) holderValue).getValue()).ledgers) {
-                            LedgerId ledgerId = ledger.id;
+                        for (LedgerRequest ledger : (List<LedgerRequest>) ((MineUiState) ((Y_2) holderValue).getValue()).visibleLedgers) {
+                            String ledgerId = ledger.id;
                             f0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
                             g0_2 rowPolicy = f0_2.b(z.k.g, f0.b_2.n, composer, 54);
                             int rowKey = composer.P;
@@ -1363,7 +1359,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                             boolean idChanged = composer.h(ledgerId);
                             Object clickAction = composer.G();
                             if (idChanged || clickAction == emptyMarker) {
-                                clickAction = new ViewModelActions(ledgerId, 10, (Y_2) callbackValue);
+                                clickAction = new ViewModelActions(ledger, 10, (Y_2) callbackValue);
                                 composer.a0(clickAction);
                             }
                             R4.a_2 onClick = (R4.a_2) clickAction;
@@ -1421,7 +1417,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         e5_2.b("\u6570\u636e", null, 0L, 0L, null, R0.k.d, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, titleStyle, composer, 196614, 0, 65502);
                         composer.Q(-1525458504);
-                        SettingsViewModel viewModel = (SettingsViewModel) modelValue;
+                        app.budget.ui.LedgerViewModel viewModel = (app.budget.ui.LedgerViewModel) modelValue;
                         boolean viewModelChanged = composer.h(viewModel);
                         Context context = (Context) callbackValue;
                         // The data action is rebuilt when the view model or the Context changes.
@@ -1490,7 +1486,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                             && composer.x()) {
                         composer.L();
                     } else {
-                        R0_2 uiState = (Y_2) holderValue;
+                        Y_2 uiState = (Y_2) holderValue;
                         // An empty deletedLedgers list shows a centered message inside 24-unit
                         // padding. Otherwise the list layout gets 16 horizontal and 12 vertical
                         // padding with 12-unit gaps.
