@@ -23,7 +23,7 @@ import T.i0_2;
 
 import app.bill.ViewModelActions;
 import app.bill.ItemActions;
-import actions.ItemClickAction;
+import app.search.ResultTask;
 import actions.ItemNameContent;
 
 import android.content.Context;
@@ -601,7 +601,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         boolean inputsChanged = composer.f(onOpen) | composer.h(item);
                         Object clickAction = composer.G();
                         if (inputsChanged || clickAction == emptyMarker) {
-                            clickAction = new ItemClickAction(onOpen, item, 1);
+                            clickAction = new ResultTask(onOpen, 0, item);
                             composer.a0(clickAction);
                         }
                         R4.a_2 onClick = (R4.a_2) clickAction;
@@ -1364,7 +1364,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                             }
                             R4.a_2 onClick = (R4.a_2) clickAction;
                             composer.p(false);
-                            x2_2.f(onClick, null, false, null, null, SettingsSingletons.ledgerActionIcon, composer, 196608,
+                            x2_2.f(onClick, null, false, null, null, ComposableLambdaCache.trashLambda, composer, 196608,
                                     30);
                             // This p(true) closes the row layout of this ledger, so each loop pass
                             // opens and closes exactly one layout.
@@ -1372,7 +1372,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         }
                         composer.p(false);
                         f0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        b0.c_2 addLedgerContent = SettingsSingletons.addLedgerContent;
+                        b0.c_2 addLedgerContent = ComposableLambdaCache.importNewLedgerLambda;
                         // model is the click handler of the add-ledger button in this kind, not a
                         // view model.
                         x2_2.h((R4.a_2) modelValue, buttonModifier, false, null, null, null, null, null, null,
@@ -1431,7 +1431,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         R4.a_2 onDataAction = (R4.a_2) dataAction;
                         composer.p(false);
                         x2_2.b(onDataAction, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null,
-                                null, null, null, null, null, SettingsSingletons.dataActionContent, composer, 805306416,
+                                null, null, null, null, null, ComposableLambdaCache.exportCsvLambda, composer, 805306416,
                                 508);
                         composer.Q(-1525450380);
                         Object dialogAction = composer.G();
@@ -1442,7 +1442,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         R4.a_2 onShowDialog = (R4.a_2) dialogAction;
                         composer.p(false);
                         x2_2.h(onShowDialog, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F), false, null,
-                                null, null, null, null, null, SettingsSingletons.dataDialogContent, composer, 805306422,
+                                null, null, null, null, null, ComposableLambdaCache.importFileLambda, composer, 805306422,
                                 508);
                         composer.p(true);
                     }
