@@ -67,8 +67,8 @@ import app.budget.summary.BudgetLayoutMode;
 
 import app.graphics.O;
 
-import metrics.BudgetComparison;
-import metrics.BudgetSummary;
+import app.budget.stats.VarianceInfo;
+import app.ledger.summary.LedgerSummary;
 import app.budget.model.AmountType;
 
 import app.cloud.UnpaidFinalRow;
@@ -374,13 +374,13 @@ public final class BudgetScreenContent implements R4.f_2 {
             }
             D0.h_2 setModifier = D0.j.d;
             T.d_2.S(setModifier, composer, materialized);
-            // This card casts model to BudgetSummary, callback to BudgetComparison and stateHolder
+            // This card casts model to LedgerSummary, callback to VarianceInfo and stateHolder
             // to HealthColorSettings.
             I_2 labelStyle = x2_2.q(composer).m;
             e5_2.b("\u603b\u9884\u7b97", null, x2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, labelStyle, composer, 6, 0, 65530);
-            BudgetSummary summary = (BudgetSummary) model;
-            String totalText = NumberParser.formatAmount(summary.totalBudget);
+            LedgerSummary summary = (LedgerSummary) model;
+            String totalText = NumberParser.formatAmount(summary.budgetTotal);
             I_2 totalStyle = x2_2.q(composer).c;
             e5_2.b(totalText, null, 0L, 0L, null, R0.k.f, null, 0L, null, new X0.i_2(3), 0L, 0, false, 0, 0, null,
                     totalStyle, composer, 196608, 0, 64990);
@@ -435,18 +435,18 @@ public final class BudgetScreenContent implements R4.f_2 {
             e5_2.b("\u9884\u8ba1\u82b1\u8d39", null, x2_2.n(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, captionStyle, composer, 6, 0, 65530);
             composer.Q(-1018289969);
-            BudgetComparison comparison = (BudgetComparison) callback;
+            VarianceInfo comparison = (VarianceInfo) callback;
             Integer percent = comparison.percent;
             HealthColorSettings colorSettings = (HealthColorSettings) stateHolder;
             long healthValue = summary.healthValue;
             // The percent text is drawn only when comparison.percent is non-null, yet the text
-            // shown comes from percentText. Its color depends on summary.healthValue, not on the
+            // shown comes from label. Its color depends on summary.healthValue, not on the
             // percent.
             if (percent != null) {
                 I_2 percentStyle = x2_2.q(composer).n;
                 R0.k medium = R0.k.e;
                 long percentColor = HealthColors.healthColor(healthValue, colorSettings, composer);
-                e5_2.b(comparison.percentText, null, percentColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
+                e5_2.b(comparison.label, null, percentColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, percentStyle, composer, 196608, 0, 65498);
             }
             // This closes the group opened at 401, and the p(true) that follows closes the row
@@ -454,7 +454,7 @@ public final class BudgetScreenContent implements R4.f_2 {
             composer.p(false);
             composer.p(true);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 4));
-            String estimateText = NumberParser.formatAmount(summary.estimatedSpend);
+            String estimateText = NumberParser.formatAmount(summary.plannedTotal);
             I_2 estimateStyle = x2_2.q(composer).g;
             e5_2.b(estimateText, null, 0L, 0L, null, R0.k.e, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     estimateStyle, composer, 196608, 0, 65502);
