@@ -844,7 +844,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                                 return unit;
                             }
                             String option = (String) options.next();
-                            b0.c_2 itemText = b0.h_2.b(684244057, new TextItemContent(option, 2), composer);
+                            b0.c_2 itemText = b0.h_2.b(684244057, new LabelText(option, 2), composer);
                             composer.Q(-161074489);
                             // The option text, the handler and holderValue go into
                             // LedgerActionTask, but only the handler and the text are compared. A
