@@ -20,7 +20,7 @@ import app.cloud.RecentPaymentRow;
 import app.cloud.SnackbarJob;
 import app.cloud.UnpaidFinalRow;
 
-import app.entries.EntryRow;
+import app.budget.stats.CategoryStat;
 
 import app.icons.IconRepository;
 
@@ -219,7 +219,7 @@ public final class ViewModelActions implements R4.a_2 {
                 return E4.p_2.a;
             }
             case 19: {
-                String id4 = ((EntryRow) this.owner).id;
+                String id4 = ((CategoryStat) this.owner).itemId;
                 ((R4.c_2) this.payload).f(id4);
                 return E4.p_2.a;
             }

@@ -104,12 +104,12 @@ public final class FormContentLambda implements Function2 {
          }
          case 3: {
             int updatedFlags = T.d_2.W(changedBits | 1);
-            LedgerScreensKt.EditScreen((R4.a_2) primary, (R4.a_2) secondary, (DialogFormState) tertiary, composer, updatedFlags);
+            LedgerScreensKt.EditScreen((R4.a_2) primary, (R4.a_2) secondary, (ManualEntryViewModel) tertiary, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 4: {
             int updatedFlags = T.d_2.W(changedBits | 1);
-            BudgetComposables.LoginContent((R4.a_2) primary, (R4.a_2) secondary, (LoginViewModel) tertiary, composer, updatedFlags);
+            LedgerScreensKt.LoginScreen((R4.a_2) primary, (R4.a_2) secondary, (LoginViewModel) tertiary, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 5: {

@@ -31,7 +31,7 @@ import app.bill.ViewModelActions;
 import app.budget.BudgetItem;
 
 import app.ledger.form.ExpenseFormSpecs;
-import app.ledger.form.LedgerFormState;
+import app.ledger.form.EntryDraft;
 import app.ledger.form.LedgerScreenLambda;
 import app.ledger.form.PaymentFormSpecs;
 
@@ -65,7 +65,7 @@ public final class AccountLoginContent implements R4.f_2 {
 
     /**
      * The caller-supplied kind must match the casts in d(): kind 0 reads arg and payload as String
-     * and extra as G4.b_2; kind 1 reads arg as BudgetItem, payload as LedgerFormState and extra as
+     * and extra as G4.b_2; kind 1 reads arg as BudgetItem, payload as EntryDraft and extra as
      * List.
      */
     public AccountLoginContent(Object arg, Object payload, Y_2 state, List extra, R4.c_2 callback, int kind) {
@@ -134,7 +134,7 @@ public final class AccountLoginContent implements R4.f_2 {
                     // Closes the Q group opened just above; every Q in this method is paired with
                     // a p(false).
                     composer.p(false);
-                    LabelContent label = new LabelContent((String) payload, 1);
+                    LabelText label = new LabelText((String) payload, 1);
                     b0.c_2 labelContent = b0.h_2.b(-1868053362, label, composer);
                     b0.c_2 trailingIcon = b0.h_2.b(1914395563, new BudgetScreenContent2(state, 1), composer);
                     J3_2.b((String) arg, valueCallback0, fillWidth, false, true, null, labelContent, null, null, trailingIcon, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
@@ -145,7 +145,7 @@ public final class AccountLoginContent implements R4.f_2 {
                     if (onDismiss == composerEmptyMarker) {
                         // Captures the state present on first use; a different state object passed
                         // later is not seen by this cached handler.
-                        onDismiss = new DismissMenuAction(state, 4);
+                        onDismiss = new DialogDismissAction(state, 4);
                         composer.a0(onDismiss);
                     }
                     R4.a_2 clickAction = (R4.a_2) onDismiss;
@@ -170,7 +170,7 @@ public final class AccountLoginContent implements R4.f_2 {
                     String str;
                     if (budgetItem == null || (str = budgetItem.name) == null) {
                         // Fall back to the form's typed name, then to the placeholder.
-                        String formName = ((LedgerFormState) payload).budgetItemName;
+                        String formName = ((EntryDraft) payload).name;
                         // formName is kept only when a5.g_2.D0 returns false for it.
                         str = !a5.g_2.D0(formName) ? formName : "选择预算项";
                     }
@@ -190,7 +190,7 @@ public final class AccountLoginContent implements R4.f_2 {
                     composer2.Q(724589171);
                     Object onDismiss2 = composer2.G();
                     if (onDismiss2 == composerEmptyMarker) {
-                        onDismiss2 = new DismissMenuAction(state, 17);
+                        onDismiss2 = new DialogDismissAction(state, 17);
                         composer2.a0(onDismiss2);
                     }
                     R4.a_2 clickAction2 = (R4.a_2) onDismiss2;
@@ -227,7 +227,7 @@ public final class AccountLoginContent implements R4.f_2 {
                     composer3.Q(72340062);
                     Object onDismiss3 = composer3.G();
                     if (onDismiss3 == composerEmptyMarker) {
-                        onDismiss3 = new DismissMenuAction(state, 20);
+                        onDismiss3 = new DialogDismissAction(state, 20);
                         composer3.a0(onDismiss3);
                     }
                     R4.a_2 clickAction3 = (R4.a_2) onDismiss3;
