@@ -668,7 +668,7 @@ public final class ScreenContentLambda implements R4.f_2 {
                                 b0.h_2.b(-876854013, new StateSetterHolder(viewModel = (IconRepository) handlerValue, 4,
                                 uiState), composer), composer, 1572864);
                         String description = C.u_2.l("\u7ef4\u62a4\u300c",
-                                NumberParser.displayName(((IconUiState) uiState.getValue()).type),
+                                NumberParser.iconLabel(((IconUiState) uiState.getValue()).type),
                                 "\u300d\u9009\u9879\uff0c\u5f55\u5165\u4e0e\u7f16\u8f91\u4e0b\u62c9\u4f1a\u540c\u6b65\u4f7f\u7528\u3002");
                         M0.I_2 descriptionStyle = ((l5_2) composer.k(m5_2.a)).l;
                         long descriptionColor = ((q0_2) composer.k(s0_2.a)).s;

@@ -64,4 +64,16 @@ public final class NumberParser {
                 return "其他";
         }
     }
+
+    /** The name of a taxonomy kind, as the entry forms call it. */
+    public static String iconLabel(app.icons.IconKind kind) {
+        switch (kind) {
+            case STAGE:
+                return "阶段";
+            case CATEGORY:
+                return "分类";
+            default:
+                return "空间";
+        }
+    }
 }
