@@ -58,6 +58,7 @@ import app.budget.Payment;
 import app.ledger.summary.LedgerSummary;
 import app.budget.stats.CategoryStat;
 import app.budget.stats.VarianceInfo;
+import common.HealthColorSettings;
 import app.stats.StatsViewModel;
 import app.budget.ui.LedgerStatsState;
 import app.cloud.OverviewUiState;
@@ -921,7 +922,7 @@ public abstract class LedgerUiHelpers {
      * with budget 10000 gives 15 and the first label. A budget of 0 gives a null percent and a
      * fixed placeholder label instead of a division.
      */
-    public static final void BudgetVarianceCard(LedgerSummary summary, R3.c_2 budget, T.p_2 composer, int changed) {
+    public static final void BudgetVarianceCard(LedgerSummary summary, HealthColorSettings budget, T.p_2 composer, int changed) {
         composer.S(-1450700158);
         int dirty;
         if ((changed & 6) == 0) {
