@@ -20,6 +20,10 @@ public final class ListIcons {
     public static final b0.c_2 thirdActionIcon = new b0.c_2(-1760210105, ComposeActionContent.defaultCancelButton, false);
     public static final b0.c_2 firstFieldLabel = new b0.c_2(-1760210106, MenuContent.ledgerNameField, false);
     public static final b0.c_2 secondFieldLabel = new b0.c_2(-1760210107, MenuContent.defaultLedgerNameField, false);
+    // The ledger drawer's per-row rename and trash icons and its footer's new-ledger label.
+    public static final b0.c_2 primaryActionIcon = new b0.c_2(-1760210109, MenuContent.renameAction, false);
+    public static final b0.c_2 secondaryActionIcon = new b0.c_2(-1760210110, MenuContent.trashAction, false);
+    public static final b0.c_2 footerButtonContent = new b0.c_2(-1760210111, ComposeActionContent.newLedgerButton, false);
 
     private ListIcons() {
     }
