@@ -7,7 +7,7 @@ import T.Composer;
 import b0.ComposableLambda;
 
 /**
- * Composable lambdas for the cloud card on the profile screen: its buttons and the invite code field.
+ * Composable lambdas for the profile screen: its title, the cloud card's buttons and the invite code field.
  */
 public final class AvatarIcons {
     public static final ComposableLambda loginButton = new ComposableLambda(-1957043431, new Label("去登录"), false);
@@ -17,6 +17,8 @@ public final class AvatarIcons {
     public static final ComposableLambda bioRow = new ComposableLambda(-1849002195, new Label("生成邀请码"), false);
     public static final ComposableLambda codeFieldLabel = new ComposableLambda(1064519618, new Label("邀请码"), false);
     public static final ComposableLambda busyRow = new ComposableLambda(-707375361, new Label("查看邀请"), false);
+    // The profile screen's top-bar title.
+    public static final ComposableLambda icon = new ComposableLambda(-707375362, new Label("资料"), false);
 
     private AvatarIcons() {
     }

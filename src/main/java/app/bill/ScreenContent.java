@@ -3,7 +3,7 @@ package app.bill;
 import Q.x2_2;
 import app.accounts.AccountIcons;
 import app.auth.LoginComposables;
-import app.avatar.AvatarIcons;
+import avatar.AvatarIcons;
 import app.budget.BudgetComposables;
 import app.budget.ui.ComposableLambdaCache;
 import app.icons.IconStyles;
