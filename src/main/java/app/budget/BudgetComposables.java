@@ -114,5 +114,18 @@ public final class BudgetComposables {
         Q.x2_2.h(onEdit, null, true, null, null, null, null, null, null, app.bill.TypographyTokens.bodySmall, composer, 0, 0);
         Q.x2_2.h(onDelete, null, true, null, null, null, null, null, null, app.bill.TypographyTokens.labelLarge, composer, 0, 0);
     }
+
+    /**
+     * The screens' top bar: navigation icon, title and the actions row, in that order. Callers pass
+     * null for the slots they leave out.
+     */
+    public static void IconSection(Object title, f0.q_2 modifier, Object navigationIcon, Object actions,
+            Object windowInsets, Object colors, T.p_2 composer, int changed, int defaults) {
+        compose.host.Emit.node(composer, "row", null, () -> {
+            compose.host.Emit.content(composer, navigationIcon);
+            compose.host.Emit.content(composer, title);
+            compose.host.Emit.content(composer, z.i0_2.a, actions);
+        });
+    }
 }
 

@@ -16,7 +16,6 @@ import categories.CategorySlots;
 
 import com.brirora.ledger.domain.taxonomy.TaxonomyIconRef;
 
-import common.LedgerBars;
 
 import ledger.ui.LedgerUiHelpers;
 
@@ -119,7 +118,7 @@ public final class IconPickerContent implements R4.e_2 {
                     composer.L();
                 } else {
                     b0.c_2 title = ListIcons.m;
-                    LedgerBars.TopBar(title, null, b0.h_2.b(-1917457114, new ComposeScreenLambda((h5.e_2) scope, 3, (I1) selectedIcon), composer), b0.h_2.b(-1549566641, new BudgetScreenContent((R4.a_2) label, (R4.a_2) callbacks, (T.Y_2) selection, 9), composer), null, null, composer, 3462, 50);
+                    app.budget.BudgetComposables.IconSection(title, null, b0.h_2.b(-1917457114, new ComposeScreenLambda((h5.e_2) scope, 3, (I1) selectedIcon), composer), b0.h_2.b(-1549566641, new BudgetScreenContent((R4.a_2) label, (R4.a_2) callbacks, (T.Y_2) selection, 9), composer), null, null, composer, 3462, 50);
                 }
                 return unit;
             }
