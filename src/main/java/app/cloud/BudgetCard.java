@@ -18,7 +18,7 @@ import java.util.List;
 import z.b0_2;
 
 /**
- * Card body in two layouts chosen by kind. With 0, both lists must hold BudgetDiffRow. With any
+ * Card body in two layouts chosen by kind. With 0, both lists must hold PaidBudgetGapRow. With any
  * other value, the first must hold UnpaidFinalRow and the second BudgetItem. The casts happen
  * while iterating, so a list of the wrong type throws ClassCastException only when its tab is
  * shown.
@@ -128,12 +128,12 @@ public final class BudgetCard implements R4.f_2 {
                         Iterable o0 = F4.m_2.o0(overspentItems, 5);
                         int currentValue5 = F4.o_2.Q(o0, 10);
                         ArrayList arrayList = new ArrayList<>(currentValue5);
-                        for (BudgetDiffRow row : (Iterable<BudgetDiffRow>)o0) {
+                        for (PaidBudgetGapRow row : (Iterable<PaidBudgetGapRow>)o0) {
                             String itemId = row.itemId;
                             long rowColor = LevelColors.colorHigh;
                             m0.t_2 tint = new m0.t_2(rowColor);
                             String itemName = row.itemName;
-                            long amount = row.amount;
+                            long amount = row.gapAmount;
                             // Overspent rows get "+" and LevelColors.colorHigh, matching their
                             // header. Surplus rows get "-" and colorLow.
                             arrayList.add(new PendingRowUi(itemId, itemName, amount, "+", tint));
@@ -150,12 +150,12 @@ public final class BudgetCard implements R4.f_2 {
                         Iterable o0 = F4.m_2.o0(surplusItems, 5);
                         int currentValue11 = F4.o_2.Q(o0, 10);
                         ArrayList arrayList2 = new ArrayList<>(currentValue11);
-                        for (BudgetDiffRow row : (Iterable<BudgetDiffRow>)o0) {
+                        for (PaidBudgetGapRow row : (Iterable<PaidBudgetGapRow>)o0) {
                             String itemId = row.itemId;
                             long rowColor = LevelColors.colorLow;
                             m0.t_2 tint = new m0.t_2(rowColor);
                             String itemName = row.itemName;
-                            long amount = row.amount;
+                            long amount = row.gapAmount;
                             arrayList2.add(new PendingRowUi(itemId, itemName, amount, "-", tint));
                         }
                         int currentValue = surplusItems.size() - 5;

@@ -5,7 +5,6 @@ import Q.I1;
 import T.R0_2;
 
 import app.bill.ViewModelActions;
-import common.StringFormat;
 import app.ledger.form.StateSetter;
 import ledger.ui.LedgerUiHelpers;
 import app.budget.ui.AccountContentLambda;
@@ -64,19 +63,19 @@ public final class LedgerScreenContent implements R4.e_2 {
             // The dialog, sheet and edit handlers are built only when the stored value is
             // emptyMarker. Later calls reuse them even if the state holders passed in are
             // different objects.
-            Object uiCallbackHandler = StringFormat.restartGroup(composer, false, -1423492333);
+            Object uiCallbackHandler = C.u_2.f(composer, false, -1423492333);
             if(uiCallbackHandler == emptyMarker) {
                 uiCallbackHandler = new UiCallbackHandler(this.dialogState, 3, this.dialogValue);
                 composer.a0(uiCallbackHandler);
             }
             R4.c_2 dialogCallback = (R4.c_2)uiCallbackHandler;
-            Object stateSetter = StringFormat.restartGroup(composer, false, -1423487493);
+            Object stateSetter = C.u_2.f(composer, false, -1423487493);
             if(stateSetter == emptyMarker) {
                 stateSetter = new StateSetter(this.sheetState, 7);
                 composer.a0(stateSetter);
             }
             R4.c_2 sheetCallback = (R4.c_2)stateSetter;
-            Object viewModelActions = StringFormat.restartGroup(composer, false, -1423485313);
+            Object viewModelActions = C.u_2.f(composer, false, -1423485313);
             if(viewModelActions == emptyMarker) {
                 viewModelActions = new ViewModelActions(this.editState, 17, this.editValue);
                 composer.a0(viewModelActions);
