@@ -10,7 +10,7 @@ import Q.s0_2;
 import T.S0_2;
 import T.i0_2;
 
-import budget.BudgetItem;
+import app.budget.stats.CategoryStat;
 
 import app.budget.NumberParser;
 
@@ -46,7 +46,7 @@ public final class LedgerSummaryCard implements R4.f_2 {
      * Kind 1 stores the budget item in item and a plain note in content. The amount field holds a
      * color here and is never formatted; it colors the summary line.
      */
-    public LedgerSummaryCard(BudgetItem item, String title, String note, long color) {
+    public LedgerSummaryCard(CategoryStat item, String title, String note, long color) {
         this.kind = 1;
         this.item = item;
         this.title = title;
@@ -117,7 +117,7 @@ public final class LedgerSummaryCard implements R4.f_2 {
                     S0_2 localColors = s0_2.a;
                     long iconTint = ((q0_2) composer.k(localColors)).a;
                     // item is an icon only in kind 0; this cast fails for a card built with a
-                    // BudgetItem.
+                    // CategoryStat.
                     m2_2.a((s0.e_2) this.item, null, iconModifier, iconTint, composer, 432, 0);
                     S0_2 localTypography = m5_2.a;
                     M0.I_2 titleStyle = ((l5_2) composer.k(localTypography)).n;
@@ -209,14 +209,14 @@ public final class LedgerSummaryCard implements R4.f_2 {
                     }
                     T.d_2.S(setModifier, composer, rowMaterialized);
                     z.i0_2 rowScope = z.i0_2.a;
-                    // item holds a BudgetItem only when built by the kind-1 constructor.
-                    BudgetItem budgetItem = (BudgetItem) this.item;
+                    // item holds a CategoryStat only when built by the kind-1 constructor.
+                    CategoryStat budgetItem = (CategoryStat) this.item;
                     String name = budgetItem.name;
                     S0_2 localTypography = m5_2.a;
                     M0.I_2 nameStyle = ((l5_2) composer.k(localTypography)).h;
                     R0.k nameWeight = R0.k.d;
                     e5_2.b(name, androidx.compose.foundation.layout.a_2.n(rowScope.a(modifier, 1.0f, true), 0.0f, 0.0f, 12, 0.0f, 11), 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 196608, 3120, 55260);
-                    String amountText = NumberParser.formatAmount(budgetItem.amount);
+                    String amountText = NumberParser.formatAmount(budgetItem.total);
                     // content holds the note only in kind 1; in kind 0 it is the composable slot.
                     String note = (String) this.content;
                     // Builds "title amount · note". With title "T", formatted amount "A" and note
@@ -239,9 +239,9 @@ public final class LedgerSummaryCard implements R4.f_2 {
                     // paid values, separated by a middle dot.
                     StringBuilder budgetBuilder = new StringBuilder();
                     budgetBuilder.append("\u9884\u7b97 ");
-                    budgetBuilder.append(NumberParser.formatAmount(budgetItem.budget));
+                    budgetBuilder.append(NumberParser.formatAmount(budgetItem.planned));
                     budgetBuilder.append("  \u00b7  \u5b9e\u4ed8 ");
-                    budgetBuilder.append(NumberParser.formatAmount(budgetItem.paid));
+                    budgetBuilder.append(NumberParser.formatAmount(budgetItem.actual));
                     String budgetLine = budgetBuilder.toString();
                     M0.I_2 budgetStyle = ((l5_2) composer.k(localTypography)).k_2;
                     e5_2.b(budgetLine, null, ((q0_2) composer.k(s0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, budgetStyle, composer, 0, 0, 65530);
