@@ -2,7 +2,7 @@ package app.ledger.ui;
 
 import Q.e5_2;
 
-/** A label as a composable slot: the grouping tabs' titles (kind 5), the tag chips' names (kind 4) and menu options (kind 2), all plain text. */
+/** A label as a composable slot: the grouping tabs' titles (kind 5), the tag chips' names (kind 4), menu options (kind 2) and the profile's labels (kind 0), all plain text. */
 public final class LabelText implements R4.e_2 {
     public final String text;
     public final int kind;
