@@ -1,6 +1,17 @@
 package app.cloud
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 private suspend fun OverviewViewModel.awaitReadyTask() {
     // Sync errors are not caught here and reach the caller.
     userPrefs.sync()
+}
+
+/** The bind prompt's dismiss block (StateMachineTask kinds 18 and 20). */
+class AwaitReadyTask(
+    private val viewModel: OverviewViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.awaitReadyTask()
 }

@@ -1,6 +1,8 @@
 package app.cloud
 
 import com.brirora.ledger.data.remote.ApiErrorMessages
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /** 将本地账本上传到后端。 */
 private suspend fun OverviewViewModel.cloudUploadTask() {
@@ -13,4 +15,12 @@ private suspend fun OverviewViewModel.cloudUploadTask() {
     }.onFailure { e ->
         coreState.value = ApiErrorMessages.fromThrowable(e)
     }
+}
+
+/** The bind prompt's upload block (StateMachineTask kind 19). */
+class CloudUploadTask(
+    private val viewModel: OverviewViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.cloudUploadTask()
 }

@@ -69,6 +69,15 @@ public final class OverviewViewModel extends ViewModel {
         this.overviewState = f5.L.n(new f5.C_2(flows, summaryCombiner), ViewModelKt.getViewModelScope(this), f5.P_2.a, initialState);
     }
 
+    /** The bind prompt's 上传: puts the local ledger in the cloud. */
+    public final void confirmBindUpload() {
+        c5.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new CloudUploadTask(this, null), 3);
+    }
+
+    public final void dismissBindPrompt() {
+        c5.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new AwaitReadyTask(this, null), 3);
+    }
+
     // Opening one pane closes the other.
     public final void togglePaidExpanded() {
         while (true) {

@@ -44,6 +44,10 @@ public final class SearchGuideViewModel extends Z_2 {
         this.queryState.setValue(query);
     }
 
+    public final void clearHistory() {
+        c5.z_2.s(U_2.k(this), null, null, new SubmitTask(this, null), 3);
+    }
+
     public final void submitQuery() {
         String query = a5.g_2.U0((String) this.queryState.getValue()).toString();
         // An empty query after U0 launches nothing.

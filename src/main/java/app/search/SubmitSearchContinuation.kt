@@ -19,3 +19,13 @@ class SubmitSearchContinuation(
         }
     }
 }
+
+/** Empties the search history (StateMachineTask kind 24, clearHistory). */
+class SubmitTask(
+    private val viewModel: SearchGuideViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.userPrefs.context.dataStore.edit { it.remove(viewModel.userPrefs.listKey) }
+    }
+}

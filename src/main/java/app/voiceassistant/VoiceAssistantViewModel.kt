@@ -43,7 +43,7 @@ class VoiceAssistantViewModel(
     private fun update(change: (VoiceAssistantUiState) -> VoiceAssistantUiState) = uiState.update { change(it as VoiceAssistantUiState) }
 
     // A set mask bit keeps the field, from bit 0 visible to bit 6 errorMessage.
-    private fun setMode(mode: VoiceMode, errorMessage: String?) =
+    internal fun setMode(mode: VoiceMode, errorMessage: String?) =
         update { VoiceAssistantUiState.`copy$default`(it, false, mode, null, 0f, null, null, errorMessage, 61) }
 
     private fun stopRecording() {
@@ -130,7 +130,7 @@ class VoiceAssistantViewModel(
         }
     }
 
-    private suspend fun analyze(text: String) {
+    internal suspend fun analyze(text: String) {
         update { VoiceAssistantUiState.`copy$default`(it, false, VoiceMode.ANALYZING, text, 0f, null, null, null, 57) }
         val draft = try {
             processor.process(text)

@@ -18,6 +18,7 @@ import app.cloud.OverviewViewModel;
 import app.cloud.PaneFlags;
 import app.icons.IconRefreshContinuationKt;
 import app.icons.IconRepository;
+import app.importing.ImportSelector;
 import app.member.MemberItem;
 import app.nav.AutosaveTask;
 import app.nav.AutosaveViewModel;
@@ -25,11 +26,10 @@ import app.search.SearchGuideViewModel;
 import app.search.SubmitTask;
 import app.speech.AudioTranscriber;
 import app.speech.RecordingSession;
-import app.ui.team.TeamViewModel;
 import app.voiceassistant.AnalyzeTask;
 import app.voiceassistant.ConfirmTask;
 import app.voiceassistant.ListenTask;
-import app.voiceassistant.RecordMode;
+import app.voiceassistant.VoiceMode;
 import app.voiceassistant.VoiceAssistantUiState;
 import app.voiceassistant.VoiceAssistantViewModel;
 
@@ -92,15 +92,15 @@ public final class StateMachineTask extends S4.i_2 implements R4.a_2 {
       case 3: {
          ItemDetailViewModel viewModel = (ItemDetailViewModel)this.b;
          // The item is read once from the current state; when it is null, no sync job starts.
-         BudgetItem item = ((ItemDetailUiState)((f5.a0_2)viewModel.projectRepository.a).getValue()).item;
+         BudgetItem item = ((ItemDetailUiState)((f5.a0_2)viewModel.uiState.a).getValue()).item;
          if (item != null) {
-            c5.z_2.s(androidx.lifecycle.U_2.k(viewModel), null, null, new SyncRemoteJob(viewModel, item, null), 3);
+            c5.z_2.s(androidx.lifecycle.U_2.k(viewModel), null, null, (scope, continuation) -> new SyncRemoteJob(viewModel, item).run((kotlin.coroutines.Continuation) continuation), 3);
          }
 
          return E4.p_2.a;
       }
       case 4: {
-         f5.a0_2 members = ((TeamViewModel)this.b).members;
+         f5.a0_2 members = ((ImportSelector)this.b).members;
          Object current;
          ArrayList updated;
 
@@ -122,7 +122,7 @@ public final class StateMachineTask extends S4.i_2 implements R4.a_2 {
          return E4.p_2.a;
       }
       case 5: {
-         f5.a0_2 members = ((TeamViewModel)this.b).members;
+         f5.a0_2 members = ((ImportSelector)this.b).members;
          Object current;
          ArrayList updated;
 
@@ -185,11 +185,11 @@ public final class StateMachineTask extends S4.i_2 implements R4.a_2 {
          f5.a0_2 uiState = viewModel.uiState;
          // The empty check runs on the U0 result of inputText, not on the raw text, and that
          // result is what gets analysed.
-         String text = a5.g_2.U0(((VoiceAssistantUiState)uiState.getValue()).inputText).toString();
+         String text = a5.g_2.U0(((VoiceAssistantUiState)uiState.getValue()).transcript).toString();
          if (text.length() == 0) {
             while(true) {
                Object value = uiState.getValue();
-               if (uiState.i(value, VoiceAssistantUiState.copy((VoiceAssistantUiState)value, false, RecordMode.ERROR, null, 0.0F, null, null, "请先输入要分析的内容", 61))) {
+               if (uiState.i(value, VoiceAssistantUiState.copy$default((VoiceAssistantUiState)value, false, VoiceMode.ERROR, null, 0.0F, null, null, "请先输入要分析的内容", 61))) {
                   break;
                }
             }
@@ -201,52 +201,52 @@ public final class StateMachineTask extends S4.i_2 implements R4.a_2 {
       }
       case 14: {
          VoiceAssistantViewModel viewModel = (VoiceAssistantViewModel)this.b;
-         c5.i0_2 job = viewModel.analyzeJob;
+         kotlinx.coroutines.Job job = viewModel.analyzeJob;
          if (job != null) {
-            job.d(null);
+            job.cancel(null);
          }
 
          job = viewModel.listenJob;
          if (job != null) {
-            job.d(null);
+            job.cancel(null);
          }
 
          AudioTranscriber transcriber = viewModel.transcriber;
          transcriber.recording = false;
-         transcriber.session.stop();
+         transcriber.session.release();
 
          f5.a0_2 uiState = viewModel.uiState;
          Object current;
          VoiceAssistantUiState previous;
-         RecordMode mode;
+         VoiceMode mode;
          String message;
          // Keeps an existing message and falls back to the prompt only when message is null. The
          // mode becomes EDIT_TRANSCRIPT either way.
          do {
             current = uiState.getValue();
             previous = (VoiceAssistantUiState)current;
-            mode = RecordMode.EDIT_TRANSCRIPT;
-            message = previous.message;
+            mode = VoiceMode.EDIT_TRANSCRIPT;
+            message = previous.errorMessage;
             if (message == null) {
                message = "请直接输入要分析的内容";
             }
-         } while(!uiState.i(current, VoiceAssistantUiState.copy(previous, true, mode, null, 0.0F, null, null, message, 60)));
+         } while(!uiState.i(current, VoiceAssistantUiState.copy$default(previous, true, mode, null, 0.0F, null, null, message, 60)));
 
          return E4.p_2.a;
       }
       case 15: {
          VoiceAssistantViewModel viewModel = (VoiceAssistantViewModel)this.b;
          // Does nothing unless the mode is HOLD_TO_TALK.
-         if (((VoiceAssistantUiState)viewModel.uiState.getValue()).mode == RecordMode.HOLD_TO_TALK) {
+         if (((VoiceAssistantUiState)viewModel.uiState.getValue()).mode == VoiceMode.HOLD_TO_TALK) {
             AudioTranscriber transcriber = viewModel.transcriber;
             boolean started = false;
             transcriber.recording = false;
-            transcriber.session.stop();
-            // session is the same object stopped just above, so stop runs twice before a new file
+            transcriber.session.release();
+            // session is the same object stopped just above, so release runs twice before a new file
             // is chosen.
             RecordingSession session = transcriber.session;
-            session.stop();
-            RenovationApp app = session.app;
+            session.release();
+            RenovationApp app = session.appContext;
             File cacheDir = app.getCacheDir();
             // Each start uses a new file named voice_asr_, then the current millisecond count,
             // then .m4a.
@@ -287,16 +287,16 @@ public final class StateMachineTask extends S4.i_2 implements R4.a_2 {
 
                while(true) {
                   Object value = uiState.getValue();
-                  if (uiState.i(value, VoiceAssistantUiState.copy((VoiceAssistantUiState)value, false, RecordMode.EDIT_TRANSCRIPT, null, 0.0F, null, null, "无法开始录音，请直接输入", 61))) {
+                  if (uiState.i(value, VoiceAssistantUiState.copy$default((VoiceAssistantUiState)value, false, VoiceMode.EDIT_TRANSCRIPT, null, 0.0F, null, null, "无法开始录音，请直接输入", 61))) {
                      break;
                   }
                }
             } else {
-               // Any earlier listen job gets d(null) before the new one is stored, so listenJob
+               // Any earlier listen job is cancelled before the new one is stored, so listenJob
                // refers to the latest ListenTask.
-               c5.i0_2 listenJob = viewModel.listenJob;
+               kotlinx.coroutines.Job listenJob = viewModel.listenJob;
                if (listenJob != null) {
-                  listenJob.d(null);
+                  listenJob.cancel(null);
                }
 
                viewModel.listenJob = c5.z_2.s(androidx.lifecycle.U_2.k(viewModel), null, null, new ListenTask(viewModel, null), 3);
@@ -363,19 +363,19 @@ public final class StateMachineTask extends S4.i_2 implements R4.a_2 {
       }
       case 23: {
          VoiceAssistantViewModel viewModel = (VoiceAssistantViewModel)this.b;
-         c5.i0_2 job = viewModel.analyzeJob;
+         kotlinx.coroutines.Job job = viewModel.analyzeJob;
          if (job != null) {
-            job.d(null);
+            job.cancel(null);
          }
 
          job = viewModel.listenJob;
          if (job != null) {
-            job.d(null);
+            job.cancel(null);
          }
 
          AudioTranscriber transcriber = viewModel.transcriber;
          transcriber.recording = false;
-         transcriber.session.stop();
+         transcriber.session.release();
          // pendingResult is dropped along with the jobs and the recording.
          viewModel.pendingResult = null;
          f5.a0_2 uiState = viewModel.uiState;

@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.preferencesDataStore
@@ -71,6 +72,14 @@ class UserPreferences(@JvmField val context: Context) {
 
     /** Search history is kept as one line per entry. */
     fun parseList(text: String?): List<String> = text.orEmpty().lines().map { it.trim() }.filter { it.isNotEmpty() }
+
+    /** The bind prompt is answered: forgets the cloud account it offers (cloudAccount). */
+    suspend fun sync() {
+        context.dataStore.edit {
+            it.remove(accountNameKey)
+            it.remove(accountSubtitleKey)
+        }
+    }
 
     @JvmField val sharedPreferences: Lazy<SharedPreferences> = lazy { context.getSharedPreferences("ledger_start", Context.MODE_PRIVATE) }
 
