@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The overview of the current ledger: its name, what is left to buy, what went over budget, recent payments. */
+/** The overview of the current ledger: its name, what is left to buy, what went over budget, recent payments; the bind prompt goes once dismissed. */
 @RunWith(RobolectricTestRunner.class)
 public class OverviewViewModelTest {
     private static BudgetItem item(String id, long budget, int paid) {
@@ -48,5 +48,13 @@ public class OverviewViewModelTest {
         assertEquals(1, state.toBuyItems.size());
         assertEquals("over", ((PaidBudgetGapRow) state.overspendRows.get(0)).itemName);
         assertEquals(2, state.recentPayments.size());
+
+        await(c -> androidx.datastore.preferences.core.PreferencesKt.edit(app.settings.mapping.UserPreferencesKt.getDataStore(ledgers.userPrefs.context), (p, c2) -> {
+            ((androidx.datastore.preferences.core.MutablePreferences) p).set(ledgers.userPrefs.getAccountNameKey(), "张三");
+            return kotlin.Unit.INSTANCE;
+        }, c));
+        until(() -> ((OverviewUiState) vm.overviewState.getValue()).pendingBindPrompt != null);
+        vm.dismissBindPrompt();
+        until(() -> ((OverviewUiState) vm.overviewState.getValue()).pendingBindPrompt == null);
     }
 }

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Search over the current ledger's items: typed names match, a submitted query goes to the history. */
+/** Search over the current ledger's items: typed names match, a submitted query goes to the history, 清除 empties it. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchGuideViewModelTest {
     static BudgetItem item(String id, String name) {
@@ -53,5 +53,7 @@ public class SearchGuideViewModelTest {
         until(() -> expected.equals(((SearchGuideUiState) vm.uiState.getValue()).history));
         vm.onQueryChange("  ");
         until(() -> ((SearchGuideUiState) vm.uiState.getValue()).results.isEmpty());
+        vm.clearHistory();
+        until(() -> ((SearchGuideUiState) vm.uiState.getValue()).history.isEmpty());
     }
 }
