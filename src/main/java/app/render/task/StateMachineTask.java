@@ -183,7 +183,7 @@ public final class StateMachineTask extends S4.i_2 implements R4.a_2 {
       case 13: {
          VoiceAssistantViewModel viewModel = (VoiceAssistantViewModel)this.b;
          f5.a0_2 uiState = viewModel.uiState;
-         // The empty check runs on the U0 result of inputText, not on the raw text, and that
+         // The empty check runs on the U0 result of transcript, not on the raw text, and that
          // result is what gets analysed.
          String text = a5.g_2.U0(((VoiceAssistantUiState)uiState.getValue()).transcript).toString();
          if (text.length() == 0) {
