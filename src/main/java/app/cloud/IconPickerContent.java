@@ -24,7 +24,7 @@ import java.util.Iterator;
 import app.avatar.PickImageAction;
 
 import app.ledger.ui.BudgetScreenContent;
-import screens.CallbackActions;
+import app.ledger.ui.SelectTabAction;
 import app.ledger.ui.ComposeContentLambda;
 import app.ledger.ui.ComposeScreenLambda;
 import app.ledger.ui.TaxonomyIcons;
@@ -33,7 +33,6 @@ import app.ledger.ui.TaxonomyPresetIconEntry;
 import u.z0_2;
 
 import widgets.Chips;
-import widgets.Scrolling;
 
 import z.f0_2;
 import z.g0_2;
@@ -159,7 +158,7 @@ public final class IconPickerContent implements R4.e_2 {
                     M0.I_2 captionStyle = ((l5_2) composer.k(m5_2.a)).n;
                     e5_2.b("\u56fe\u6807\uff08\u53ef\u9009\uff09", null, ((q0_2) composer.k(s0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                     f0.q_2 rowBase = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
-                    z0_2 scrollState = Scrolling.rememberState(composer);
+                    z0_2 scrollState = l5.f_2.n(composer);
                     f0.q_2 rowModifier = f0.a_2.b(rowBase, new androidx.compose.foundation.e_2(scrollState, false, null, true, false));
                     // Horizontally scrollable row of icon choices
                     g0_2 rowPolicy = f0_2.b(new z.h_2(8), f0.b_2.n, composer, 54);
@@ -187,7 +186,7 @@ public final class IconPickerContent implements R4.e_2 {
                     boolean callbackChanged = composer.f(onIconChange);
                     Object cachedClear = composer.G();
                     if (callbackChanged || cachedClear == emptyMarker) {
-                        cachedClear = new CallbackActions(10, onIconChange);
+                        cachedClear = new SelectTabAction(10, onIconChange);
                         composer.a0(cachedClear);
                     }
                     R4.a_2 clearAction = (R4.a_2) cachedClear;

@@ -46,8 +46,8 @@ public final class LedgerScreenContent implements R4.e_2 {
         // true; then only composer.L() runs. For example, changedArg 6 gives 6 & 3 = 2.
         if((((Number)changedArg).intValue() & 3) != 2 || !composer.x()) {
             R0_2 state = this.uiState;
-            List ledgers = ((OverviewUiState)state.getValue()).ledgers;
-            String selectedId = ((OverviewUiState)state.getValue()).selectedLedgerId;
+            List ledgers = ((OverviewUiState)state.getValue()).visibleLedgers;
+            String selectedId = ((OverviewUiState)state.getValue()).projectId;
             composer.Q(-1423497416);
             // AccountContentLambda is rebuilt when any of its three captures reports a change or
             // the stored value is emptyMarker. Otherwise ChartSection gets the same instance as

@@ -11,12 +11,12 @@ import T.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import entries.ItemEntry;
+import app.ledger.LedgerEntry;
 import ledger.ui.LedgerUiHelpers;
 import app.ledger.summary.LedgerSummary;
 import app.snap.HashCodes;
-import task.TabSetterTask;
-import task.ToggleTask;
+import app.render.task.StateMachineTask;
+import common.HealthColorSettings;
 
 import java.util.Iterator;
 import java.util.List;
@@ -95,30 +95,30 @@ public final class LedgerTabsContent implements R4.f_2 {
         T.d_2.S(D0.j.d, composer, materializedColumn);
         composer.Q(470365712);
         T.Y_2 state = this.uiState;
-        boolean ownerBlank = a5.g_2.D0(((OverviewUiState)state.getValue()).ownerName);
+        boolean ownerBlank = a5.g_2.D0(((OverviewUiState)state.getValue()).memberNames);
         T.S_2 emptyMarker = T.l_2.a;
         f0.n_2 modifierCompanion = f0.n_2.a;
-        // The header row is left out only when a5.g_2.D0 is true for both ownerName and
-        // ledgerName.
-        if(!ownerBlank || !a5.g_2.D0(((OverviewUiState)state.getValue()).ledgerName)) {
-            // The title comes from the first entry whose ledger id equals selectedLedgerId. If
-            // none matches, or its displayName is null, ledgerName is used.
-            Iterator iterator = ((OverviewUiState)state.getValue()).ledgers.iterator();
+        // The header row is left out only when a5.g_2.D0 is true for both memberNames (the
+        // owner) and projectName.
+        if(!ownerBlank || !a5.g_2.D0(((OverviewUiState)state.getValue()).projectName)) {
+            // The title comes from the first entry whose ledger id equals projectId. If
+            // none matches, or its displayName is null, projectName is used.
+            Iterator iterator = ((OverviewUiState)state.getValue()).visibleLedgers.iterator();
             Object found = null;
             while(true) {
                 if(!iterator.hasNext()) {
                     break;
                 }
                 Object candidate = iterator.next();
-                if(S4.k.a(((ItemEntry)candidate).ledger.id, ((OverviewUiState)state.getValue()).selectedLedgerId)) {
+                if(S4.k.a(((LedgerEntry)candidate).request.id, ((OverviewUiState)state.getValue()).projectId)) {
                     found = candidate;
                     break;
                 }
             }
-            ItemEntry entry = (ItemEntry)found;
+            LedgerEntry entry = (LedgerEntry)found;
             String title;
             if(entry == null || (title = entry.displayName) == null) {
-                title = ((OverviewUiState)state.getValue()).ledgerName;
+                title = ((OverviewUiState)state.getValue()).projectName;
             }
             f0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
             f0.h_2 verticalAlignment = f0.b_2.n;
@@ -143,10 +143,10 @@ public final class LedgerTabsContent implements R4.f_2 {
             }
             T.d_2.S(D0.j.d, composer, materializedRow);
             composer.Q(-824151546);
-            // The owner label and its fixed suffix appear only when D0 is false for ownerName. The
+            // The owner label and its fixed suffix appear only when D0 is false for the owner. The
             // title is shown either way.
-            if(!a5.g_2.D0(((OverviewUiState)state.getValue()).ownerName)) {
-                String ownerName = ((OverviewUiState)state.getValue()).ownerName;
+            if(!a5.g_2.D0(((OverviewUiState)state.getValue()).memberNames)) {
+                String ownerName = ((OverviewUiState)state.getValue()).memberNames;
                 S0_2 typographyLocal = m5_2.a;
                 M0.I_2 ownerStyle = ((l5_2)composer.k(typographyLocal)).k_2;
                 S0_2 colorLocal = s0_2.a;
@@ -179,17 +179,17 @@ public final class LedgerTabsContent implements R4.f_2 {
             composer.p(true);
         }
         composer.p(false);
-        LedgerUiHelpers.BudgetVarianceCard(((OverviewUiState)state.getValue()).metrics, ((OverviewUiState)state.getValue()).variance, composer, 0);
+        LedgerUiHelpers.BudgetVarianceCard(((OverviewUiState)state.getValue()).metrics, new HealthColorSettings(((OverviewUiState)state.getValue()).healthColorEnabled, ((OverviewUiState)state.getValue()).projectedHealth), composer, 0);
         LedgerSummary ledgerMetrics = ((OverviewUiState)state.getValue()).metrics;
         // The totals are longs. Empty lists give 0, and under Java rules a sum past Long.MAX_VALUE
         // wraps without error. For example, amounts 120 and 35 give 155.
         long overspendTotal = 0L;
-        for(Object row: ((OverviewUiState)state.getValue()).overspendItems) {
-            overspendTotal += ((PaidBudgetGapRow)row).amount;
+        for(Object row: ((OverviewUiState)state.getValue()).overspendRows) {
+            overspendTotal += ((PaidBudgetGapRow)row).gapAmount;
         }
         long surplusTotal = 0L;
-        for(Object row: ((OverviewUiState)state.getValue()).surplusItems) {
-            surplusTotal += ((PaidBudgetGapRow)row).amount;
+        for(Object row: ((OverviewUiState)state.getValue()).surplusRows) {
+            surplusTotal += ((PaidBudgetGapRow)row).gapAmount;
         }
         T.Y_2 panes = this.paneState;
         // These two flags feed only WalletStatsCard; the sections below read panes again.
@@ -202,7 +202,7 @@ public final class LedgerTabsContent implements R4.f_2 {
         // Each toggle is rebuilt whenever the view model reports a change, so it always calls the
         // named method on the current model.
         if(modelChanged || togglePaid == emptyMarker) {
-            togglePaid = new ToggleTask(0, model, OverviewViewModel.class, "togglePaidExpanded", "togglePaidExpanded()V", 0, 21);
+            togglePaid = new StateMachineTask(0, model, OverviewViewModel.class, "togglePaidExpanded", "togglePaidExpanded()V", 0, 21);
             composer.a0(togglePaid);
         }
         S4.i_2 togglePaidRef = (S4.i_2)togglePaid;
@@ -211,7 +211,7 @@ public final class LedgerTabsContent implements R4.f_2 {
         boolean modelChanged1 = composer.h(model);
         Object togglePending = composer.G();
         if(modelChanged1 || togglePending == emptyMarker) {
-            togglePending = new ToggleTask(0, model, OverviewViewModel.class, "togglePendingExpanded", "togglePendingExpanded()V", 0, 22);
+            togglePending = new StateMachineTask(0, model, OverviewViewModel.class, "togglePendingExpanded", "togglePendingExpanded()V", 0, 22);
             composer.a0(togglePending);
         }
         S4.i_2 togglePendingRef = (S4.i_2)togglePending;
@@ -229,13 +229,13 @@ public final class LedgerTabsContent implements R4.f_2 {
             boolean modelChanged2 = composer.h(model);
             Object setPaidTab = composer.G();
             if(modelChanged2 || setPaidTab == emptyMarker) {
-                setPaidTab = new TabSetterTask(1, model, OverviewViewModel.class, "setPaidTab", "setPaidTab(I)V", 0, 18);
+                setPaidTab = new E0.r_2(1, model, OverviewViewModel.class, "setPaidTab", "setPaidTab(I)V", 0, 18);
                 composer.a0(setPaidTab);
             }
             S4.i_2 setPaidTabRef = (S4.i_2)setPaidTab;
             composer.p(false);
-            List overspendItems = ((OverviewUiState)state.getValue()).overspendItems;
-            List surplusItems = ((OverviewUiState)state.getValue()).surplusItems;
+            List overspendItems = ((OverviewUiState)state.getValue()).overspendRows;
+            List surplusItems = ((OverviewUiState)state.getValue()).surplusRows;
             composer.Q(470479578);
             R4.c_2 paidMore = this.onPaidMore;
             // The label action is rebuilt when panes or paidMore changes. It reads paidTab when
@@ -260,12 +260,12 @@ public final class LedgerTabsContent implements R4.f_2 {
             boolean modelChanged3 = composer.h(model);
             Object setPendingTab = composer.G();
             if(modelChanged3 || setPendingTab == emptyMarker) {
-                setPendingTab = new TabSetterTask(1, model, OverviewViewModel.class, "setPendingTab", "setPendingTab(I)V", 0, 19);
+                setPendingTab = new E0.r_2(1, model, OverviewViewModel.class, "setPendingTab", "setPendingTab(I)V", 0, 19);
                 composer.a0(setPendingTab);
             }
             S4.i_2 setPendingTabRef = (S4.i_2)setPendingTab;
             composer.p(false);
-            List unpaidItems = ((OverviewUiState)state.getValue()).unpaidItems;
+            List unpaidItems = ((OverviewUiState)state.getValue()).unpaidFinalRows;
             List toBuyItems = ((OverviewUiState)state.getValue()).toBuyItems;
             composer.Q(470499928);
             R4.c_2 pendingMore = this.onPendingMore;
@@ -282,7 +282,7 @@ public final class LedgerTabsContent implements R4.f_2 {
         composer.p(false);
         // TransactionList receives transactions, categories and navigate regardless of the
         // expanded flags.
-        LedgerUiHelpers.TransactionList(((OverviewUiState)state.getValue()).transactions, ((OverviewUiState)state.getValue()).categories, navigate, composer, 0);
+        LedgerUiHelpers.TransactionList(((OverviewUiState)state.getValue()).recentPayments, !((OverviewUiState)state.getValue()).contentReady, navigate, composer, 0);
         z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, 72));
         composer.p(true);
         return E4.p_2.a;

@@ -1,7 +1,7 @@
 package app.cloud;
 
 import app.budget.LedgerRequest;
-import entries.ItemEntry;
+import app.ledger.LedgerEntry;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -27,12 +27,12 @@ public final class SelectItemAction implements R4.a_2 {
     public final Object a() {
         switch(this.kind) {
             case 0: {
-                // Finds the first ledger whose id equals selectedLedgerId, compared with S4.k.a.
+                // Finds the first ledger whose id equals projectId, compared with S4.k.a.
                 // If ids repeat, the earliest one wins.
-                Iterable itemList = ((OverviewUiState)this.firstState.getValue()).ledgers;
+                Iterable itemList = ((OverviewUiState)this.firstState.getValue()).visibleLedgers;
                 ArrayList ledgerList = new ArrayList(F4.o_2.Q(itemList, 10));
                 for(Object item: itemList) {
-                    ledgerList.add(((ItemEntry)item).ledger);
+                    ledgerList.add(((LedgerEntry)item).request);
                 }
                 LedgerRequest match = null;
                 Iterator iterator = ledgerList.iterator();
@@ -41,15 +41,15 @@ public final class SelectItemAction implements R4.a_2 {
                         break;
                     }
                     Object candidate = iterator.next();
-                    if(S4.k.a(((LedgerRequest)candidate).id, ((OverviewUiState)this.firstState.getValue()).selectedLedgerId)) {
+                    if(S4.k.a(((LedgerRequest)candidate).id, ((OverviewUiState)this.firstState.getValue()).projectId)) {
                         match = (LedgerRequest)candidate;
                         break;
                     }
                 }
                 // When nothing matches, including an empty ledgers list, a fallback LedgerRequest
-                // is built from selectedLedgerId and ledgerName. Both states still get a value.
+                // is built from projectId and projectName. Both states still get a value.
                 if(match == null) {
-                    match = new LedgerRequest(((OverviewUiState)this.firstState.getValue()).selectedLedgerId, ((OverviewUiState)this.firstState.getValue()).ledgerName, F4.v_2.a, null, 0L, false, null);
+                    match = new LedgerRequest(((OverviewUiState)this.firstState.getValue()).projectId, ((OverviewUiState)this.firstState.getValue()).projectName, F4.v_2.a, null, 0L, false, null);
                 }
                 // secondState gets the request and thirdState gets its name.
                 this.secondState.setValue(match);

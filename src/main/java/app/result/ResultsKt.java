@@ -1,6 +1,7 @@
 package app.result;
 
 import app.budget.LedgerRequest;
+import app.ledger.LedgerEntry;
 import com.brirora.ledger.data.remote.LedgerSummaryDto;
 
 import java.util.ArrayList;
@@ -14,7 +15,10 @@ public final class ResultsKt {
 
     /** The ledgers the overview offers: every one held here, and when signed in each cloud ledger not yet held here. */
     public static ArrayList combineSelection(List projects, List cloudLedgers, boolean loggedIn) {
-        ArrayList ledgers = new ArrayList(projects);
+        ArrayList ledgers = new ArrayList();
+        for (Object project : projects) {
+            ledgers.add(new LedgerEntry((LedgerRequest) project, null));
+        }
         if (!loggedIn) {
             return ledgers;
         }
@@ -25,7 +29,7 @@ public final class ResultsKt {
                 held |= summary.getId().equals(((LedgerRequest) project).cloudLedgerId);
             }
             if (!held) {
-                ledgers.add(new LedgerRequest(summary.getId(), summary.getName(), new ArrayList(), summary.getId(), summary.getRevision(), false, null));
+                ledgers.add(new LedgerEntry(new LedgerRequest(summary.getId(), summary.getName(), new ArrayList(), summary.getId(), summary.getRevision(), false, null), summary.getName()));
             }
         }
         return ledgers;
