@@ -2,6 +2,8 @@ package app.cloud;
 
 import Q.x2_2;
 
+import app.render.task.StateMachineTask;
+
 /**
  * Dialog button content. Kind 0 binds the confirm action and any other kind the dismiss action,
  * both on viewModel.
@@ -34,7 +36,7 @@ public final class BindUploadPrompt implements R4.e_2 {
                     // cached. Otherwise each pass hands the same instance to the button.
                     if (viewModelChanged || cached == T.l_2.a) {
                         // Reference to OverviewViewModel::confirmBindUpload
-                        E0.q_2 confirmReference = new E0.q_2(0, viewModel, OverviewViewModel.class, "confirmBindUpload", "confirmBindUpload()V", 0, 19);
+                        StateMachineTask confirmReference = new StateMachineTask(0, viewModel, OverviewViewModel.class, "confirmBindUpload", "confirmBindUpload()V", 0, 19);
                         composer.a0(confirmReference);
                         cached = confirmReference;
                     }
@@ -56,7 +58,7 @@ public final class BindUploadPrompt implements R4.e_2 {
                     // Same caching as the confirm branch, applied to the dismiss reference.
                     if (viewModelChanged || cached == T.l_2.a) {
                         // Reference to OverviewViewModel::dismissBindPrompt
-                        E0.q_2 dismissReference = new E0.q_2(0, viewModel, OverviewViewModel.class, "dismissBindPrompt", "dismissBindPrompt()V", 0, 20);
+                        StateMachineTask dismissReference = new StateMachineTask(0, viewModel, OverviewViewModel.class, "dismissBindPrompt", "dismissBindPrompt()V", 0, 20);
                         composer.a0(dismissReference);
                         cached = dismissReference;
                     }
