@@ -4,7 +4,7 @@ import Q.e5_2;
 import Q.x2_2;
 import T.i0_2;
 import app.budget.NumberParser;
-import app.widgets.Badges;
+import ledger.ui.LedgerUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,17 +12,18 @@ import kotlin.text.StringsKt;
 import z.f0_2;
 import z.g0_2;
 
-// Card body for one budget item: name, category, budget and the paid and unpaid totals.
+// Card body for one recent payment's item (LedgerUiHelpers.LedgerEntryRow, app.cloud.J_2 its other name): name,
+// category, budget and the paid and unpaid totals.
 public final class ProjectCard implements Function3 {
     public final long $accentColor;
-    public final ItemRow $item;
+    public final RecentPaymentRow $item;
     public final long $medium;
     public final long $ink;
     public final String $subtitle;
     public final boolean $showFinalBudget;
     public final long $success;
 
-    public ProjectCard(long accentColor, ItemRow item, long medium, long ink, String subtitle, boolean showFinalBudget,
+    public ProjectCard(long accentColor, RecentPaymentRow item, long medium, long ink, String subtitle, boolean showFinalBudget,
             long success) {
         this.$accentColor = accentColor;
         this.$item = item;
@@ -134,8 +135,8 @@ public final class ProjectCard implements Function3 {
                 e2.b_2.m(nameRowHash, composer, nameRowHash, setHash);
             }
             T.d_2.S(setModifier, composer, nameRowModifier);
-            ItemRow item = $item;
-            String rawName = item.name;
+            RecentPaymentRow item = $item;
+            String rawName = item.itemName;
             // isBlank is true for both empty and whitespace-only names, so either one shows the
             // 未命名 placeholder.
             String name = StringsKt.isBlank(rawName) ? "未命名" : rawName;
@@ -147,8 +148,8 @@ public final class ProjectCard implements Function3 {
             // Q and p(false) bracket the optional badge and run whether or not the badge is shown.
             // This keeps the surrounding structure the same for new and old items.
             composer.Q(802609018);
-            if (item.isNew) {
-                Badges.Badge("新增", app.graphics.I_2.d(4294961336L), app.graphics.I_2.d(4285220096L), composer, 438);
+            if (item.isNewAddition) {
+                LedgerUiHelpers.LedgerLabel("新增", app.graphics.I_2.d(4294961336L), app.graphics.I_2.d(4285220096L), composer, 438);
             }
             composer.p(false);
             // Closes the name row opened with nameRowPolicy.
@@ -173,7 +174,7 @@ public final class ProjectCard implements Function3 {
             // Closes the title column. The p(true) after the status badge closes the header row.
             composer.p(true);
             // The status badge is always shown and takes its colors from $medium and $ink.
-            Badges.Badge(item.statusLabel, this.$medium, $ink, composer, 0);
+            LedgerUiHelpers.LedgerLabel(item.statusText, this.$medium, $ink, composer, 0);
             composer.p(true);
             x2_2.e(null, 0.0F, m0.t_2.b(0.8F, this.$accentColor), composer, 384, 3);
 
@@ -198,18 +199,18 @@ public final class ProjectCard implements Function3 {
             e5_2.b("预算金额", null, app.graphics.I_2.d(4285490779L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, budgetLabelStyle, composer, 390, 0, 65530);
             boolean showFinalBudget = this.$showFinalBudget;
-            long budget = item.budget;
+            long budget = item.budgetAmount;
             // Only $showFinalBudget decides the arrow form; the two amounts are not compared here.
             // For example, a budget of 1000 and a final budget of 1200 give format(1000) + " → " +
             // format(1200). Equal amounts still show both sides.
             String budgetText = showFinalBudget
-                    ? NumberParser.format(budget) + " → " + NumberParser.format(item.finalBudget)
+                    ? NumberParser.format(budget) + " → " + NumberParser.format(item.actualAmount)
                     : NumberParser.format(budget);
             M0.I_2 budgetStyle = x2_2.q(composer).i;
             e5_2.b(budgetText, null, app.graphics.I_2.d(4280228372L), 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, budgetStyle, composer, 196992, 0, 65498);
             // The comparison badge is drawn whether or not the final budget is shown.
-            Badges.BudgetComparison(item.budget, item.finalBudget, composer, 0);
+            LedgerUiHelpers.SavingsProgressLabel(item.budgetAmount, item.actualAmount, composer, 0);
             composer.p(true);
 
             // Footer row: paid and unpaid totals.
@@ -250,7 +251,7 @@ public final class ProjectCard implements Function3 {
             M0.I_2 paidLabelStyle = x2_2.q(composer).o;
             e5_2.b("已付", null, app.graphics.I_2.d(4285490779L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     paidLabelStyle, composer, 390, 0, 65530);
-            String paidText = NumberParser.format(item.paid);
+            String paidText = NumberParser.format(item.paidAmount);
             M0.I_2 paidStyle = x2_2.q(composer).i;
             R0.k strongWeight = R0.k.f;
             // Paid uses $success with weight f. Unpaid below uses a fixed color with the same
@@ -279,7 +280,7 @@ public final class ProjectCard implements Function3 {
             M0.I_2 unpaidLabelStyle = x2_2.q(composer).o;
             e5_2.b("未付", null, app.graphics.I_2.d(4285490779L), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     unpaidLabelStyle, composer, 390, 0, 65530);
-            String unpaidText = NumberParser.format(item.unpaid);
+            String unpaidText = NumberParser.format(item.unpaidAmount);
             M0.I_2 unpaidStyle = x2_2.q(composer).i;
             e5_2.b(unpaidText, null, app.graphics.I_2.d(4280228372L), 0L, null, strongWeight, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, unpaidStyle, composer, 196992, 0, 65498);

@@ -2931,7 +2931,7 @@ public abstract class LedgerUiHelpers {
             long statusColor = app.graphics.I_2.d(status.equals("\u5df2\u7ed3\u6e05") ? 4281236786L : 4288305920L);
             x2_2.c(onClick, androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), false, null, x2_2.j(containerColor, composer, 6),
                     null, l5.l_2.c(1, borderColor), null,
-                    b0.h_2.b(986581285, new app.cloud.J_2(borderColor, row, statusBackground, statusColor, dateLabel, partlyPaid,
+                    b0.h_2.b(986581285, new app.cloud.ProjectCard(borderColor, row, statusBackground, statusColor, dateLabel, partlyPaid,
                             accentColor), composer), composer, dirtyAll >> 3 & 0xe | 0x6180030, 172);
         }
         m0_2 scope = composer.r();
