@@ -10,6 +10,11 @@ public class Lifecycle {
     public final CoroutineScope coroutineScope =
             CoroutineScopeKt.CoroutineScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
 
+    /** The states repeatOnLifecycle waits for. */
+    public enum State {
+        DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+    }
+
     public void destroy() {
         CoroutineScopeKt.cancel(coroutineScope, null);
     }

@@ -1,6 +1,7 @@
 package app.cloud
 
 import com.brirora.ledger.data.remote.ApiErrorMessages
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.fetchLedgerTask(repository: OverviewViewModel) {
@@ -8,4 +9,9 @@ private suspend fun CoroutineScope.fetchLedgerTask(repository: OverviewViewModel
     runCatching { repository.ledgerSync.fetch(false) }.onFailure { e ->
         repository.coreState.value = ApiErrorMessages.fromThrowable(e)
     }
+}
+
+/** The load BudgetLoadEffect launches in the view model's scope: the fetch above. */
+class ScopeContinuation(private val repository: OverviewViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.fetchLedgerTask(repository)
 }

@@ -3,11 +3,18 @@ package app.cloud
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 private suspend fun LifecycleOwner.lifecycleCollectTask(repository: OverviewViewModel) {
     // Block reruns on each START and is cancelled on STOP.
     lifecycle.repeatOnLifecycle(
         Lifecycle.State.STARTED,
-        BudgetLoadEffect(repository),
-    )
+    ) { BudgetLoadEffect(repository, null).invoke(this, null) }
+}
+
+/** The overview's effect (LedgerUiHelpers.LedgerScreen): the lifecycle-bound refresh above. */
+class LifecycleCollectTask(private val owner: LifecycleOwner, private val repository: OverviewViewModel, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = owner.lifecycleCollectTask(repository)
 }

@@ -66,7 +66,7 @@ public final class ShakeWrapper implements R4.e_2 {
 
     private final Unit invoke$lambda$61(Composer $composer, int it) {
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        BudgetComposables.ContentPanel((List) this.onShake, this.shake, $composer, i);
+        BudgetComposables.ContentPanel((List) this.onShake, this.shake, (T.p_2) $composer, i);
         return Unit.INSTANCE;
     }
 }

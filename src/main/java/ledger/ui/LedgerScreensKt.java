@@ -2209,7 +2209,7 @@ public abstract class LedgerScreensKt {
                 }
                 // hasRemote is false for a null remoteId and for one that passes a5.g_2.D0.
                 boolean hasRemote = !(remoteId == null || a5.g_2.D0(remoteId));
-                app.roles.RolePermissions permissions = U4.a_2.n(role, pendingLedger.name, hasRemote);
+                app.roles.RolePermissions permissions = app.roles.RolePermissions.forTrash(role, pendingLedger.name, hasRemote);
                 composer.Q(1609454733);
                 Object cachedDismiss = composer.G();
                 if (cachedDismiss == empty) {

@@ -1479,7 +1479,7 @@ public abstract class LedgerUiHelpers {
             // dirty >> 12 & 0xe moves containerColor's slot 4 to slot 0 for x2_2.j. dirty >> 18 &
             // 0xe moves modifier's slot 6 to slot 0 for x2_2.d.
             x2_2.d(modifier, null, x2_2.j(containerColor, composer, dirty >> 12 & 0xe), null, l5.l_2.c((float) 1.5, borderColor),
-                    b0.h_2.b(-543418176, new app.budget.ui.e_2(title, accentColor, amount, subtitle), composer), composer,
+                    b0.h_2.b(-543418176, new app.budget.ui.ProgressBarContent(title, accentColor, amount, subtitle), composer), composer,
                     dirty >> 18 & 0xe | 0x30000, 10);
         }
         m0_2 scope = composer.r();
@@ -1629,7 +1629,7 @@ public abstract class LedgerUiHelpers {
         } else {
             f0.q_2 sheetModifier = androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 0.75F);
             y3_2.b(0.0F, 1572870, 0L, 0L, composer,
-                    b0.h_2.b(-1947921450, new app.bill.B_2(items, onDismiss, selected, onSelect, onEdit, onRemove), composer),
+                    b0.h_2.b(-1947921450, new app.bill.ScreenContentLambda(items, onDismiss, selected, onSelect, onEdit, onRemove), composer),
                     sheetModifier, null, null);
         }
         m0_2 scope = composer.r();
@@ -1978,10 +1978,10 @@ public abstract class LedgerUiHelpers {
             boolean lifecycleChanged = composer.h(lifecycleOwner) | composer.h(overview);
             Object rememberedLifecycle = composer.G();
             if (lifecycleChanged || rememberedLifecycle == empty) {
-                rememberedLifecycle = new app.cloud.C_2(lifecycleOwner, overview, null);
+                rememberedLifecycle = new app.cloud.LifecycleCollectTask((androidx.lifecycle.LifecycleOwner) lifecycleOwner, overview, null);
                 composer.a0(rememberedLifecycle);
             }
-            R4.e_2 lifecycleEffect = (R4.e_2) rememberedLifecycle;
+            kotlin.jvm.functions.Function2 lifecycleEffect = (kotlin.jvm.functions.Function2) rememberedLifecycle;
             composer.p(false);
             T.d_2.e(lifecycleEffect, composer, lifecycleOwner);
             String notice = (String) noticeState.getValue();
@@ -2031,7 +2031,7 @@ public abstract class LedgerUiHelpers {
                 int confirmChanged = (dirtyResolved & 0x1c00) == 2048 ? 1 : 0;
                 Object rememberedConfirm = composer.G();
                 if (confirmChanged != 0 || rememberedConfirm == empty) {
-                    rememberedConfirm = new app.ledger.ui.c_2(2, onOpenConfirmEntry);
+                    rememberedConfirm = new app.ledger.ui.EntrySourceAction(2, onOpenConfirmEntry);
                     composer.a0(rememberedConfirm);
                 }
                 R4.a_2 onConfirm = (R4.a_2) rememberedConfirm;
@@ -2144,7 +2144,7 @@ public abstract class LedgerUiHelpers {
                         composer.a0(rememberedConfirmCurrent);
                     }
                     composer.p(false);
-                    l5.o_2.e(draft, onCancelConfirm, (R4.c_2) rememberedConfirmCurrent, composer, 0);
+                    ScreenSupport.ConfirmDraftDialog(draft, onCancelConfirm, (R4.c_2) rememberedConfirmCurrent, composer, 0);
                 }
                 composer.p(false);
             }
@@ -2228,7 +2228,7 @@ public abstract class LedgerUiHelpers {
                 // hasLedgerId is false for a null id. Otherwise it depends on D0 applied to the
                 // original id, not to trimmedId.
                 boolean hasLedgerId = !(ledgerId == null || a5.g_2.D0(ledgerId));
-                RolePermissions permissions = U4.a_2.n(role, joinTarget.name, hasLedgerId);
+                RolePermissions permissions = app.roles.RolePermissions.forTrash(role, joinTarget.name, hasLedgerId);
                 composer.Q(-1423547635);
                 Object rememberedJoinDismiss = composer.G();
                 if (rememberedJoinDismiss == empty) {
@@ -2400,7 +2400,7 @@ public abstract class LedgerUiHelpers {
                 surplusActual += ((CategoryStat) surplusActuals.next()).actual;
             }
             Y3_2.a(null, b0.h_2.b(-1026662116, new app.bill.ScreenContent(11, onBack), composer), null, null, null, 0, 0L, 0L, null,
-                    b0.h_2.b(-1795555161, new app.budget.ui.i_2(selectedTab, state, overspentTotal, overspentPlanned,
+                    b0.h_2.b(-1795555161, new app.budget.ui.GapStatsContent(selectedTab, state, overspentTotal, overspentPlanned,
                             overspentActual, onOpenItem, surplusTotal, surplusPlanned, surplusActual), composer),
                     composer, 805306416, 509);
         }
@@ -2931,7 +2931,7 @@ public abstract class LedgerUiHelpers {
             long statusColor = app.graphics.I_2.d(status.equals("\u5df2\u7ed3\u6e05") ? 4281236786L : 4288305920L);
             x2_2.c(onClick, androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), false, null, x2_2.j(containerColor, composer, 6),
                     null, l5.l_2.c(1, borderColor), null,
-                    b0.h_2.b(986581285, new app.cloud.J_2(borderColor, row, statusBackground, statusColor, dateLabel, partlyPaid,
+                    b0.h_2.b(986581285, new app.cloud.RecentPaymentContent(borderColor, row, statusBackground, statusColor, dateLabel, partlyPaid,
                             accentColor), composer), composer, dirtyAll >> 3 & 0xe | 0x6180030, 172);
         }
         m0_2 scope = composer.r();
