@@ -45,7 +45,7 @@ public final class GapStatsContent implements R4.f_2 {
             composer.L();
             return E4.p_2.a;
         }
-        int tab = (Integer) this.selectedTab.getValue();
+        int tab = this.selectedTab.f();
         Z4_2.a(tab, null, 0L, 0L, null, null, b0.h_2.b(-1795555162, (R4.e_2) (c, tabsChanged) -> {
             tab(0, "\u8d85\u652f", (T.p_2) c);
             tab(1, "\u8282\u4f59", (T.p_2) c);
@@ -66,7 +66,7 @@ public final class GapStatsContent implements R4.f_2 {
     }
 
     private void tab(int index, String label, T.p_2 composer) {
-        Q4_2.b((Integer) this.selectedTab.getValue() == index, () -> {
+        Q4_2.b(this.selectedTab.f() == index, () -> {
             this.selectedTab.setValue(index);
             return Unit.INSTANCE;
         }, null, false, b0.h_2.b(-1795555163 - index, (R4.e_2) (c, labelChanged) -> {
