@@ -1,15 +1,14 @@
 package app.bill;
 
-import app.budget.BudgetComposables;
+import app.budget.BudgetScreens;
 import app.budget.BudgetItem;
-import app.budget.NumberParser;
 
 import app.ledger.ui2.BudgetListStageGroup;
 
 import app.budget.summary.BudgetGroupBy;
 import app.budget.summary.BudgetLayoutMode;
 
-import app.report.ReportViewModel;
+import app.cloud.OverviewViewModel;
 import app.stats.StatsViewModel;
 import app.icons.IconResolver;
 
@@ -82,7 +81,7 @@ public final class ComposeActionLambda implements R4.e_2 {
                 // Every branch does the same. The Integer argument is read only so that a null one
                 // throws.
                 int flags = T.d_2.W(this.changedFlags | 1);
-                BudgetComposables.EditItemDialog((BudgetItem) this.arg1, (IconResolver) this.arg2, (R4.a_2) this.arg0, (R4.j) this.arg3, composer, flags);
+                BudgetScreens.EditItemDialog((BudgetItem) this.arg1, (IconResolver) this.arg2, (R4.a_2) this.arg0, (R4.j) this.arg3, composer, flags);
                 return E4.p_2.a;
             }
             case 1: {
@@ -93,7 +92,7 @@ public final class ComposeActionLambda implements R4.e_2 {
                 ItemDetailViewModel budgetViewModel = (ItemDetailViewModel) this.arg3;
                 // The ViewModel stored in arg3 must be an ItemDetailViewModel, or this cast throws
                 // ClassCastException.
-                BudgetComposables.ItemDetailScreen((R4.a_2) this.arg0, (R4.c_2) this.arg1, action, budgetViewModel, composer2, flags2);
+                BudgetScreens.ItemDetailScreen((R4.a_2) this.arg0, (R4.c_2) this.arg1, action, budgetViewModel, composer2, flags2);
                 return E4.p_2.a;
             }
             case 2: {
@@ -137,7 +136,7 @@ public final class ComposeActionLambda implements R4.e_2 {
                 int flags8 = T.d_2.W(this.changedFlags | 1);
                 R4.c_2 callback = (R4.c_2) this.arg2;
                 StatsViewModel statsViewModel = (StatsViewModel) this.arg3;
-                // arg3 must be a StatsViewModel here and a ReportViewModel in the default branch.
+                // arg3 must be a StatsViewModel here and an OverviewViewModel in the default branch.
                 LedgerUiHelpers.LedgerStatsScreen((String) this.arg1, (R4.a_2) this.arg0, callback, statsViewModel, composer8, flags8);
                 return E4.p_2.a;
             }
@@ -146,8 +145,8 @@ public final class ComposeActionLambda implements R4.e_2 {
                 ((Integer) obj2).getClass();
                 int flags9 = T.d_2.W(this.changedFlags | 1);
                 R4.c_2 callback2 = (R4.c_2) this.arg2;
-                ReportViewModel reportViewModel = (ReportViewModel) this.arg3;
-                NumberParser.ReportScreen((String) this.arg1, (R4.a_2) this.arg0, callback2, reportViewModel, composer9, flags9);
+                OverviewViewModel overviewViewModel = (OverviewViewModel) this.arg3;
+                BudgetScreens.ReportScreen((String) this.arg1, (R4.a_2) this.arg0, callback2, overviewViewModel, composer9, flags9);
                 return E4.p_2.a;
             }
         }

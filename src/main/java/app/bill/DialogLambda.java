@@ -1,6 +1,6 @@
 package app.bill;
 
-import app.budget.BudgetComposables;
+import app.budget.BudgetScreens;
 import app.budget.Payment;
 import ledger.ui.LedgerUiHelpers;
 
@@ -14,12 +14,12 @@ public final class DialogLambda implements R4.Function2 {
    public final Object item;
    public final Object name;
    public final long value;
-   public final R4.Function0 onConfirm;
+   public final R4.a_2 onConfirm;
    public final Object callback;
    public final E4.c_2 action;
    public final int flags;
 
-   public DialogLambda(Payment item, Long name, long value, R4.Function0 onConfirm, R4.Function5 callback, R4.Function0 action, int flags, int kind) {
+   public DialogLambda(Payment item, Long name, long value, R4.a_2 onConfirm, R4.h_2 callback, R4.a_2 action, int flags, int kind) {
       this.kind = kind;
       this.item = item;
       this.name = name;
@@ -52,13 +52,13 @@ public final class DialogLambda implements R4.Function2 {
             composer = (T.p_2)composer;
             changed = (Integer)changed;
             ((Number)changed).intValue();
-            BudgetComposables.PaymentEditor((Payment)this.item, (Long)this.name, this.value, this.onConfirm, (R4.Function5)this.callback, (R4.Function0)this.action, (T.p_2)composer, T.d_2.W(this.flags | 1));
+            BudgetScreens.PaymentEditor((Payment)this.item, (Long)this.name, this.value, this.onConfirm, (R4.h_2)this.callback, (R4.a_2)this.action, (T.p_2)composer, T.d_2.W(this.flags | 1));
             return E4.Unit.INSTANCE;
          case 1:
             composer = (T.p_2)composer;
             changed = (Integer)changed;
             ((Number)changed).intValue();
-            BudgetComposables.PaymentEditor((Payment)this.item, (Long)this.name, this.value, this.onConfirm, (R4.Function5)this.callback, (R4.Function0)this.action, (T.p_2)composer, T.d_2.W(this.flags | 1));
+            BudgetScreens.PaymentEditor((Payment)this.item, (Long)this.name, this.value, this.onConfirm, (R4.h_2)this.callback, (R4.a_2)this.action, (T.p_2)composer, T.d_2.W(this.flags | 1));
             return E4.Unit.INSTANCE;
          default:
             composer = (T.p_2)composer;
@@ -68,7 +68,7 @@ public final class DialogLambda implements R4.Function2 {
             changedFlags |= 1;
             s0.e_2 icon = (s0.e_2)this.item;
             b0.c_2 content = (b0.c_2)this.action;
-            R4.Function0 onClick = this.onConfirm;
+            R4.a_2 onClick = this.onConfirm;
             f0.q_2 modifier = (f0.q_2)this.callback;
             LedgerUiHelpers.StatusButton(icon, (String)this.name, this.value, content, onClick, modifier, (T.p_2)composer, T.d_2.W(changedFlags));
             return E4.Unit.INSTANCE;

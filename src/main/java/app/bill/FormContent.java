@@ -8,7 +8,7 @@ import T.MutableState;
  * and stage whether the button is enabled.
  */
 public final class FormContent implements R4.Function2 {
-   public final R4.Function9 onSubmit;
+   public final R4.j onSubmit;
    public final MutableState name;
    public final MutableState stage;
    public final MutableState category;
@@ -19,7 +19,7 @@ public final class FormContent implements R4.Function2 {
    public final MutableState dueDate;
    public final MutableState status;
 
-   public FormContent(R4.Function9 onSubmit, MutableState name, MutableState stage, MutableState category, MutableState space, MutableState budget, MutableState note, MutableState amount, MutableState dueDate, MutableState status) {
+   public FormContent(R4.j onSubmit, MutableState name, MutableState stage, MutableState category, MutableState space, MutableState budget, MutableState note, MutableState amount, MutableState dueDate, MutableState status) {
       this.onSubmit = onSubmit;
       this.name = name;
       this.stage = stage;
@@ -65,7 +65,7 @@ public final class FormContent implements R4.Function2 {
          // A new FormSubmit is built only when an input differs or nothing has been stored yet.
          // Reusing the old one is harmless, because it reads the states only when clicked.
          if (anyChanged || remembered == T.l_2.a) {
-            R4.Function9 handler = this.onSubmit;
+            R4.j handler = this.onSubmit;
             remembered = new FormSubmit(handler, nameState, stageState, categoryState, spaceState, budgetState, noteState, amountState, dueDateState, statusState);
             composerImpl.a0(remembered);
          }

@@ -7,7 +7,7 @@ import T.MutableState;
  * handler always receives the latest text.
  */
 public final class FormSubmit implements R4.Function0 {
-   public final R4.Function9 onSubmit;
+   public final R4.j onSubmit;
    public final MutableState name;
    public final MutableState stage;
    public final MutableState category;
@@ -18,7 +18,7 @@ public final class FormSubmit implements R4.Function0 {
    public final MutableState dueDate;
    public final MutableState status;
 
-   public FormSubmit(R4.Function9 onSubmit, MutableState name, MutableState stage, MutableState category, MutableState space, MutableState budget, MutableState note, MutableState amount, MutableState dueDate, MutableState status) {
+   public FormSubmit(R4.j onSubmit, MutableState name, MutableState stage, MutableState category, MutableState space, MutableState budget, MutableState note, MutableState amount, MutableState dueDate, MutableState status) {
       this.onSubmit = onSubmit;
       this.name = name;
       this.stage = stage;

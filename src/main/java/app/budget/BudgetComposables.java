@@ -127,5 +127,11 @@ public final class BudgetComposables {
             compose.host.Emit.content(composer, z.i0_2.a, actions);
         });
     }
-}
 
+    /** A row of the import confirmation: its check box, name and budget, and 重复 when it repeats an earlier row. */
+    public static void MemberItemRow(app.member.MemberItem member, R4.a_2 onToggle, T.p_2 composer, int changed) {
+        BudgetItem item = member.item;
+        compose.host.Emit.toggle(composer, "checkbox", member.selected, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onToggle.invoke(),
+                () -> text(item.name + " · " + NumberParser.formatAmount(item.budgetAmount) + (member.duplicate ? " · 重复" : ""), composer));
+    }
+}

@@ -10,8 +10,7 @@ import a2.D_2;
 
 import app.snap.HashCodes;
 
-import budget.BudgetComposables;
-import app.budget.NumberParser;
+import app.budget.BudgetScreens;
 
 import ledger.ui.LedgerScreensKt;
 import ledger.ui.LedgerUiHelpers;
@@ -120,7 +119,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 R4.c_2 callback2 = (R4.c_2) callbackSlot2;
                 composer2.endGroup(false);
-                NumberParser.tabScreen(str, onBack2, callback2, null, composer2, 0);
+                BudgetScreens.ReportScreen(str, onBack2, callback2, null, composer2, 0);
                 return Unit.INSTANCE;
             // Stats screen, with the same shape as case 1: back action 6 and NavGraphBuilderLambda
             // 7.
@@ -180,7 +179,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 R4.a_2 onBackToList4 = (R4.a_2) listSlot4;
                 composer4.endGroup(false);
-                BudgetComposables.budgetOverview(onBack4, onBackToList4, null, composer4, 0);
+                BudgetScreens.budgetOverview(onBack4, onBackToList4, null, composer4, 0);
                 return Unit.INSTANCE;
             // Ledger edit screen. Back (9) and close (10) both pop the back stack.
             case 4:
@@ -333,7 +332,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 R4.a_2 onClose8 = (R4.a_2) closeSlot8;
                 composer8.endGroup(false);
-                BudgetComposables.budgetDetail(onBack8, callback8, onClose8, null, composer8, 0);
+                BudgetScreens.ItemDetailScreen(onBack8, callback8, onClose8, null, composer8, 0);
                 return Unit.INSTANCE;
             // Detail screen. Back pops (action 11) and the callback is NavGraphBuilderLambda 9.
             // Action ids do not follow case order: 11 belongs to this case and 12 to case 6.
@@ -360,7 +359,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 R4.c_2 callback9 = (R4.c_2) callbackSlot9;
                 composer9.endGroup(false);
-                NumberParser.detailScreen(onBack9, callback9, null, composer9, 0);
+                BudgetScreens.detailScreen(onBack9, callback9, null, composer9, 0);
                 return Unit.INSTANCE;
             // Ledger list. The callback is NavGraphBuilderLambda 11, and action 16 navigates to
             // the same string resource route as action 0.
@@ -540,7 +539,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 final R4.a_2 onBack16 = (R4.a_2) backSlot16;
                 composer16.endGroup(false);
-                BudgetComposables.budgetHome(onBack16, null, composer16, 0);
+                BudgetScreens.budgetHome(onBack16, null, composer16, 0);
                 return Unit.INSTANCE;
         }
     }
