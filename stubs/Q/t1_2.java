@@ -12,8 +12,8 @@ public final class t1_2 {
     private t1_2() {
     }
 
-    public static void b(u1_2 state, f0.q_2 modifier, Object dateFormatter, Object colors, Object title, Object headline,
-            boolean showModeToggle, androidx.compose.runtime.Composer composer, int changed) {
+    public static void b(u1_2 state, f0.q_2 modifier, Object dateFormatter, Object title, Object headline,
+            boolean showModeToggle, Object colors, androidx.compose.runtime.Composer composer, int changed) {
         Long millis = state.b();
         String shown = millis == null ? "" : Instant.ofEpochMilli(millis).atZone(ZoneOffset.UTC).toLocalDate().toString();
         kotlin.jvm.functions.Function1 pick = text -> {

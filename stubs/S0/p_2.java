@@ -1,5 +1,6 @@
 // Stand-in for the functions R8 merged into S0.p_2: F is navigation-compose's composable(route, arguments,
-// content) on a NavGraphBuilder (mask bit 2: no arguments); D is Modifier.clip (drawing only).
+// content) on a NavGraphBuilder (mask bit 2: no arguments); D is Modifier.clip (drawing only); Z is listSaver(save,
+// restore), the auto saver here.
 package S0;
 
 import java.util.List;
@@ -16,6 +17,10 @@ public final class p_2 {
             }
         }
         builder.h.add(destination.a());
+    }
+
+    public static I.v_2 Z(Object save, Object restore) {
+        return c0.n_2.a;
     }
 
     public static f0.q_2 D(f0.q_2 modifier, androidx.lifecycle.S_2 shape) {

@@ -9,6 +9,9 @@ public final class ListIcons {
     public static final b0.c_2 k = new b0.c_2(-1760210011, ComposeActionContent.skipUploadButton, false);
     public static final b0.c_2 l = new b0.c_2(-1760210012, MenuContent.bindLedgerButton, false);
     public static final b0.c_2 m = new b0.c_2(-1760210013, MenuContent.overviewTab, false);
+    // The overview's search action and the new-ledger action's icon.
+    public static final b0.c_2 searchIcon = new b0.c_2(-1760210114, MenuContent.searchIcon, false);
+    public static final b0.c_2 addLedgerIcon = new b0.c_2(-1760210115, MenuContent.ledgerIcon, false);
     public static final b0.c_2 x = new b0.c_2(-1760210024, ComposeActionContent.emptyRecordCard, false);
     public static final b0.c_2 budgetButtonLabel = new b0.c_2(-1760210101, ComposeActionContent.viewAllDetailsButton, false);
     public static final b0.c_2 pendingButtonLabel = new b0.c_2(-1760210102, ComposeActionContent.viewAllDetailsAltButton, false);

@@ -44,6 +44,15 @@ public final class SearchGuideViewModel extends Z_2 {
         this.queryState.setValue(query);
     }
 
+    /** A past query taken from the history becomes the query. */
+    public final void selectHistory(String query) {
+        onQueryChange(query);
+    }
+
+    public final void clearHistory() {
+        c5.z_2.s(U_2.k(this), null, null, new ClearSearchHistory(this), 3);
+    }
+
     public final void submitQuery() {
         String query = a5.g_2.U0((String) this.queryState.getValue()).toString();
         // An empty query after U0 launches nothing.

@@ -19,3 +19,10 @@ class SubmitSearchContinuation(
         }
     }
 }
+
+/** Empties the search history. */
+class ClearSearchHistory(private val viewModel: SearchGuideViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.userPrefs.context.dataStore.edit { it.remove(viewModel.userPrefs.listKey) }
+    }
+}

@@ -10,7 +10,7 @@ import app.ledger.ui.ComposeContentLambda;
 import app.ledger.ui.LedgerActionTask;
 
 /**
- * Builds one menu item per enum entry. kind 0 lists DropdownOption3, 1 lists PaymentType, and any
+ * Builds one menu item per enum entry. kind 0 lists EntryMode, 1 lists PaymentType, and any
  * other kind lists PaymentStatus2.
  */
 public final class DropdownItemsContent implements R4.f_2 {
@@ -38,7 +38,7 @@ public final class DropdownItemsContent implements R4.f_2 {
                 if ((dirty & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    for (DropdownOption3 option : (Iterable<DropdownOption3>) DropdownOption3.ENTRIES) {
+                    for (EntryMode option : (Iterable<EntryMode>) EntryMode.ENTRIES) {
                         b0.c_2 optionText = b0.h_2.b(64568965, new ComposeContentLambda(option, 1), composer);
                         // Every composer.Q here is matched by composer.p(false) before the item is
                         // emitted. The numeric keys are distinct per menu, so keep each pair and

@@ -7,7 +7,7 @@ import T.S_2;
 import T.Y_2;
 
 import app.budget.NumberParser;
-import app.budgetview.ValueSink;
+import app.ledger.input.TextChangeHandler;
 import app.ledger.ui.ActionCallback;
 import app.ledger.ui.BudgetScreenContent2;
 
@@ -50,10 +50,10 @@ public final class ExposedDropdownContent implements R4.f_2 {
                     composer.Q(-1334573087);
                     Object rememberedChange = composer.G();
                     S_2 empty = T.l_2.a;
-                    // Built only while the slot is empty, so the same ValueSink is reused on every
+                    // Built only while the slot is empty, so the same TextChangeHandler is reused on every
                     // later pass.
                     if (rememberedChange == empty) {
-                        rememberedChange = new ValueSink(11);
+                        rememberedChange = new TextChangeHandler(11);
                         composer.a0(rememberedChange);
                     }
                     R4.c_2 onValueChange = (R4.c_2) rememberedChange;
@@ -107,7 +107,7 @@ public final class ExposedDropdownContent implements R4.f_2 {
                     Object rememberedChange2 = composer2.G();
                     S_2 empty2 = T.l_2.a;
                     if (rememberedChange2 == empty2) {
-                        rememberedChange2 = new ValueSink(12);
+                        rememberedChange2 = new TextChangeHandler(12);
                         composer2.a0(rememberedChange2);
                     }
                     R4.c_2 onValueChange2 = (R4.c_2) rememberedChange2;

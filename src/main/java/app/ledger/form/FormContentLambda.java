@@ -16,14 +16,14 @@ import app.ui.team.TeamState;
 import app.icons.IconResolver;
 import app.budget.summary.BudgetTabStats;
 import trash.TrashEntryRow;
-import trash.TrashListContent;
-import trashdata.TrashListState;
+import app.accounts.TrashViewModel;
+import screens.SettingsScreens;
 
 // Restart lambda that re-invokes a composable with its captured arguments; kind selects the composable.
 public final class FormContentLambda implements Function2 {
    /**
     * Kinds 0 to 11 each call a different composable. Any other value goes to
-    * TrashListContent.Content in the default case.
+    * the trash screen, SettingsScreens.screen, in the default case.
     */
    public final int kind;
    public final Object primary;
@@ -150,7 +150,7 @@ public final class FormContentLambda implements Function2 {
          }
          default: {
             int updatedFlags = T.d_2.W(changedBits | 1);
-            TrashListContent.Content((TrashListState) secondary, (R4.a_2) primary, (R4.c_2) tertiary, composer, updatedFlags);
+            SettingsScreens.screen((R4.a_2) primary, (TrashViewModel) secondary, composer, updatedFlags);
             return Unit.INSTANCE;
          }
       }

@@ -24,7 +24,6 @@ import T.i0_2;
 import app.bill.ViewModelActions;
 import app.bill.ItemActions;
 import app.search.ResultTask;
-import actions.ItemNameContent;
 
 import android.content.Context;
 
@@ -44,9 +43,8 @@ import ledger.ui.LedgerScreensKt;
 import app.ledger.form.ManualEntryUiState;
 import app.ledger.form.ManualEntryViewModel;
 import app.ledger.form.EntryMode;
-import form.FormSingletons;
-import form.ModeAction;
-import form.OptionsMenuContent;
+import app.ledger.form.ModeAction;
+import app.ledger.form.DropdownItemsContent;
 import app.ledger.form.EntrySubmitAction;
 
 import java.util.Iterator;
@@ -72,8 +70,8 @@ import app.ledger.summary.LedgerSummary;
 import app.budget.model.AmountType;
 
 import app.cloud.UnpaidFinalRow;
-import payments.PaymentsSingletons;
-import payments.TopBarAction;
+import app.cloud.ListIcons;
+import app.cloud.SelectItemAction;
 
 import app.cloud.OverviewUiState;
 
@@ -86,8 +84,6 @@ import app.budget.ui.ComposableLambdaCache;
 import app.budget.ui.MineUiState;
 
 import tabs.TabsContent;
-
-import toolbar.ToolbarSingletons;
 
 import trash.TrashUiState;
 import app.accounts.TrashViewModel;
@@ -438,14 +434,14 @@ public final class BudgetScreenContent implements R4.f_2 {
             VarianceInfo comparison = (VarianceInfo) callback;
             Integer percent = comparison.percent;
             HealthColorSettings colorSettings = (HealthColorSettings) stateHolder;
-            long healthValue = summary.healthValue;
+            long healthValue = summary.projectedTotal;
             // The percent text is drawn only when comparison.percent is non-null, yet the text
-            // shown comes from label. Its color depends on summary.healthValue, not on the
+            // shown comes from label. Its color depends on summary.projectedTotal, not on the
             // percent.
             if (percent != null) {
                 I_2 percentStyle = x2_2.q(composer).n;
                 R0.k medium = R0.k.e;
-                long percentColor = HealthColors.healthColor(healthValue, colorSettings, composer);
+                long percentColor = LevelColors.healthColor(healthValue, colorSettings, composer);
                 e5_2.b(comparison.label, null, percentColor, 0L, null, medium, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, percentStyle, composer, 196608, 0, 65498);
             }
@@ -470,7 +466,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                                 ? e2.b_2.i("\u8282\u4f59 ", NumberParser.formatAmount(Math.abs(difference)))
                                 : "\u4e0e\u9884\u7b97\u6301\u5e73";
                 I_2 differenceStyle = x2_2.q(composer).l;
-                e5_2.b(differenceText, null, HealthColors.healthColor(healthValue, colorSettings, composer), 0L, null,
+                e5_2.b(differenceText, null, LevelColors.healthColor(healthValue, colorSettings, composer), 0L, null,
                         null, null, 0L, null, null, 0L, 0, false, 0, 0, null, differenceStyle, composer, 0, 0, 65530);
             }
             composer.p(false);
@@ -805,12 +801,12 @@ public final class BudgetScreenContent implements R4.f_2 {
                 Y_2 callbackState = (Y_2) callback;
                 Y_2 holderState = (Y_2) stateHolder;
                 Y_2 modelState = (Y_2) model;
-                clickAction = new TopBarAction(holderState, modelState, callbackState, 1);
+                clickAction = new SelectItemAction(holderState, modelState, callbackState, 1);
                 composer.a0(clickAction);
             }
             R4.a_2 onClick = (R4.a_2) clickAction;
             composer.p(false);
-            x2_2.f(onClick, null, false, null, null, ToolbarSingletons.actionIcon, composer, 196614, 30);
+            x2_2.f(onClick, null, false, null, null, ListIcons.addLedgerIcon, composer, 196614, 30);
         }
         return E4.p_2.a;
     }
@@ -904,12 +900,12 @@ public final class BudgetScreenContent implements R4.f_2 {
                         R4.c_2 onValueChange = (R4.c_2) valueChange;
                         composer.p(false);
                         Y_2 expanded;
-                        J3_2.b(modeText, onValueChange, fieldModifier, false, true, null, FormSingletons.modeLabel, null,
+                        J3_2.b(modeText, onValueChange, fieldModifier, false, true, null, b0.h_2.b(-465905100, new LabelText("\u5f55\u5165\u7c7b\u578b", 0), composer), null,
                                 null, b0.h_2.b(-904350496, new BudgetScreenContent2(expanded = (Y_2) holderValue, 7), composer),
                                 null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856,
                                 0, 0, 8388008);
                         // The menu shows while the expanded state holds true. Its dismiss action
-                        // and the OptionsMenuContent share that same state.
+                        // and the DropdownItemsContent share that same state.
                         boolean isExpanded = (Boolean) expanded.getValue();
                         composer.Q(-465899967);
                         Object dismissAction = composer.G();
@@ -920,7 +916,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         R4.a_2 onDismiss = (R4.a_2) dismissAction;
                         composer.p(false);
                         Q.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                b0.h_2.b(-1013777522, new OptionsMenuContent((R4.c_2) callbackValue, expanded, 0), composer),
+                                b0.h_2.b(-1013777522, new DropdownItemsContent((R4.c_2) callbackValue, expanded, 0), composer),
                                 composer, 48, 48);
                     }
                     return unit;
@@ -937,7 +933,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         // model must be a List of BudgetItem here, and the iteration follows its
                         // order. An empty list emits no menu entries.
                         for (BudgetItem item : (List<BudgetItem>) modelValue) {
-                            b0.c_2 itemText = b0.h_2.b(-839305700, new ItemNameContent(item, 1), composer);
+                            b0.c_2 itemText = b0.h_2.b(-839305700, new LabelText(item.name, 2), composer);
                             composer.Q(-446884627);
                             R4.c_2 onSelect = (R4.c_2) callbackValue;
                             boolean inputsChanged = composer.f(onSelect) | composer.h(item);
@@ -1463,7 +1459,7 @@ public final class BudgetScreenContent implements R4.f_2 {
                         // Only the first icon reads holderValue.
                         b0.c_2 firstIcon = b0.h_2.b(-1678737070, new BudgetScreenContent2((Y_2) holderValue, 24), composer);
                         x2_2.f((R4.a_2) modelValue, null, false, null, null, firstIcon, composer, 196608, 30);
-                        b0.c_2 secondIcon = PaymentsSingletons.actionIcon;
+                        b0.c_2 secondIcon = ListIcons.searchIcon;
                         x2_2.f((R4.a_2) callbackValue, null, false, null, null, secondIcon, composer, 196608, 30);
                     }
                     return unit;

@@ -81,7 +81,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                         c.a0(rememberedValue);
                     }
                     c.p(false);
-                    Q.x2_2.i((R4.a_2) rememberedValue, null, false, null, null, null, null, null, null, ScreenDefaults.cardDefaults, c, 805306374, 510);
+                    Q.x2_2.i((R4.a_2) rememberedValue, null, false, null, null, null, null, null, null, LedgerDialogTexts.cancel, c, 805306374, 510);
                 }
                 E4.p_2 unit = E4.p_2.a;
                 return unit;

@@ -16,11 +16,11 @@ import T.i0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import autosave.LedgerCounts;
-import app.ledger.budget.BudgetEntryKind;
+import app.ledger.form.EntryMode;
+import app.ledger.LedgerEntry;
+import app.ledger.summary.LedgerSummary;
 import app.budget.NumberParser;
 import app.icons.IconKind;
-import app.ledger.message.MessageState;
-import app.ledger.payment.PaymentSummary;
 import preview.ConfirmPreview;
 import app.ledger.voice.IconItem;
 
@@ -40,7 +40,7 @@ public final class ComposeContentLambda implements R4.e_2 {
     */
    public final int kind;
    /**
-    * The type must match what the chosen kind casts to: BudgetEntryKind for 1, BackupSummary for
+    * The type must match what the chosen kind casts to: EntryMode for 1, BackupSummary for
     * 2, and so on. A mismatch throws ClassCastException only when invoke runs, not at
     * construction.
     */
@@ -106,9 +106,9 @@ public final class ComposeContentLambda implements R4.e_2 {
                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                   composer.L();
                } else {
-                  // Only ordinals 0 and 1 have labels. Any further BudgetEntryKind constant makes
+                  // Only ordinals 0 and 1 have labels. Any further EntryMode constant makes
                   // this case throw E2.e_2 instead of emitting text.
-                  int ordinal = ((BudgetEntryKind) captured).ordinal();
+                  int ordinal = ((EntryMode) captured).ordinal();
                   String s;
                   if (ordinal != 0) {
                      if (ordinal != 1) {
@@ -141,7 +141,7 @@ public final class ComposeContentLambda implements R4.e_2 {
                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                   composer.L();
                } else {
-                  e5_2.b(((MessageState) captured).text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                  e5_2.b(((LedgerEntry) captured).request.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                }
                return unit;
             }
@@ -151,16 +151,16 @@ public final class ComposeContentLambda implements R4.e_2 {
                if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {
                   composer.L();
                } else {
-                  PaymentSummary summary = (PaymentSummary) captured;
+                  LedgerSummary summary = (LedgerSummary) captured;
                   // Both lines share one color, s, and one style, l, and pass the same argument
                   // set, so the two amounts render alike. Only the prefix and the amount field
                   // differ.
-                  String s = e2.b_2.i("尾款 ", NumberParser.formatAmount(summary.tailAmount));
+                  String s = e2.b_2.i("尾款 ", NumberParser.formatAmount(summary.unpaidTotal));
                   S0_2 extrasKey = m5_2.a;
                   M0.I_2 style = ((l5_2) composer.k(extrasKey)).l;
                   S0_2 colorsKey = s0_2.a;
                   e5_2.b(s, null, ((q0_2) composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55290);
-                  String s1 = e2.b_2.i("待购 ", NumberParser.formatAmount(summary.pendingAmount));
+                  String s1 = e2.b_2.i("待购 ", NumberParser.formatAmount(summary.toBuyTotal));
                   M0.I_2 style1 = ((l5_2) composer.k(extrasKey)).l;
                   e5_2.b(s1, null, ((q0_2) composer.k(colorsKey)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style1, composer, 0, 3120, 55290);
                }

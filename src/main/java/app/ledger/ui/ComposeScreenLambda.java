@@ -165,7 +165,7 @@ public final class ComposeScreenLambda implements R4.e_2 {
                } else {
                   // The third argument is true only when the string in second is not D0.
                   boolean hasText = !a5.g_2.D0((String) second);
-                  b0.c_2 trailing = IconRegistry.trailingIcon;
+                  b0.c_2 trailing = LedgerDialogTexts.add;
                   x2_2.i((R4.a_2) first, null, hasText, null, null, null, null, null, null, trailing, composer, 805306368, 506);
                }
                return unit;

@@ -17,7 +17,6 @@ import T.Y_2;
 import T.i0_2;
 import T.m0_2;
 
-import app.budget.BudgetItems;
 
 import java.time.LocalDate;
 import java.time.ZoneOffset;
@@ -121,7 +120,7 @@ public abstract class DatePickers {
             }
             R4.c_2 onValueChange = (R4.c_2) valueChangeSlot;
             composer.p(false);
-            J3_2.b(text, onValueChange, fieldModifier, false, true, null, b0.h_2.b(-358806584, new LabelContent(label, 0), composer), DatePickerSingletons.placeholder, null,
+            J3_2.b(text, onValueChange, fieldModifier, false, true, null, b0.h_2.b(-358806584, new LabelText(label, 0), composer), b0.h_2.b(-358806585, new LabelText("yyyy-MM-dd", 0), composer), null,
                     b0.h_2.b(-1204277019, new TrailingIconContent(true, hasDate, onDateSelected, pickerVisible), composer), null, null, null, false, null, null, null,
                     true, 0, 0, interactionSource, null, null, composer, 819487152, 12582912, 6, 7208232);
             // Transparent clickable overlay that opens the picker, leaving room for the trailing icon
@@ -131,7 +130,7 @@ public abstract class DatePickers {
             if (openSlot == empty) {
                 // Created once. It captures the remembered pickerVisible, so reusing the stored
                 // callback still targets the same state.
-                openSlot = new ProjectsByBudgetFilter(pickerVisible, 0);
+                openSlot = new ActionCallback(pickerVisible, 10);
                 composer.a0(openSlot);
             }
             R4.a_2 openPicker = (R4.a_2) openSlot;
@@ -182,21 +181,21 @@ public abstract class DatePickers {
                     composer.a0(stateFactory);
                     stateSlot = stateFactory;
                 }
-                u1_2 pickerState = (u1_2) BudgetItems.rememberSaveable(inputs, saver, null, (R4.a_2) stateSlot, composer, 0, 4);
+                u1_2 pickerState = (u1_2) androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, null, (R4.a_2) stateSlot, composer, 0, 4);
                 // Assigned on every composition, not only when the state is first created.
                 pickerState.c.setValue(selectableDates);
                 composer.Q(-1708888140);
                 Object dismissSlot = composer.G();
                 if (dismissSlot == empty) {
-                    dismissSlot = new ProjectsByBudgetFilter(pickerVisible, 1);
+                    dismissSlot = new ActionCallback(pickerVisible, 16);
                     composer.a0(dismissSlot);
                 }
                 R4.a_2 onDismiss = (R4.a_2) dismissSlot;
                 composer.p(false);
                 // The dialog body is CardContent kind 0, which expects this u1_2 state. Keep the
                 // kind and the value type paired.
-                M0_2.a(onDismiss, b0.h_2.b(-677299051, new MonthLambda(0, pickerVisible, pickerState, onDateSelected), composer), null,
-                        b0.h_2.b(-9917161, new FooterLambda(pickerVisible, 0), composer), null, 0.0F, null, null,
+                M0_2.a(onDismiss, b0.h_2.b(-677299051, new LedgerScreenContent(0, pickerVisible, pickerState, onDateSelected), composer), null,
+                        b0.h_2.b(-9917161, new BudgetScreenContent2(pickerVisible, 0), composer), null, 0.0F, null, null,
                         b0.h_2.b(1748437484, new CardContent(pickerState, 0), composer), composer, 100666422);
             }
             enabled = true;
@@ -206,7 +205,12 @@ public abstract class DatePickers {
         // changed value, not dirtyAll.
         m0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new DatePickerLambda(label, date, onDateSelected, resolvedModifier, enabled, changed);
+            f0.q_2 restartModifier = resolvedModifier;
+            boolean restartEnabled = enabled;
+            scopeUpdate.d = (c, f) -> {
+                DatePicker(label, date, onDateSelected, restartModifier, restartEnabled, (T.p_2) c, T.d_2.W(changed | 1));
+                return E4.p_2.a;
+            };
         }
     }
 

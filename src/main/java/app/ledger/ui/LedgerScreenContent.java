@@ -18,10 +18,8 @@ import T.i0_2;
 import app.accounts.TrashTexts;
 import app.accounts.TrashViewModel;
 import app.actions.ValueAdapter;
-import app.bill.ItemDetailTexts;
 import app.bill.ItemDetailViewModel;
 import app.bill.ViewModelActions;
-import app.icons.TemplateTexts;
 import app.icons.IconRepository;
 import app.ledger.ui2.BudgetListFilter;
 import app.ledger.ui2.ComposeLambda;
@@ -105,7 +103,7 @@ public final class LedgerScreenContent implements R4.e_2 {
                     }
                     R4.a_2 clickAction = (R4.a_2) state1;
                     composer.p(false);
-                    x2_2.i(clickAction, null, false, null, null, null, null, null, null, LedgerDialogTexts.dateConfirm, composer, 805306368, 510);
+                    x2_2.i(clickAction, null, false, null, null, null, null, null, null, LedgerDialogTexts.confirm, composer, 805306368, 510);
                 }
                 return unit;
             case 1:
@@ -128,7 +126,7 @@ public final class LedgerScreenContent implements R4.e_2 {
                     }
                     R4.a_2 firePaymentStatus3 = (R4.a_2) firePaymentStatus2;
                     composer2.p(false);
-                    x2_2.i(firePaymentStatus3, null, false, null, null, null, null, null, null, ItemDetailTexts.deleteConfirm, composer2, 805306368, 510);
+                    x2_2.i(firePaymentStatus3, null, false, null, null, null, null, null, null, TrashTexts.deleteConfirm, composer2, 805306368, 510);
                 }
                 return unit;
             case 2:
@@ -254,7 +252,7 @@ public final class LedgerScreenContent implements R4.e_2 {
                     }
                     R4.a_2 themeMode2 = (R4.a_2) llmListener6;
                     composer5.p(false);
-                    x2_2.i(themeMode2, null, false, null, null, null, null, null, null, TemplateTexts.confirm, composer5, 805306368, 510);
+                    x2_2.i(themeMode2, null, false, null, null, null, null, null, null, LedgerDialogTexts.confirm, composer5, 805306368, 510);
                 }
                 return unit;
             default:

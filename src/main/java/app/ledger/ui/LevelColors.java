@@ -5,6 +5,8 @@ import Q.s0_2;
 
 import app.budget.BudgetHealth;
 
+import common.HealthColorSettings;
+
 import m0.I_2;
 
 /**
@@ -64,6 +66,11 @@ public abstract class LevelColors {
         }
         composer.p(false);
         return color;
+    }
+
+    /** The variance card's colour: the theme's while the health colour is off, else resolveColor by the projected health. */
+    public static final long healthColor(long value, HealthColorSettings settings, T.p_2 composer) {
+        return settings.enabled ? resolveColor(value, settings.health, composer) : ((q0_2) composer.k(s0_2.a)).q;
     }
 
     /**

@@ -56,7 +56,7 @@ public final class ContentSwitchLambda implements R4.f_2 {
                     // The 1-wide border uses the theme's `a` colour at 40% alpha. Both colours are
                     // read from the same local on each composition, so they follow theme changes.
                     u.t_2 border = l5.l_2.c(1, m0.t_2.b(0.4F, ((q0_2) composer.k(localColors)).a));
-                    b0.c_2 content = TopBarLambdas.iconContent;
+                    b0.c_2 content = LedgerIcons.addContent;
                     I4_2.c(onClick, modifier, false, shape, containerColor, 0L, 0.0F, 0.0F, border, null, content,
                             composer, 48, 740);
                 }
@@ -123,7 +123,7 @@ public final class ContentSwitchLambda implements R4.f_2 {
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    b0.c_2 iconContent = ComposableLambdaCache.actionIconContent;
+                    b0.c_2 iconContent = ComposableLambdaCache.settingsLambda;
                     x2_2.f(onClick, null, false, null, null, iconContent, composer, 196608, 30);
                 }
                 return unit;

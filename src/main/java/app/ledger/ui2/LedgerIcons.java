@@ -7,6 +7,9 @@ public final class LedgerIcons {
         return E4.p_2.a;
     }, false);
 
+    // The list's top-bar button that opens manual entry.
+    public static final b0.c_2 addContent = new b0.c_2(-1315243301, app.cloud.MenuContent.recordButton, false);
+
     private LedgerIcons() {
     }
 }
