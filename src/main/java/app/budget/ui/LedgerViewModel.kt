@@ -72,6 +72,14 @@ class LedgerViewModel(
         }
     }
 
+    fun setHealthColorEnabled(enabled: Boolean) {
+        viewModelScope.launch { persistBooleanPref(enabled) }
+    }
+
+    fun setMildOverMaxPercent(percent: Int) {
+        viewModelScope.launch { persistIntPref(percent) }
+    }
+
     // Loads the cloud ledger's members; clears them when unbound, signed out or on failure.
     private suspend fun refreshMembers(ledgerId: String?) {
         // A null or blank ledger id counts as unbound.

@@ -7,12 +7,13 @@ import java.util.List;
 import ledger.ui.LedgerScreensKt;
 import ledger.ui.LedgerUiHelpers;
 import app.budget.BudgetComposables;
-import app.budget.TeamComposables;
+import app.budget.BudgetScreens;
 import app.ledger.ui2.BudgetListFilter;
 import app.ledger.ui2.LedgerViewModel;
 import app.auth.LoginViewModel;
 import app.avatar.AvatarViewModel;
-import app.ui.team.TeamState;
+import app.search.SearchGuideViewModel;
+import common.SharedUi;
 import app.icons.IconResolver;
 import app.budget.summary.BudgetTabStats;
 import trash.TrashEntryRow;
@@ -135,12 +136,12 @@ public final class FormContentLambda implements Function2 {
          }
          case 9: {
             int updatedFlags = T.d_2.W(changedBits | 1);
-            TeamComposables.TeamScreen((R4.a_2) primary, (R4.c_2) secondary, (TeamState) tertiary, composer, updatedFlags);
+            BudgetScreens.detailScreen((R4.a_2) primary, (R4.c_2) secondary, (SearchGuideViewModel) tertiary, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 10: {
             int updatedFlags = T.d_2.W(changedBits | 1);
-            TeamComposables.TeamList((List) secondary, (R4.c_2) tertiary, (R4.a_2) primary, composer, updatedFlags);
+            SharedUi.historyList((List) secondary, (R4.c_2) tertiary, (R4.a_2) primary, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 11: {

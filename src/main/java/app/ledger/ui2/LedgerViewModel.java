@@ -71,4 +71,17 @@ public final class LedgerViewModel extends ViewModel {
         // totals, a mildPercent of 15 and false in the last field, which built states never carry.
         this.uiState = L.n(combine2, scope, started, new BudgetListUiState(budgetListFilter, emptyList, 15, budgetGroupBy, budgetLayoutMode, budgetTabStats, false));
     }
+
+    public final void setFilter(BudgetListFilter filter) {
+        this.filterFlow.setValue(filter);
+    }
+
+    /** Grouping and layout are settings: they are written as the names the settings mapper reads. */
+    public final void setGroupBy(BudgetGroupBy groupBy) {
+        c5.z_2.s(U_2.k(this), null, null, new SaveListSetting(userPrefs, userPrefs.getGroupByKey(), groupBy.name().toLowerCase(java.util.Locale.ROOT)), 3);
+    }
+
+    public final void setLayout(BudgetLayoutMode layout) {
+        c5.z_2.s(U_2.k(this), null, null, new SaveListSetting(userPrefs, userPrefs.getLayoutModeKey(), layout.name().toLowerCase(java.util.Locale.ROOT)), 3);
+    }
 }
