@@ -44,6 +44,11 @@ public final class SearchGuideViewModel extends Z_2 {
         this.queryState.setValue(query);
     }
 
+    /** A past query taken from the history becomes the query. */
+    public final void selectHistory(String query) {
+        onQueryChange(query);
+    }
+
     public final void clearHistory() {
         c5.z_2.s(U_2.k(this), null, null, new SubmitTask(this, null), 3);
     }
