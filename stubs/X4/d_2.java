@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.IntRange under its obfuscated name: fields a (first), b (last), c (step).
+// Stand-in for kotlin.ranges.IntRange under its obfuscated name: fields a (first), b (last), c (step); c(value) is contains.
 package X4;
 
 public class d_2 extends b_2 {
@@ -6,5 +6,9 @@ public class d_2 extends b_2 {
 
     public d_2(int first, int last, int step) {
         super(first, last, step);
+    }
+
+    public boolean c(Integer value) {
+        return a <= value && value <= b;
     }
 }

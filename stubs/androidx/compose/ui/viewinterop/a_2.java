@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.viewinterop.AndroidView_androidKt: b is AndroidView; the view is made once,
-// updated each time and shown as a view node named by its class.
+// updated each time and shown as a view node named by its class, holding the view.
 package androidx.compose.ui.viewinterop;
 
 import kotlin.jvm.functions.Function1;
@@ -15,6 +15,8 @@ public final class a_2 {
         if (update != null) {
             update.invoke(view);
         }
-        c.emit(new compose.host.UiNode("view", view.getClass().getSimpleName()), null);
+        compose.host.UiNode node = new compose.host.UiNode("view", view.getClass().getSimpleName());
+        node.value = view;
+        c.emit(node, null);
     }
 }

@@ -35,7 +35,7 @@ import app.budget.section.ListSectionRestarter;
 import app.ledger2.LedgerCodec;
 import app.ledger.ui.CallbackInvoker;
 import app.ledger.ui.ComposableRestarter;
-import app.ledger.ui.ScreenContent;
+import app.ledger.ui.BudgetScreenContent;
 import app.sync.ShakeWrapper;
 
 import f5.a0_2;
@@ -358,7 +358,7 @@ public abstract class BudgetComposables {
             composer.q();
             Y_2 uiState = S0.d_2.o(resolvedViewModel.uiState, composer);
             Y3_2.a(null, PieLabelKinds.statisticsTitleBar, null, null, null, 0, 0L, 0L, null,
-                    b0.h_2.b(837670945, new ScreenContent(resolvedViewModel, onOpenItem, uiState, 12), composer),
+                    b0.h_2.b(837670945, new BudgetScreenContent(resolvedViewModel, onOpenItem, uiState, 12), composer),
                     composer, 805306416, 509);
         }
         m0_2 restartScope = composer.r();

@@ -42,7 +42,7 @@ public final class BudgetViewModel extends ViewModel {
         groupByState.setValue(groupBy);
     }
 
-    public final void setAmountType(AmountType amountType) {
+    public final void setPieMetric(AmountType amountType) {
         amountTypeState.setValue(amountType);
     }
 }

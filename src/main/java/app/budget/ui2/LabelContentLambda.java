@@ -59,7 +59,7 @@ public final class LabelContentLambda implements R4.e_2 {
                 } else {
                     // This reads PieLabelKinds only when invoked, not during class initialisation.
                     // So the two classes' static blocks do not depend on each other.
-                    BudgetComposables.TitleBar(PieLabelKinds.statisticsTitle, null, null, null, null, null, composer1, 6, 62);
+                    BudgetComposables.IconSection(PieLabelKinds.statisticsTitle, null, null, null, null, null, composer1, 6, 62);
                 }
                 return E4.p_2.a;
             }

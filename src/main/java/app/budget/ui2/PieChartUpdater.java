@@ -51,9 +51,9 @@ public final class PieChartUpdater implements R4.c_2 {
         PieChart pieChart = (PieChart) obj;
         S4.k.f(pieChart, "chart");
         DataRenderer renderer = pieChart.getRenderer();
-        PieSliceRenderer sliceRenderer;
-        if (renderer instanceof PieSliceRenderer) {
-            sliceRenderer = (PieSliceRenderer) renderer;
+        PieLeaderLabelRenderer sliceRenderer;
+        if (renderer instanceof PieLeaderLabelRenderer) {
+            sliceRenderer = (PieLeaderLabelRenderer) renderer;
         } else {
             sliceRenderer = null;
         }
@@ -93,7 +93,7 @@ public final class PieChartUpdater implements R4.c_2 {
             pieChart.invalidate();
         }
         // Label data is refreshed on every call, but only when the chart's renderer is a
-        // PieSliceRenderer.
+        // PieLeaderLabelRenderer.
         if (sliceRenderer != null) {
             ArrayList arrayList3 = new ArrayList<>(F4.o_2.Q(sliceColors, 10));
             for (m0.t_2 color : (Iterable<m0.t_2>) sliceColors) {
@@ -105,7 +105,7 @@ public final class PieChartUpdater implements R4.c_2 {
                 arrayList4.add(Float.valueOf((float) number.doubleValue()));
             }
             PieLabelFormatter pieLabelFormatter = PieLabelFormatter.formatter;
-            sliceRenderer.labelData = new SliceLabelData(this.$labels, arrayList3, arrayList4);
+            sliceRenderer.config = new PieLeaderLabelConfig(this.$labels, arrayList3, arrayList4);
         }
         DecimalFormat decimalFormat = BudgetComposables.decimalFormat;
         String str3 = (String) selectedState.getValue();

@@ -1,0 +1,10 @@
+// Stand-in for MPAndroidChart's ComponentBase (description, legend, axes): can be switched off; nothing is drawn.
+package com.github.mikephil.charting.components;
+
+public class ComponentBase {
+    private boolean enabled = true;
+
+    public void setEnabled(boolean enabled) {
+        this.enabled = enabled;
+    }
+}
