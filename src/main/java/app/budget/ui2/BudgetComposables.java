@@ -33,7 +33,7 @@ import app.budget.model.BudgetGroup;
 import app.budget.summary.BudgetGroupBy;
 import app.budget.section.ListSectionRestarter;
 import app.ledger2.LedgerCodec;
-import app.ledger.ui.CallbackInvoker;
+import app.ledger.ui.SelectTabAction;
 import app.ledger.ui.ComposableRestarter;
 import app.ledger.ui.BudgetScreenContent;
 import app.sync.ShakeWrapper;
@@ -274,7 +274,7 @@ public abstract class BudgetComposables {
             if (paidChanged != 0 || paidCached == emptyMarker) {
                 // Each chip wraps onSelect with its own code (9, 7 or 8). The three cache slots
                 // must stay in this order so that each chip reads back its own callback.
-                paidCached = new CallbackInvoker(9, onSelect);
+                paidCached = new SelectTabAction(9, onSelect);
                 composer.a0(paidCached);
             }
             R4.a_2 onPaid = (R4.a_2) paidCached;
@@ -285,7 +285,7 @@ public abstract class BudgetComposables {
             int projectedChanged = callbackBits == 32 ? 1 : 0;
             Object projectedCached = composer.G();
             if (projectedChanged != 0 || projectedCached == emptyMarker) {
-                projectedCached = new CallbackInvoker(7, onSelect);
+                projectedCached = new SelectTabAction(7, onSelect);
                 composer.a0(projectedCached);
             }
             R4.a_2 onProjected = (R4.a_2) projectedCached;
@@ -296,7 +296,7 @@ public abstract class BudgetComposables {
             int budgetChanged = callbackBits == 32 ? 1 : 0;
             Object budgetCached = composer.G();
             if (budgetChanged != 0 || budgetCached == emptyMarker) {
-                budgetCached = new CallbackInvoker(8, onSelect);
+                budgetCached = new SelectTabAction(8, onSelect);
                 composer.a0(budgetCached);
             }
             R4.a_2 onBudget = (R4.a_2) budgetCached;

@@ -2,6 +2,7 @@
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
+import android.graphics.Canvas;
 import android.view.View;
 import com.github.mikephil.charting.animation.ChartAnimator;
 import com.github.mikephil.charting.components.ComponentBase;
@@ -82,6 +83,14 @@ public abstract class Chart<D> extends View {
 
     public Highlight[] getHighlighted() {
         return mIndicesToHighlight;
+    }
+
+    /** Drawn (say by a test) the chart hands the canvas to its renderer, as the library's onDraw does. */
+    @Override
+    protected void onDraw(Canvas canvas) {
+        if (mRenderer != null) {
+            mRenderer.drawValues(canvas);
+        }
     }
 
     @Override
