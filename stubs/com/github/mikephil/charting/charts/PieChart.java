@@ -10,9 +10,6 @@ import com.github.mikephil.charting.utils.MPPointF;
 public class PieChart extends Chart<PieData> {
     private float[] drawAngles = new float[0];
     private float[] absoluteAngles = new float[0];
-    private float holeRadius = 50f;
-    private float transparentCircleRadius = 55f;
-    private boolean drawEntryLabels = true;
 
     public PieChart(Context context) {
         super(context);
@@ -63,14 +60,11 @@ public class PieChart extends Chart<PieData> {
     }
 
     public void setHoleRadius(float percent) {
-        holeRadius = percent;
     }
 
     public void setTransparentCircleRadius(float percent) {
-        transparentCircleRadius = percent;
     }
 
     public void setDrawEntryLabels(boolean enabled) {
-        drawEntryLabels = enabled;
     }
 }
