@@ -33,13 +33,6 @@ public final class AccountScreens {
             }
             return E4.p_2.a;
         }, composer, editing.getValue());
-        c.g_2 imagePicker = R3.i_2.M(new R1.C_2(1), (kotlin.jvm.functions.Function1<Object, Object>) uri -> {
-            String path = uri != null ? viewModel.iconFileStore.importIcon((android.net.Uri) uri) : null;
-            if (path != null) {
-                icon.setValue(new TaxonomyIconRef(null, path));
-            }
-            return E4.p_2.a;
-        }, composer);
         Q.Y3_2.a(null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, flags) -> {
                     app.budget.BudgetComposables.IconSection(new app.ledger.ui.LabelText("标签", 0), null,
                             b0.h_2.b(-362944144, new app.bill.ScreenContent(12, onBack), (T.p_2) c), null, null, null, (T.p_2) c, 390, 58);
@@ -60,18 +53,20 @@ public final class AccountScreens {
                     return E4.p_2.a;
                 }
             } : new app.cloud.LedgerEditAction(viewModel, edited, name, icon, editing, 2);
-            Q.x2_2.a(dismiss, (c, flags) -> {
-                        Q.x2_2.i(save, null, false, null, null, null, null, null, null, IconPickerAction.label("保存"), (T.p_2) c, 805306368, 510);
-                        return E4.p_2.a;
-                    }, null, (c, flags) -> {
-                        Q.x2_2.i(dismiss, null, false, null, null, null, null, null, null, IconPickerAction.label("取消"), (T.p_2) c, 805306368, 510);
-                        return E4.p_2.a;
-                    }, null, new app.ledger.ui.LabelText(edited.isEmpty() ? "新增" : "编辑「" + edited + "」", 0),
-                    b0.h_2.b(-1730263168, new app.cloud.IconPickerContent(name.getValue(),
-                            new E0.r_2(1, name, androidx.compose.runtime.MutableState.class, "setValue", "setValue(Ljava/lang/Object;)V", 0, 0),
-                            icon.getValue(), new E0.r_2(1, icon, androidx.compose.runtime.MutableState.class, "setValue", "setValue(Ljava/lang/Object;)V", 0, 0),
-                            imagePicker, 2), composer),
-                    null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0);
+            taxonomyItemEditor(edited.isEmpty() ? "新增" : "编辑「" + edited + "」", (String) name.getValue(),
+                    new E0.r_2(1, name, androidx.compose.runtime.MutableState.class, "setValue", "setValue(Ljava/lang/Object;)V", 0, 0),
+                    (TaxonomyIconRef) icon.getValue(),
+                    new E0.r_2(1, icon, androidx.compose.runtime.MutableState.class, "setValue", "setValue(Ljava/lang/Object;)V", 0, 0),
+                    new R4.c_2() {
+                        @Override
+                        public Object invoke(Object uri) {
+                            String path = uri != null ? viewModel.iconFileStore.importIcon((android.net.Uri) uri) : null;
+                            if (path != null) {
+                                icon.setValue(new TaxonomyIconRef(null, path));
+                            }
+                            return E4.p_2.a;
+                        }
+                    }, save, dismiss, composer, 0);
         }
         composer.p(false);
         String deleted = (String) deleting.getValue();
@@ -86,5 +81,28 @@ public final class AccountScreens {
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0);
         }
         composer.p(false);
+    }
+
+    /**
+     * The tag editor dialog: the name field and the icon row (a preset, or a picture from the
+     * gallery, handed to onImagePicked); 保存 runs onSave, 取消 onDismiss.
+     */
+    public static void taxonomyItemEditor(String title, String name, R4.c_2 onNameChange, TaxonomyIconRef icon, R4.c_2 onIconChange,
+            R4.c_2 onImagePicked, R4.a_2 onSave, R4.a_2 onDismiss, T.p_2 composer, int changed) {
+        composer.S(-1730263170);
+        c.g_2 imagePicker = R3.i_2.M(new R1.C_2(1), onImagePicked, composer);
+        Q.x2_2.a(onDismiss, (c, flags) -> {
+                    Q.x2_2.i(onSave, null, false, null, null, null, null, null, null, IconPickerAction.label("保存"), (T.p_2) c, 805306368, 510);
+                    return E4.p_2.a;
+                }, null, (c, flags) -> {
+                    Q.x2_2.i(onDismiss, null, false, null, null, null, null, null, null, IconPickerAction.label("取消"), (T.p_2) c, 805306368, 510);
+                    return E4.p_2.a;
+                }, null, new app.ledger.ui.LabelText(title, 0),
+                b0.h_2.b(-1730263168, new app.cloud.IconPickerContent(name, onNameChange, icon, onIconChange, imagePicker, 2), composer),
+                null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1572918, 0);
+        T.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.voiceassistant.ContentLambda(title, name, onNameChange, icon, onIconChange, onImagePicked, onSave, onDismiss, changed);
+        }
     }
 }

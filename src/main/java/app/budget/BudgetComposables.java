@@ -95,6 +95,7 @@ public final class BudgetComposables {
 
     /** The item's payments, one card each (type, amount, status, paid date); a tap hands the payment to onClick. */
     public static void paymentList(List payments, R4.c_2 onClick, T.p_2 composer, int changed) {
+        composer.S(-1285317503);
         for (Object element : payments) {
             Payment payment = (Payment) element;
             Q.x2_2.c(() -> onClick.invoke(payment), null, true, null, null, null, null, null, (scope, c, flags) -> {
@@ -102,6 +103,10 @@ public final class BudgetComposables {
                 text(statusLabel(payment.status) + (payment.paidOnDate != null ? " " + payment.paidOnDate : ""), (T.p_2) c);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
+        }
+        T.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.bill.ComposeListLambda(payments, onClick, changed, 0);
         }
     }
 

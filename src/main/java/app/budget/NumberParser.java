@@ -76,4 +76,19 @@ public final class NumberParser {
                 return "空间";
         }
     }
+
+    /** A list of options, one clickable row each with its text; a tap hands the option to onSelect. */
+    public static void OptionList(java.util.List options, R4.c_2 onSelect, T.p_2 composer, int changed) {
+        composer.S(-1285317504);
+        for (Object option : options) {
+            Q.x2_2.c(() -> onSelect.invoke(option), null, true, null, null, null, null, null, (scope, c, flags) -> {
+                Q.e5_2.b(String.valueOf(option), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) c, 0, 0, 131070);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0, 0);
+        }
+        T.m0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new app.bill.ComposeListLambda(options, onSelect, changed, 1);
+        }
+    }
 }

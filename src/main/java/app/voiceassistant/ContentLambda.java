@@ -76,7 +76,7 @@ public final class ContentLambda implements R4.e_2 {
                 final T.p_2 composer = (T.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 final int updatedChanged = T.d_2.W(this.$changed | 0x1);
-                BudgetListUiStateSnapshot.taxonomyItemEditor((String) this.$state, (String) this.$text, this.$content, (TaxonomyIconRef) this.$icon, (R4.c_2) this.$handler, (R4.c_2) this.$extraHandler, this.$onClick, this.$onAction, composer, updatedChanged);
+                screens.AccountScreens.taxonomyItemEditor((String) this.$state, (String) this.$text, this.$content, (TaxonomyIconRef) this.$icon, (R4.c_2) this.$handler, (R4.c_2) this.$extraHandler, this.$onClick, this.$onAction, composer, updatedChanged);
                 return E4.p_2.a;
             }
         }

@@ -14,8 +14,8 @@ public final class ProcessContinuation extends K4.c_2 {
     public final VoiceProcessor this$0;
 
     public ProcessContinuation(VoiceProcessor processor, final K4.c_2 continuation) {
-        this.this$0 = processor;
         super(continuation);
+        this.this$0 = processor;
     }
 
     @Override

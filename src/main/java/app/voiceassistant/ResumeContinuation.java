@@ -16,8 +16,8 @@ public final class ResumeContinuation extends K4.c_2 {
     public final VoiceProcessor this$0;
 
     public ResumeContinuation(VoiceProcessor processor, final K4.c_2 continuation) {
-        this.this$0 = processor;
         super(continuation);
+        this.this$0 = processor;
     }
 
     @Override

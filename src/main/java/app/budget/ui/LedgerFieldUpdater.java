@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
  * field.
  */
 public final class LedgerFieldUpdater extends SuspendLambda
-    implements Function3 {
+    implements Function3<Object, Object, Object, Object> {
   public Pair state;
   public String value;
   public final int kind;

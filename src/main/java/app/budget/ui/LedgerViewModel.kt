@@ -73,7 +73,7 @@ class LedgerViewModel(
     }
 
     // Loads the cloud ledger's members; clears them when unbound, signed out or on failure.
-    private suspend fun refreshMembers(ledgerId: String?) {
+    suspend fun refreshMembers(ledgerId: String?) {
         // A null or blank ledger id counts as unbound.
         val cloudId = ledgerId?.trim().orEmpty()
         if (cloudId.isEmpty()) {

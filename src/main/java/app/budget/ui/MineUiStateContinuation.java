@@ -1,8 +1,8 @@
 package app.budget.ui;
 
 /**
- * Holds the suspended state of LedgerViewModel.update and passes itself back into that call when
- * resumed.
+ * Holds the suspended state of LedgerViewModel.refreshMembers (update) and passes itself back into
+ * that call when resumed.
  */
 public final class MineUiStateContinuation extends K4.c_2 {
     public LedgerViewModel savedViewModel;
@@ -21,6 +21,6 @@ public final class MineUiStateContinuation extends K4.c_2 {
         this.result = result;
         // Marks the call as a resumption
         this.label |= 0x80000000;
-        return LedgerViewModel.update(this.viewModel, null, this);
+        return this.viewModel.refreshMembers(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.ledger.ui;
 
 /**
- * Restart lambda that calls S0.d_2.g again with the stored title, size and text.
+ * Restart lambda that calls LedgerAvatars.Avatar (S0.d_2.g) again with the stored title, size and text.
  */
 public final class TextContent implements R4.e_2 {
     public final String title;
@@ -25,7 +25,7 @@ public final class TextContent implements R4.e_2 {
         int updatedChanged = T.d_2.W(changed | 1);
         float size = this.size;
         String text = this.text;
-        S0.d_2.g(title, size, text, composer, updatedChanged);
+        ledger.ui.LedgerAvatars.Avatar(title, size, text, composer, updatedChanged);
         return E4.p_2.a;
     }
 }
