@@ -1634,7 +1634,7 @@ public abstract class LedgerScreensKt {
         } else {
             // dirty << 3 & 0x380 moves onDismiss from bits 0x70 into the callee's third slot.
             c1.k.b(f0.b_2.a, R3.b_2.j(0, 36), onDismiss, new c1.x_2(14, true),
-                    b0.h_2.b(2107458859, new app.budget.ui.BudgetHealthCard(percent, onDismiss), composer), composer,
+                    b0.h_2.b(2107458859, new app.budget.ui.BudgetCardContent(percent, onDismiss), composer), composer,
                     dirty << 3 & 0x380 | 0x6c36);
         }
         m0_2 scope = composer.r();

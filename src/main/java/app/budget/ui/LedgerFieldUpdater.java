@@ -1,6 +1,6 @@
 package app.budget.ui;
 
-import common.CommonFunctions;
+import app.result.ResultsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -55,7 +55,7 @@ public final class LedgerFieldUpdater extends SuspendLambda
     switch (kind) {
       case 0: {
         CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonFunctions.throwOnFailure(result);
+        ResultsKt.throwOnFailure(result);
         Pair cur = state;
         String value = this.value;
         MineUiState st = (MineUiState) cur.getFirst();
@@ -68,7 +68,7 @@ public final class LedgerFieldUpdater extends SuspendLambda
       }
       case 1: {
         CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonFunctions.throwOnFailure(result);
+        ResultsKt.throwOnFailure(result);
         Pair cur = state;
         String value = this.value;
         MineUiState st = (MineUiState) cur.getFirst();
@@ -78,7 +78,7 @@ public final class LedgerFieldUpdater extends SuspendLambda
       }
       default: {
         CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonFunctions.throwOnFailure(result);
+        ResultsKt.throwOnFailure(result);
         Pair cur = state;
         String ephemeral = this.value;
         MineUiState st = (MineUiState) cur.getFirst();

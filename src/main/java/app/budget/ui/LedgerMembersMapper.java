@@ -5,7 +5,7 @@ import com.brirora.ledger.data.remote.MemberDto;
 
 import app.collections.CollectionUtils;
 
-import common.CommonFunctions;
+import app.result.ResultsKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -26,7 +26,7 @@ import java.util.List;
  * members fall back to the local rows when there is no cloud ledger or no remote member.
  */
 public final class LedgerMembersMapper extends SuspendLambda
-    implements Function3 {
+    implements Function3<Object, Object, Object, Object> {
   public Pair state;
   public List members;
   public final int kind;
@@ -59,7 +59,7 @@ public final class LedgerMembersMapper extends SuspendLambda
     switch (kind) {
       case 0: {
         CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonFunctions.throwOnFailure(result);
+        ResultsKt.throwOnFailure(result);
         Pair cur = state;
         List members = this.members;
         MineUiState st = (MineUiState) cur.getFirst();
@@ -86,8 +86,8 @@ public final class LedgerMembersMapper extends SuspendLambda
             myRole = match.getRole();
           }
         }
-        // Whether the jwt is non-blank is passed to resolveMembers.
-        List rows = CommonFunctions.resolveMembers(members2, members, st.jwt != null && !StringUtilsKt.isBlank(st.jwt));
+        // Whether the jwt is non-blank is passed to combineSelection (resolveMembers).
+        ArrayList rows = ResultsKt.combineSelection(members2, members, st.jwt != null && !StringUtilsKt.isBlank(st.jwt));
         boolean blank = st.cloudLedgerId == null || StringUtilsKt.isBlank(st.cloudLedgerId);
         // The flag is true when the ledger id is blank or the role is not EDITOR, case ignored; no
         // match also gives true. The summaries become the new second element.
@@ -97,19 +97,19 @@ public final class LedgerMembersMapper extends SuspendLambda
       }
       default: {
         CoroutineSingletons ss = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CommonFunctions.throwOnFailure(result);
+        ResultsKt.throwOnFailure(result);
         Pair cur = state;
         List remote = this.members;
         MineUiState st = (MineUiState) cur.getFirst();
-        List rows;
+        ArrayList rows;
         // With no cloud ledger or no remote member, the local rows are rebuilt, marking the row
-        // whose nickname equals the profile nickname.
+        // whose nickname equals the profile name.
         if (st.cloudLedgerId == null || StringUtilsKt.isBlank(st.cloudLedgerId) || remote.isEmpty()) {
           List<MineMemberRow> mine = st.members;
           rows = new ArrayList(CollectionUtils.sizeOrDefault(mine, 10));
           for (MineMemberRow m : mine) {
             rows.add(new MineMemberRow(
-                m.nickname, m.role, Intrinsics.areEqual(m.nickname, st.profile.nickname)));
+                m.nickname, m.role, Intrinsics.areEqual(m.nickname, st.profile.name)));
           }
         } else {
           List<MemberDto> dtos = remote;
