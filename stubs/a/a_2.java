@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static class of kotlin-stdlib (ResultKt, CloseableKt), compose ui-text (v) and material-icons (x, the mic
+// Stand-in for an R8-merged static class of kotlin-stdlib (ResultKt, Result, CloseableKt), compose ui-text (v) and material-icons (x, the mic
 // icon): the called members.
 package a;
 
@@ -26,6 +26,15 @@ public final class a_2 {
     /** ResultKt.createFailure. */
     public static Object p(Throwable exception) {
         return new E4.j(exception);
+    }
+
+    /** Result.box-impl (no Java name): a suspend fun's raw result as the kotlin.Result its frame hands on. */
+    public static Object box(Object value) {
+        try {
+            return kotlin.Result.class.getMethod("box-impl", Object.class).invoke(null, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** CloseableKt.closeFinally. */

@@ -3,7 +3,7 @@ package app.ledger;
 import com.brirora.ledger.data.remote.AuthResponseDto;
 
 /**
- * Keeps the auth response that refreshAuth still needs after each suspension point.
+ * Keeps the auth response that register still needs after each suspension point.
  */
 public final class AuthRefreshContinuation extends K4.c_2 {
     public LedgerRepository receiver;
@@ -22,7 +22,7 @@ public final class AuthRefreshContinuation extends K4.c_2 {
         this.result = obj;
         // flag that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;
-        // refreshAuth resumes from this object's label and fields, not from the two nulls.
-        return this.repository.refreshAuth(null, null, this);
+        // register resumes from this object's label and fields, not from the two nulls.
+        return this.repository.register(null, null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.ledger;
 import app.budget.LedgerRequest;
 
 /**
- * Keeps the request that balance still needs after each suspension point.
+ * Keeps the request that syncLedger still needs after each suspension point.
  */
 public final class BalanceContinuation extends K4.c_2 {
     public LedgerRepository receiver;
@@ -22,7 +22,7 @@ public final class BalanceContinuation extends K4.c_2 {
         this.result = obj;
         // flag that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;
-        // Passing this object lets balance continue from its saved label and request.
-        return this.repository.balance(this);
+        // Passing this object lets syncLedger continue from its saved label and request.
+        return this.repository.syncLedger(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.ledger;
 
 /**
- * Resume state for cleanup. The label tells cleanup which step to continue from.
+ * Resume state for logout. The label tells logout which step to continue from.
  */
 public final class CleanupContinuation extends K4.c_2 {
     public LedgerRepository receiver;
@@ -19,7 +19,7 @@ public final class CleanupContinuation extends K4.c_2 {
         this.result = obj;
         // flag that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;
-        // Passing this object lets cleanup continue from its saved label.
-        return this.repository.cleanup(this);
+        // Passing this object lets logout continue from its saved label.
+        return this.repository.logout(this);
     }
 }

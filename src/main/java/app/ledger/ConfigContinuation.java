@@ -1,7 +1,7 @@
 package app.ledger;
 
 /**
- * Resume state for loadConfig. Only the label and result are carried between steps.
+ * Resume state for execute. Only the label and result are carried between steps.
  */
 public final class ConfigContinuation extends K4.c_2 {
     public LedgerRepository receiver;
@@ -19,7 +19,7 @@ public final class ConfigContinuation extends K4.c_2 {
         this.result = obj;
         // flag that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;
-        // loadConfig reads its progress from this object, not from the null argument.
-        return this.repository.loadConfig(null, this);
+        // execute reads its progress from this object, not from the null argument.
+        return this.repository.execute(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.ledger;
 import app.budget.LedgerRequest;
 
 /**
- * Keeps the request, session id and pending value that export needs after each suspension point.
+ * Keeps the request, session id and pending value that upload needs after each suspension point.
  */
 public final class ExportContinuation extends K4.c_2 {
     public LedgerRepository receiver;
@@ -24,7 +24,7 @@ public final class ExportContinuation extends K4.c_2 {
         this.result = obj;
         // flag that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;
-        // Passing this object lets export continue from its saved label and fields.
-        return this.repository.export(this);
+        // Passing this object lets upload continue from its saved label and fields.
+        return this.repository.upload(this);
     }
 }

@@ -20,7 +20,7 @@ public final class FetchContinuation extends K4.c_2 {
         this.label |= Integer.MIN_VALUE;
         // Whatever fetch returns is discarded, and this method always returns the suspended
         // marker.
-        this.repository.fetch(null, this);
+        this.repository.fetch(false, this);
         return J4.a_2.COROUTINE_SUSPENDED;
     }
 }

@@ -1,7 +1,7 @@
 package app.ledger;
 
 /**
- * Resume state for flush. The label tells flush which step to continue from.
+ * Resume state for uploadAllPending. The label tells uploadAllPending which step to continue from.
  */
 public final class FlushContinuation extends K4.c_2 {
     public LedgerRepository receiver;
@@ -19,7 +19,7 @@ public final class FlushContinuation extends K4.c_2 {
         this.result = obj;
         // flag that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;
-        // Passing this object lets flush continue from its saved label.
-        return this.repository.flush(this);
+        // Passing this object lets uploadAllPending continue from its saved label.
+        return this.repository.uploadAllPending(this);
     }
 }

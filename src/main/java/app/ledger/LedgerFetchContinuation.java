@@ -3,7 +3,7 @@ package app.ledger;
 import com.brirora.ledger.data.remote.LedgerApi;
 
 /**
- * Keeps the cursor, api and owner values that fetchLedger needs after each suspension point.
+ * Keeps the cursor, api and owner values that syncItems needs after each suspension point.
  */
 public final class LedgerFetchContinuation extends K4.c_2 {
     public LedgerRepository receiver;
@@ -25,7 +25,7 @@ public final class LedgerFetchContinuation extends K4.c_2 {
         this.result = obj;
         // flag that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;
-        // fetchLedger takes its state from these fields, not from the nulls or 0L.
-        return this.repository.fetchLedger(null, null, 0L, this);
+        // syncItems takes its state from these fields, not from the null.
+        return this.repository.syncItems(null, this);
     }
 }

@@ -3,7 +3,7 @@ package app.ledger;
 import app.budget.LedgerRequest;
 
 /**
- * Keeps the pending value and request that loadLedger needs after each suspension point.
+ * Keeps the pending value and request that generateInviteCode needs after each suspension point.
  */
 public final class LedgerLoadContinuation extends K4.c_2 {
     public Object pending;
@@ -22,7 +22,7 @@ public final class LedgerLoadContinuation extends K4.c_2 {
         this.result = obj;
         // flag that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;
-        // Passing this object lets loadLedger continue from its saved label and fields.
-        return this.repository.loadLedger(this);
+        // Passing this object lets generateInviteCode continue from its saved label and fields.
+        return this.repository.generateInviteCode(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.ledger;
 
 /**
- * Resume state for migrate. The label tells migrate which step to continue from.
+ * Resume state for clearAvatar. The label tells clearAvatar which step to continue from.
  */
 public final class MigrationContinuation extends K4.c_2 {
     public LedgerRepository receiver;
@@ -19,7 +19,7 @@ public final class MigrationContinuation extends K4.c_2 {
         this.result = obj;
         // flag that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;
-        // Passing this object lets migrate continue from its saved label.
-        return this.repository.migrate(this);
+        // Passing this object lets clearAvatar continue from its saved label.
+        return this.repository.clearAvatar(this);
     }
 }

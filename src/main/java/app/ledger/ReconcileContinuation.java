@@ -1,7 +1,7 @@
 package app.ledger;
 
 /**
- * Keeps the pending value that reconcile still needs after each suspension point.
+ * Keeps the pending value that uploadAvatar still needs after each suspension point.
  */
 public final class ReconcileContinuation extends K4.c_2 {
     public LedgerRepository receiver;
@@ -20,7 +20,7 @@ public final class ReconcileContinuation extends K4.c_2 {
         this.result = obj;
         // flag that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;
-        // reconcile takes its state from this object, not from the null argument.
-        return this.repository.reconcile(null, this);
+        // uploadAvatar takes its state from this object, not from the null argument.
+        return this.repository.uploadAvatar(null, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.ledger;
 
 /**
- * Resume state for reset. Only the label and last result are kept.
+ * Resume state for updateNickname. Only the label and last result are kept.
  */
 public final class ResetContinuation extends K4.c_2 {
     public Object result;
@@ -18,7 +18,7 @@ public final class ResetContinuation extends K4.c_2 {
         this.result = obj;
         // flag that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;
-        // reset takes its state from this object, not from the null argument.
-        return this.repository.reset(null, this);
+        // updateNickname takes its state from this object, not from the null argument.
+        return this.repository.updateNickname(null, this);
     }
 }

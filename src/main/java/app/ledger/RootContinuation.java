@@ -1,7 +1,7 @@
 package app.ledger;
 
 /**
- * Resume state for loadRoot. Only the label and last result are kept between steps.
+ * Resume state for authToken. Only the label and last result are kept between steps.
  */
 public final class RootContinuation extends K4.c_2 {
     public Object result;
@@ -18,6 +18,6 @@ public final class RootContinuation extends K4.c_2 {
         this.result = obj;
         // flag that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;
-        return this.repository.loadRoot(this);
+        return this.repository.authToken(this);
     }
 }

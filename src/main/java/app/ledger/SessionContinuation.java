@@ -1,13 +1,13 @@
 package app.ledger;
 
 /**
- * Keeps the session id, session token and a repository reference across createSession's suspension
+ * Keeps the session id, session token and a repository reference across handleAuthResponse's suspension
  * points.
  */
 public final class SessionContinuation extends K4.c_2 {
     public LedgerRepository receiver;
     public String sessionId;
-    public S4.v_2 sessionToken;
+    public kotlin.jvm.internal.Ref.ObjectRef sessionToken;
     public LedgerRepository savedRepository;
     public Object result;
     public int label;
@@ -23,7 +23,7 @@ public final class SessionContinuation extends K4.c_2 {
         this.result = obj;
         // flag that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;
-        // Resumes createSession with this object. Its fields supply the state, not the null.
-        return this.repository.createSession(null, this);
+        // Resumes handleAuthResponse with this object. Its fields supply the state, not the nulls.
+        return this.repository.handleAuthResponse(null, null, this);
     }
 }

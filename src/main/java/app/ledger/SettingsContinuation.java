@@ -1,7 +1,7 @@
 package app.ledger;
 
 /**
- * Resume state for loadSettings. summary and cursor survive between suspension points.
+ * Resume state for joinLedger. summary and cursor survive between suspension points.
  */
 public final class SettingsContinuation extends K4.c_2 {
     public Object summary;
@@ -20,7 +20,7 @@ public final class SettingsContinuation extends K4.c_2 {
         this.result = obj;
         // flag that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;
-        // loadSettings takes its state from these fields, not from the null argument.
-        return this.repository.loadSettings(null, this);
+        // joinLedger takes its state from these fields, not from the null argument.
+        return this.repository.joinLedger(null, this);
     }
 }

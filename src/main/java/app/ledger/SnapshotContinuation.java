@@ -3,7 +3,7 @@ package app.ledger;
 import com.brirora.ledger.data.remote.LedgerSnapshotDto;
 
 /**
- * Keeps the pending value and snapshot that saveSnapshot needs after each suspension point.
+ * Keeps the pending value and snapshot that saveNickname needs after each suspension point.
  */
 public final class SnapshotContinuation extends K4.c_2 {
     public LedgerRepository receiver;
@@ -23,7 +23,7 @@ public final class SnapshotContinuation extends K4.c_2 {
         this.result = obj;
         // flag that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;
-        // saveSnapshot resumes from these fields and the label, not from the two nulls.
-        return this.repository.saveSnapshot(null, null, this);
+        // saveNickname resumes from these fields and the label, not from the two nulls.
+        return this.repository.saveNickname(null, null, this);
     }
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Saves syncList's list, iterator and hasNext flag between suspensions, so iteration resumes where
+ * Saves fetch's list, iterator and hasNext flag between suspensions, so iteration resumes where
  * it stopped.
  */
 public final class SyncListContinuation extends K4.c_2 {
@@ -27,6 +27,6 @@ public final class SyncListContinuation extends K4.c_2 {
         // flag that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;
         // The state comes from this object's fields, not from the false argument.
-        return this.repository.syncList(false, this);
+        return this.repository.fetch(false, this);
     }
 }

@@ -1,7 +1,7 @@
 package app.ledger;
 
 /**
- * Keeps the first name, last name and email that syncNames still needs after each suspension.
+ * Keeps the first name, last name and email that saveNickname still needs after each suspension.
  */
 public final class SyncNamesContinuation extends K4.c_2 {
     public LedgerRepository receiver;
@@ -23,6 +23,6 @@ public final class SyncNamesContinuation extends K4.c_2 {
         // flag that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;
         // The resumed call takes its state from these fields, not from the nulls.
-        return this.repository.syncNames(null, null, this);
+        return this.repository.saveNickname(null, null, this);
     }
 }

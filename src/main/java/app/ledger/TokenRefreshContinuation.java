@@ -1,7 +1,7 @@
 package app.ledger;
 
 /**
- * Keeps the token that refreshToken still needs after each suspension point.
+ * Keeps the token that updateNickname still needs after each suspension point.
  */
 public final class TokenRefreshContinuation extends K4.c_2 {
     public LedgerRepository receiver;
@@ -21,6 +21,6 @@ public final class TokenRefreshContinuation extends K4.c_2 {
         // flag that the suspended call is being resumed
         this.label |= Integer.MIN_VALUE;
         // The resumed call takes its state from this object, not from the null.
-        return this.repository.refreshToken(null, this);
+        return this.repository.updateNickname(null, this);
     }
 }

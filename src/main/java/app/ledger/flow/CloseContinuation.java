@@ -3,7 +3,7 @@ package app.ledger.flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProjectRepository.close. L$0 keeps the repository across suspension.
+ * Resume frame for ProjectRepository.budgetItems. L$0 keeps the repository across suspension.
  */
 public final class CloseContinuation extends ContinuationImpl {
   public ProjectRepository L$0;
@@ -23,6 +23,6 @@ public final class CloseContinuation extends ContinuationImpl {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
     // Either the suspended marker or the result returns unchanged.
-    return this$0.close(this);
+    return this$0.budgetItems(this);
   }
 }

@@ -3,11 +3,11 @@ package app.ledger.flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProjectRepository.compute. L$0 to L$2 survive each suspension.
+ * Resume frame for ProjectRepository.budgetItems. L$0 to L$2 survive each suspension.
  */
 public final class ComputeContinuation extends ContinuationImpl {
   public Object L$0;
-  public k5.a_2 L$1;
+  public kotlinx.coroutines.sync.Mutex L$1;
   public Object L$2;
   public Object result;
   public int label;
@@ -25,6 +25,6 @@ public final class ComputeContinuation extends ContinuationImpl {
     this.result = $result;
     // The sign bit on label flags a resume instead of a new call.
     this.label |= Integer.MIN_VALUE;
-    return this$0.compute(this);
+    return this$0.budgetItems(this);
   }
 }

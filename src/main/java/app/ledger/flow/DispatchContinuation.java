@@ -3,7 +3,7 @@ package app.ledger.flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProjectRepository.dispatch. L$1 and L$3 keep Strings, and L$2 another value,
+ * Resume frame for ProjectRepository.replaceEntry. L$1 and L$3 keep Strings, and L$2 another value,
  * across suspension.
  */
 public final class DispatchContinuation extends ContinuationImpl {
@@ -27,6 +27,6 @@ public final class DispatchContinuation extends ContinuationImpl {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
     // Either the suspended marker or the final value returns unchanged.
-    return this$0.dispatch(null, null, this);
+    return this$0.replaceEntry(null, null, this);
   }
 }

@@ -3,7 +3,7 @@ package app.ledger.flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProjectRepository.export. L$0 to L$2 survive suspension.
+ * Resume frame for ProjectRepository.saveProject. L$0 to L$2 survive suspension.
  */
 public final class ExportContinuation extends ContinuationImpl {
   public ProjectRepository L$0;
@@ -23,8 +23,8 @@ public final class ExportContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(@org.jetbrains.annotations.NotNull Object $result) {
     this.result = $result;
-    // The sign bit on label tells export it is resuming with this frame.
+    // The sign bit on label tells saveProject it is resuming with this frame.
     this.label |= Integer.MIN_VALUE;
-    return this$0.export(null, this);
+    return this$0.saveProject(null, this);
   }
 }

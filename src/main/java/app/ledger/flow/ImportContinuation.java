@@ -4,7 +4,7 @@ import app.budget.BudgetItem;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProjectRepository.importItems. L$1 keeps a BudgetItem across suspension.
+ * Resume frame for ProjectRepository.saveItem. L$1 keeps a BudgetItem across suspension.
  */
 public final class ImportContinuation extends ContinuationImpl {
 
@@ -26,6 +26,6 @@ public final class ImportContinuation extends ContinuationImpl {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
     // Either the suspended marker or the finished value is returned untouched.
-    return this$0.importItems(null, this);
+    return this$0.saveItem(null, this);
   }
 }

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProjectRepository.iterate.
+ * Resume frame for ProjectRepository.budgetItems.
  */
 public final class IterateContinuation extends ContinuationImpl {
 
@@ -31,6 +31,6 @@ public final class IterateContinuation extends ContinuationImpl {
   public final Object invokeSuspend(@org.jetbrains.annotations.NotNull Object $result) {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
-    return this$0.iterate(this);
+    return this$0.budgetItems(this);
   }
 }

@@ -3,7 +3,7 @@ package app.ledger.flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProjectRepository.list. L$0 and L$1 survive each suspension.
+ * Resume frame for ProjectRepository.budgetItems. L$0 and L$1 survive each suspension.
  */
 public final class ListContinuation extends ContinuationImpl {
   public ProjectRepository L$0;
@@ -22,8 +22,8 @@ public final class ListContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(@org.jetbrains.annotations.NotNull Object $result) {
     this.result = $result;
-    // The sign bit on label tells list to reuse this frame.
+    // The sign bit on label tells budgetItems to reuse this frame.
     this.label |= Integer.MIN_VALUE;
-    return this$0.list(this);
+    return this$0.budgetItems(this);
   }
 }

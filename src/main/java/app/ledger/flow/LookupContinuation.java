@@ -28,6 +28,6 @@ public final class LookupContinuation extends ContinuationImpl {
     this.label |= Integer.MIN_VALUE;
     Object value = this$0.lookup(this);
     // Only a completed value is boxed in Result. The suspended marker is returned as is.
-    return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+    return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : a.a_2.box(value);
   }
 }

@@ -3,7 +3,7 @@ package app.ledger.flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProjectRepository.open. J$0 keeps a long, and L$1 a String, across suspension.
+ * Resume frame for ProjectRepository.createProject. J$0 keeps a long, and L$1 a String, across suspension.
  */
 public final class OpenContinuation extends ContinuationImpl {
   public Object L$0;
@@ -26,6 +26,6 @@ public final class OpenContinuation extends ContinuationImpl {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
     // The argument is null because resumed state comes from these fields.
-    return this$0.open(null, this);
+    return this$0.createProject(null, this);
   }
 }

@@ -79,6 +79,7 @@ class ProjectRepository(
         projectDao.deleteById(projectId)
     }
 
+    @JvmName("delete")
     suspend fun delete(projectId: String): Result<Unit> = moveToTrash(projectId)
 
     /** The backup goes back into the ledger's tables and becomes the current ledger. */
@@ -94,6 +95,7 @@ class ProjectRepository(
     }
 
     /** The backup goes for good. */
+    @JvmName("deletePermanently")
     suspend fun deletePermanently(projectId: String): Result<Unit> = runCatching {
         ledgerDataSource.remove(projectId)
     }

@@ -3,7 +3,7 @@ package app.ledger.flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProjectRepository.publish. L$0 and L$1 survive suspension.
+ * Resume frame for ProjectRepository.saveProject. L$0 and L$1 survive suspension.
  */
 public final class PublishContinuation extends ContinuationImpl {
   public Object L$0;
@@ -24,6 +24,6 @@ public final class PublishContinuation extends ContinuationImpl {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
     // The argument is null because the saved fields carry state on resume.
-    return this$0.publish(null, this);
+    return this$0.saveProject(null, this);
   }
 }

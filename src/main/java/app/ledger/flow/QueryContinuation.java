@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProjectRepository.query. L$0 to L$3 keep its values across suspension.
+ * Resume frame for ProjectRepository.delete. L$0 to L$3 keep its values across suspension.
  */
 public final class QueryContinuation extends ContinuationImpl {
   public Object L$0;
@@ -27,8 +27,8 @@ public final class QueryContinuation extends ContinuationImpl {
   public final Object invokeSuspend(@org.jetbrains.annotations.NotNull Object $result) {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
-    Object value = this$0.query(null, this);
+    Object value = this$0.delete(null, this);
     // Only a completed value is boxed in Result. The suspended marker is returned bare.
-    return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+    return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : a.a_2.box(value);
   }
 }

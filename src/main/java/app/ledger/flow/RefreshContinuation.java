@@ -3,7 +3,7 @@ package app.ledger.flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProjectRepository.refresh. L$1 keeps a String across suspension.
+ * Resume frame for ProjectRepository.budgetItems. L$1 keeps a String across suspension.
  */
 public final class RefreshContinuation extends ContinuationImpl {
   public ProjectRepository L$0;
@@ -24,6 +24,6 @@ public final class RefreshContinuation extends ContinuationImpl {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
     // Either the suspended marker or the final value returns unchanged.
-    return this$0.refresh(this);
+    return this$0.budgetItems(this);
   }
 }

@@ -4,7 +4,7 @@ import app.budget.LedgerRequest;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProjectRepository.resolve. L$1 keeps a LedgerRequest across suspension.
+ * Resume frame for ProjectRepository.replaceEntry. L$1 keeps a LedgerRequest across suspension.
  */
 public final class ResolveContinuation extends ContinuationImpl {
   public Object L$0;
@@ -25,6 +25,6 @@ public final class ResolveContinuation extends ContinuationImpl {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
     // Both arguments are null because the saved fields carry state on resume.
-    return this$0.resolve(null, null, this);
+    return this$0.replaceEntry(null, null, this);
   }
 }

@@ -5,7 +5,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProjectRepository.store. It keeps no values besides result and label.
+ * Resume frame for ProjectRepository.deletePermanently. It keeps no values besides result and label.
  */
 public final class StoreContinuation extends ContinuationImpl {
 
@@ -24,8 +24,8 @@ public final class StoreContinuation extends ContinuationImpl {
   public final Object invokeSuspend(@org.jetbrains.annotations.NotNull Object $result) {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
-    Object value = this$0.store(null, this);
+    Object value = this$0.deletePermanently(null, this);
     // Only a finished value is wrapped in Result. The suspended marker passes through.
-    return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result(value);
+    return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : a.a_2.box(value);
   }
 }

@@ -4,7 +4,7 @@ import app.budget.BudgetItem;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProjectRepository.sync. J$0 keeps a long, and L$1 a BudgetItem, across
+ * Resume frame for ProjectRepository.syncItem. J$0 keeps a long, and L$1 a BudgetItem, across
  * suspension.
  */
 public final class SyncContinuation extends ContinuationImpl {
@@ -27,8 +27,8 @@ public final class SyncContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(@org.jetbrains.annotations.NotNull Object $result) {
     this.result = $result;
-    // The sign bit on label flags a resume, so sync reuses this frame.
+    // The sign bit on label flags a resume, so syncItem reuses this frame.
     this.label |= Integer.MIN_VALUE;
-    return this$0.sync(null, this);
+    return this$0.syncItem(null, this);
   }
 }

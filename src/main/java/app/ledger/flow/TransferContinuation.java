@@ -3,7 +3,7 @@ package app.ledger.flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProjectRepository.transfer. L$1 and L$2 keep two Strings across suspension.
+ * Resume frame for ProjectRepository.replaceEntry. L$1 and L$2 keep two Strings across suspension.
  */
 public final class TransferContinuation extends ContinuationImpl {
   public ProjectRepository L$0;
@@ -25,6 +25,6 @@ public final class TransferContinuation extends ContinuationImpl {
     this.result = $result;
     this.label |= Integer.MIN_VALUE;
     // Both arguments are null because the saved fields carry state on resume.
-    return this$0.transfer(null, null, this);
+    return this$0.replaceEntry(null, null, this);
   }
 }

@@ -3,7 +3,7 @@ package app.ledger.flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resume frame for ProjectRepository.validate. L$0 keeps the repository across suspension.
+ * Resume frame for ProjectRepository.budgetItems. L$0 keeps the repository across suspension.
  */
 public final class ValidateContinuation extends ContinuationImpl {
   public ProjectRepository L$0;
@@ -23,6 +23,6 @@ public final class ValidateContinuation extends ContinuationImpl {
     this.result = $result;
     // The sign bit on label flags a resume, so this frame is reused.
     this.label |= Integer.MIN_VALUE;
-    return this$0.validate(this);
+    return this$0.budgetItems(this);
   }
 }
