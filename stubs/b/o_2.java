@@ -62,4 +62,8 @@ public class o_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         }
         return extras;
     }
+
+    /** Hands the dispatcher the window's back invoker; without a window the dispatcher's callbacks serve alone. */
+    public static void _access$addObserverForBackInvoker(o_2 activity, E_2 dispatcher) {
+    }
 }
