@@ -17,7 +17,7 @@ import ledger.data.NullableStrings;
  * Combine transform for the five preference flows. invoke builds a fresh instance per emission, so
  * captured values never carry over between calls.
  */
-public final class ServerEndpointContinuation extends SuspendLambda implements Function6 {
+public final class ServerEndpointContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public CloudEnv.Kind p$0;
     public String p$1;
     public String p$2;
@@ -40,9 +40,9 @@ public final class ServerEndpointContinuation extends SuspendLambda implements F
         String lan = this.p$2;
         String userId = this.p$3;
         String token = this.p$4;
-        // Side effect: serverEndpoint.url is overwritten on every emission, before the UI state is
+        // Side effect: serverEndpoint.baseUrl is overwritten on every emission, before the UI state is
         // built.
-        this.owner.serverEndpoint.url = url;
+        this.owner.serverEndpoint.setBaseUrl(url);
         // Outside the DEV environment the endpoint type is always CUSTOM, whatever the URL.
         if (kind != CloudEnv.Kind.DEV) {
             endpointType = EndpointType.CUSTOM;

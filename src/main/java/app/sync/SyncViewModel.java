@@ -13,6 +13,8 @@ import app.voiceassistant.VoiceDebugStore;
 
 import kotlinx.coroutines.flow.Flow;
 
+import network.ServerEndpoint;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +35,7 @@ public final class SyncViewModel extends ViewModel {
         ServerEndpointContinuation endpointLambda = new ServerEndpointContinuation(this, null);
         // Five preference flows feed ServerEndpointContinuation. Its result is one of the three
         // inputs to the combiner.
-        CombinedFlow endpointFlow = FlowUtils.combine(userPrefs.envKind, userPrefs.serverUrl, userPrefs.lanUrl, userPrefs.userId, userPrefs.token, endpointLambda);
+        CombinedFlow endpointFlow = FlowUtils.combine(userPrefs.cloudEnv, userPrefs.serverUrl, userPrefs.lanUrl, userPrefs.userId, userPrefs.authToken, endpointLambda);
         SyncStateCombiner combiner = new SyncStateCombiner(4, null);
         Flow[] flows = {endpointFlow, voiceDebugStore.debugState, message};
         // Sharing runs in viewModelScope, so it stops when the ViewModel is cleared. The
