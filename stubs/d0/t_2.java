@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.SnapshotStateMap: a map kept in a state, so a put recomposes
-// the screens that read it.
+// the screens that read it; d() is its readable record, whose c is the map's current content.
 package d0;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -20,5 +20,18 @@ public final class t_2 {
         Object old = next.put(key, value);
         map.setValue(next);
         return old;
+    }
+
+    @SuppressWarnings("unchecked")
+    public Record d() {
+        return new Record(new W.d_2((Map<Object, Object>) map.getValue()));
+    }
+
+    public static final class Record {
+        public final W.d_2 c;
+
+        Record(W.d_2 c) {
+            this.c = c;
+        }
     }
 }

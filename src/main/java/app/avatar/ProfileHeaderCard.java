@@ -280,7 +280,7 @@ public final class ProfileHeaderCard implements R4.f_2 {
             }
             R4.c_2 onValueChange = (R4.c_2) valueChangeObject;
             c6.p(false);
-            S0.p_2.f(nickname, onValueChange, fieldModifier, false, false, null, null, ComposableSingletons$AvatarActivityKt.nicknamePlaceholder, null, trailingContent, null, editContent, false, keyboardOptions, keyboardActions, true, 0, 0,
+            ledger.ui.LedgerUiHelpers.LedgerTextField(nickname, onValueChange, fieldModifier, false, false, null, null, ComposableSingletons$AvatarActivityKt.nicknamePlaceholder, null, trailingContent, null, editContent, false, keyboardOptions, keyboardActions, true, 0, 0,
                     c6, 12583344, 199680, 202104);
             // Pairs with the column opened at the top of this card.
             c6.p(true);

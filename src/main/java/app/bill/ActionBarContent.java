@@ -9,8 +9,8 @@ import T.Y_2;
 import app.budget.LedgerRequest;
 import app.budget.ui.TextButtonContent;
 import app.cloud.LedgerEditAction;
-import app.cloud.LedgerRecord;
 import app.cloud.OverviewViewModel;
+import app.roles.RolePermissions;
 
 /**
  * Two constructors fix the variant at 0 or 1, and the Object fields hold different types in each.
@@ -40,7 +40,7 @@ public final class ActionBarContent implements R4.e_2 {
     }
 
     public ActionBarContent(OverviewViewModel target, LedgerRequest first, h5.e_2 second, I1 third, Y_2 state,
-            LedgerRecord fourth) {
+            RolePermissions fourth) {
         this.variant = 1;
         this.target = target;
         this.first = first;
@@ -114,7 +114,7 @@ public final class ActionBarContent implements R4.e_2 {
                         }
                         R4.a_2 action = (R4.a_2) remembered;
                         composer.p(false);
-                        LedgerRecord record = (LedgerRecord) this.fourth;
+                        RolePermissions record = (RolePermissions) this.fourth;
                         // The third argument is fixed at false here, whereas variant 0 computes it
                         // from the amount text.
                         x2_2.i(action, null, false, null, null, null, null, null, null,

@@ -9,7 +9,7 @@ import app.ledger.ui2.BudgetListStageGroup;
 import app.budget.summary.BudgetGroupBy;
 import app.budget.summary.BudgetLayoutMode;
 
-import app.report.ReportViewModel;
+import app.cloud.OverviewViewModel;
 import app.stats.StatsViewModel;
 import app.icons.IconResolver;
 
@@ -137,7 +137,7 @@ public final class ComposeActionLambda implements R4.e_2 {
                 int flags8 = T.d_2.W(this.changedFlags | 1);
                 R4.c_2 callback = (R4.c_2) this.arg2;
                 StatsViewModel statsViewModel = (StatsViewModel) this.arg3;
-                // arg3 must be a StatsViewModel here and a ReportViewModel in the default branch.
+                // arg3 must be a StatsViewModel here and an OverviewViewModel in the default branch.
                 LedgerUiHelpers.LedgerStatsScreen((String) this.arg1, (R4.a_2) this.arg0, callback, statsViewModel, composer8, flags8);
                 return E4.p_2.a;
             }
@@ -146,8 +146,8 @@ public final class ComposeActionLambda implements R4.e_2 {
                 ((Integer) obj2).getClass();
                 int flags9 = T.d_2.W(this.changedFlags | 1);
                 R4.c_2 callback2 = (R4.c_2) this.arg2;
-                ReportViewModel reportViewModel = (ReportViewModel) this.arg3;
-                NumberParser.ReportScreen((String) this.arg1, (R4.a_2) this.arg0, callback2, reportViewModel, composer9, flags9);
+                OverviewViewModel overviewViewModel = (OverviewViewModel) this.arg3;
+                NumberParser.ReportScreen((String) this.arg1, (R4.a_2) this.arg0, callback2, overviewViewModel, composer9, flags9);
                 return E4.p_2.a;
             }
         }

@@ -1,14 +1,18 @@
 package app.keys;
 
 import app.budget.BudgetItem;
+import com.brirora.ledger.data.trash.TrashEntry;
 
-/** The search results list's row key: the item's id. */
+/** A list's row key: the item's id (kind 26: the trashed ledger's id). */
 public final class ItemKeyFactory implements R4.c_2 {
+    public final int kind;
+
     public ItemKeyFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object f(Object item) {
-        return ((BudgetItem) item).id;
+        return kind == 26 ? ((TrashEntry) item).getId() : ((BudgetItem) item).id;
     }
 }

@@ -10,12 +10,13 @@ import androidx.lifecycle.U_2;
 import app.cloud.ListContinuation;
 import app.cloud.OverviewCollector;
 import app.cloud.OverviewViewModel;
-import app.accounts.AccountsState;
-import app.accounts.AccountSelector;
+import app.accounts.TrashViewModel;
+import app.keys.ItemKeyFactory;
 import app.search.ItemIndexChecker;
 import csv.CsvParser;
 import csv.ImportDraftStore;
 import ledger.ui.ImportResult;
+import trash.TrashUiState;
 
 import android.content.Context;
 import android.net.Uri;
@@ -139,12 +140,12 @@ public final class AccountContentLambda implements R4.c_2 {
                     S4.k.f(scope, "$this$LazyColumn");
                     // The accounts list is read from state each time this runs. size and both
                     // providers are built from the same list, so the count matches the items.
-                    List accounts = ((AccountsState) ((Y_2) this.host).getValue()).accounts;
-                    lambdas.ItemKeyLambda keyLambda = new lambdas.ItemKeyLambda(26);
+                    List accounts = ((TrashUiState) ((Y_2) this.host).getValue()).deletedLedgers;
+                    ItemKeyFactory keyLambda = new ItemKeyFactory(26);
                     int size = accounts.size();
                     s0_2 itemsProvider = new s0_2(keyLambda, 12, accounts);
                     ItemIndexChecker indexChecker = new ItemIndexChecker(2, accounts);
-                    accountlist.AccountItemContent itemContent = new accountlist.AccountItemContent(accounts, (AccountSelector) session, (Y_2) this.callback);
+                    accountlist.AccountItemContent itemContent = new accountlist.AccountItemContent(accounts, (TrashViewModel) session, (Y_2) this.callback);
                     b0.c_2 lambda = new b0.c_2(-632812321, itemContent, true);
                     A.h_2 item = new A.h_2(itemsProvider, indexChecker, lambda);
                     scope.l.b(size, item);

@@ -9,10 +9,8 @@ import T.i0_2;
 
 import android.content.Context;
 
-import app.cards.UiStateCardContent;
-import app.ledger.ui2.ActionRowContent;
+import app.ledger.ui2.ComposeLambda;
 import app.ledger.ui2.ContentSwitchLambda;
-import app.sections.ScreenSectionContent;
 
 import z.a0_2;
 
@@ -82,20 +80,20 @@ public final class BudgetScreenContent implements R4.f_2 {
                 e2.b_2.m(hash, composer, hash, nodeReconciler);
             }
             T.d_2.S(D0.j.d, composer, modifier);
-            x2_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, x2_2.j(((q0_2) composer.k(s0_2.a)).H, composer, 0), null, null, b0.h_2.b(1563131022, new ContentSwitchLambda(this.topCardAction, 3, this.uiState), composer), composer, 196614, 26);
-            x2_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, x2_2.j(((q0_2) composer.k(s0_2.a)).H, composer, 0), null, null, b0.h_2.b(1696735749, new UiStateCardContent(this.uiState, 1), composer), composer, 196614, 26);
-            x2_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, null, null, null, b0.h_2.b(695679878, new ScreenSectionContent(5, this.uiState, this.settingsCardAction, this.settingsCardState), composer), composer, 196614, 30);
+            x2_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, x2_2.j(((q0_2) composer.k(s0_2.a)).H, composer, 0), null, null, b0.h_2.b(1563131022, new ComposeLambda(this.topCardAction, 3, this.uiState), composer), composer, 196614, 26);
+            x2_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, x2_2.j(((q0_2) composer.k(s0_2.a)).H, composer, 0), null, null, b0.h_2.b(1696735749, new app.ui.team.ScreenContent(this.uiState, 1), composer), composer, 196614, 26);
+            x2_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, null, null, null, b0.h_2.b(695679878, new app.ledger.ui.BudgetScreenContent(5, this.uiState, this.settingsCardAction, this.settingsCardState), composer), composer, 196614, 30);
             // The conditional section sits in its own group. This way, toggling
             // showHealthColorSettings does not shift the position of the cards that follow.
             composer.Q(1213167194);
             if (((MineUiState) this.uiState.getValue()).showHealthColorSettings) {
-                x2_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, null, null, null, b0.h_2.b(-65224407, new ScreenSectionContent(6, this.healthColorState, this.viewModel, this.uiState), composer), composer, 196614, 30);
+                x2_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, null, null, null, b0.h_2.b(-65224407, new app.ledger.ui.BudgetScreenContent(6, this.healthColorState, this.viewModel, this.uiState), composer), composer, 196614, 30);
             }
             composer.p(false);
-            x2_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, null, null, null, b0.h_2.b(-305375993, new ActionRowContent(1, this.actionRowAction), composer), composer, 196614, 30);
+            x2_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, null, null, null, b0.h_2.b(-305375993, new ContentSwitchLambda(1, this.actionRowAction), composer), composer, 196614, 30);
             // This overload takes the view model first and kind 7 last, unlike the kind-first
             // calls above.
-            x2_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, null, null, null, b0.h_2.b(-1306431864, new ScreenSectionContent(this.viewModel, this.context, this.bottomCardState, 7), composer), composer, 196614, 30);
+            x2_2.d(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), null, null, null, null, b0.h_2.b(-1306431864, new app.ledger.ui.BudgetScreenContent(this.viewModel, this.context, this.bottomCardState, 7), composer), composer, 196614, 30);
             z.c_2.a(composer, androidx.compose.foundation.layout.c_2.d(modifierCompanion, f));
             composer.p(true);
         }

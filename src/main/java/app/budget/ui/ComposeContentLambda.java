@@ -16,15 +16,13 @@ import androidx.lifecycle.Z_2;
 
 import app.budget.BudgetComposables;
 import app.budget.LedgerRequest;
-import app.cloud.CloudStateAction;
 import app.cloud.ListIcons;
 import app.cloud.OverviewViewModel;
 import app.roles.RolePermissions;
 import app.icons.IconComposables;
 import app.ledger.form.FormActionLambda;
-import app.ledger.ui.ActionLambda;
-import app.ledger.ui.StateContentLambda;
-import app.shared.ClickContentLambda;
+import app.ledger.ui.ActionCallback;
+import app.ledger.ui.LedgerActionTask;
 import app.voiceassistant.VoiceAssistantViewModel;
 
 import z.f0_2;
@@ -96,7 +94,7 @@ public final class ComposeContentLambda implements R4.e_2 {
                         boolean invalid = viewModelChanged | composer.h(ledgerRequest);
                         Object remembered = composer.G();
                         if (invalid || remembered == empty) {
-                            remembered = new ActionLambda(viewModel, ledgerRequest, currentState, 9);
+                            remembered = new LedgerActionTask(viewModel, ledgerRequest, currentState, 9);
                             composer.a0(remembered);
                         }
                         R4.a_2 onClick = (R4.a_2) remembered;
@@ -179,7 +177,7 @@ public final class ComposeContentLambda implements R4.e_2 {
                         boolean invalidAll = invalid | composer.h(launcher);
                         Object remembered = composer.G();
                         if (invalidAll || remembered == empty) {
-                            remembered = new ActionLambda(context, assistant, launcher, 10);
+                            remembered = new LedgerActionTask(context, assistant, launcher, 10);
                             composer.a0(remembered);
                         }
                         R4.a_2 onClick = (R4.a_2) remembered;
@@ -188,7 +186,7 @@ public final class ComposeContentLambda implements R4.e_2 {
                         long buttonColor = ((q0_2) composer.k(colorSchemeLocal)).h;
                         long buttonContentColor = ((q0_2) composer.k(colorSchemeLocal)).i;
                         b0.c_2 iconContent = ListIcons.iconContent;
-                        h2_2.c(onClick, null, null, buttonColor, buttonContentColor, null, null, composer, 12582912);
+                        h2_2.c(onClick, null, null, buttonColor, buttonContentColor, null, iconContent, composer, 12582912);
                         f0.q_2 sizedModifier = androidx.compose.foundation.layout.c_2.d(modifier, 48);
                         long secondColor = ((q0_2) composer.k(colorSchemeLocal)).c;
                         long secondContentColor = ((q0_2) composer.k(colorSchemeLocal)).d;
@@ -197,7 +195,7 @@ public final class ComposeContentLambda implements R4.e_2 {
                         // position and keeps the state it first captured.
                         Object rememberedAction = composer.G();
                         if (rememberedAction == empty) {
-                            rememberedAction = new CloudStateAction(currentState, 7);
+                            rememberedAction = new ActionCallback(currentState, 7);
                             composer.a0(rememberedAction);
                         }
                         R4.a_2 secondClick = (R4.a_2) rememberedAction;
@@ -216,10 +214,10 @@ public final class ComposeContentLambda implements R4.e_2 {
                     } else {
                         // For this variant first must be the click action, and second and third
                         // must both be Y_2 states.
-                        BudgetComposables.topBar(IconComposables.titleContent, null,
-                                b0.h_2.b(-376873939, new ClickContentLambda(18, (R4.a_2) first), composer),
+                        BudgetComposables.IconSection(IconComposables.titleContent, null,
+                                b0.h_2.b(-376873939, new app.bill.ScreenContent(18, (R4.a_2) first), composer),
                                 b0.h_2.b(1035758564,
-                                        new StateContentLambda(currentState, (Y_2) second, (Y_2) third, 13), composer),
+                                        new app.ledger.ui.BudgetScreenContent(currentState, (Y_2) second, (Y_2) third, 13), composer),
                                 null, null, composer, 3462, 50);
                     }
                     return unit;

@@ -2,7 +2,7 @@ package app.ledger.ui;
 
 import T.Y_2;
 
-/** A click that sets a flag state: 10, 13, 14, 25 and 27 open a dialog, the other kinds close a menu. */
+/** A click that sets a flag state: 7, 10, 13, 14, 25 and 27 open a dialog, the other kinds close a menu. */
 public final class ActionCallback implements R4.a_2 {
     public final Y_2 state;
     public final int kind;
@@ -14,7 +14,7 @@ public final class ActionCallback implements R4.a_2 {
 
     @Override
     public final Object a() {
-        state.setValue(kind == 10 || kind == 13 || kind == 14 || kind == 25 || kind == 27);
+        state.setValue(kind == 7 || kind == 10 || kind == 13 || kind == 14 || kind == 25 || kind == 27);
         return E4.p_2.a;
     }
 }

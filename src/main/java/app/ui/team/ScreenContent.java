@@ -26,7 +26,7 @@ import androidx.lifecycle.S_2;
 import app.budget.NumberParser;
 import app.budget.ui.MineMemberRow;
 import app.budget.ui.MineUiState;
-import app.icons.IconItem;
+import app.icons.IconUiState;
 import app.version.VersionInfo;
 
 import f0.n_2;
@@ -80,7 +80,7 @@ public final class ScreenContent implements R4.f_2 {
                 } else {
                     ImportConfirmState state = (ImportConfirmState) stateHolder.getValue();
                     // The label switches while an import is running.
-                    String label = state.importing ? "导入中…" : "确认导入";
+                    String label = state.busy ? "导入中…" : "确认导入";
                     e5_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -368,9 +368,9 @@ public final class ScreenContent implements R4.f_2 {
                 if ((changed5 & 0x11) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    IconItem item = (IconItem) viewModelRef.getValue();
-                    // The button text embeds the icon name run through NumberParser.describe.
-                    String iconName = NumberParser.describe(item.iconName);
+                    IconUiState item = (IconUiState) viewModelRef.getValue();
+                    // The button text embeds the type's name (NumberParser.iconLabel).
+                    String iconName = NumberParser.iconLabel(item.type);
                     e5_2.b(C.u_2.l("恢复「", iconName, "」默认列表"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return unit;
