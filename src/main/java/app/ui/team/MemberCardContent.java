@@ -16,6 +16,7 @@ import T.p_2;
 
 import app.bill.ViewModelActions;
 import app.budget.BudgetComposables;
+import app.importing.ImportSelector;
 import app.member.MemberItem;
 
 import f0.n_2;
@@ -38,9 +39,9 @@ public final class MemberCardContent implements R4.f_2 {
     public final boolean expanded;
     public final List members;
     public final Y_2 ownerState;
-    public final TeamViewModel viewModel;
+    public final ImportSelector viewModel;
 
-    public MemberCardContent(String title, boolean expanded, List members, Y_2 ownerState, TeamViewModel viewModel) {
+    public MemberCardContent(String title, boolean expanded, List members, Y_2 ownerState, ImportSelector viewModel) {
         this.title = title;
         this.expanded = expanded;
         this.members = members;
@@ -137,7 +138,7 @@ public final class MemberCardContent implements R4.f_2 {
                     int index = ((Number) item.a).intValue();
                     MemberItem memberItem = (MemberItem) item.b;
                     composer.Q(846954661);
-                    TeamViewModel viewModel = this.viewModel;
+                    ImportSelector viewModel = this.viewModel;
                     // The toggle is rebuilt when the view model or index changes, so each row
                     // flips its own position.
                     boolean changed3 = composer.h(viewModel) | composer.d(index);
