@@ -33,7 +33,7 @@ import z.g0_2;
  * icon buttons, and any other value (3 from the first constructor) draws the top bar. Fields are
  * cast per variant, so each must hold the type its case expects.
  */
-public final class ComposeContentLambda implements R4.e_2 {
+public final class ComposeContentLambda implements R4.e_2, R4.a_2 {
     public final int variant;
     public final Object first;
     public final Y_2 state;
@@ -67,6 +67,16 @@ public final class ComposeContentLambda implements R4.e_2 {
         this.second = ledgerRequest;
         this.state = state;
         this.third = extra;
+    }
+
+    /**
+     * Variant 2 as the entry chooser's 语音录入: closes the chooser (state), then starts the voice
+     * assistant as the row's microphone button does.
+     */
+    @Override
+    public final Object a() {
+        state.setValue(Boolean.FALSE);
+        return new LedgerActionTask(first, second, third, 10).a();
     }
 
     @Override
