@@ -1,8 +1,7 @@
 package app.bill;
 
-import app.budget.BudgetComposables;
+import app.budget.BudgetScreens;
 import app.budget.BudgetItem;
-import app.budget.NumberParser;
 
 import app.ledger.ui2.BudgetListStageGroup;
 
@@ -82,7 +81,7 @@ public final class ComposeActionLambda implements R4.e_2 {
                 // Every branch does the same. The Integer argument is read only so that a null one
                 // throws.
                 int flags = T.d_2.W(this.changedFlags | 1);
-                BudgetComposables.EditItemDialog((BudgetItem) this.arg1, (IconResolver) this.arg2, (R4.a_2) this.arg0, (R4.j) this.arg3, composer, flags);
+                BudgetScreens.EditItemDialog((BudgetItem) this.arg1, (IconResolver) this.arg2, (R4.a_2) this.arg0, (R4.j) this.arg3, composer, flags);
                 return E4.p_2.a;
             }
             case 1: {
@@ -93,7 +92,7 @@ public final class ComposeActionLambda implements R4.e_2 {
                 ItemDetailViewModel budgetViewModel = (ItemDetailViewModel) this.arg3;
                 // The ViewModel stored in arg3 must be an ItemDetailViewModel, or this cast throws
                 // ClassCastException.
-                BudgetComposables.ItemDetailScreen((R4.a_2) this.arg0, (R4.c_2) this.arg1, action, budgetViewModel, composer2, flags2);
+                BudgetScreens.ItemDetailScreen((R4.a_2) this.arg0, (R4.c_2) this.arg1, action, budgetViewModel, composer2, flags2);
                 return E4.p_2.a;
             }
             case 2: {
@@ -147,7 +146,7 @@ public final class ComposeActionLambda implements R4.e_2 {
                 int flags9 = T.d_2.W(this.changedFlags | 1);
                 R4.c_2 callback2 = (R4.c_2) this.arg2;
                 OverviewViewModel overviewViewModel = (OverviewViewModel) this.arg3;
-                NumberParser.ReportScreen((String) this.arg1, (R4.a_2) this.arg0, callback2, overviewViewModel, composer9, flags9);
+                BudgetScreens.ReportScreen((String) this.arg1, (R4.a_2) this.arg0, callback2, overviewViewModel, composer9, flags9);
                 return E4.p_2.a;
             }
         }

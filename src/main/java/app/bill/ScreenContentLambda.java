@@ -29,6 +29,7 @@ import app.cloud.ListItemAction;
 import app.ledger.ui.ActionCallback;
 import app.ledger.ui.ComposeContentLambda;
 import app.ledger.ui.StateSetter;
+import app.ledger.ui.ComposeScreenLambda;
 
 import app.csv.ImportFormAction;
 
@@ -664,7 +665,7 @@ public final class ScreenContentLambda implements R4.f_2 {
                         // viewModel is assigned inside this argument list and read again by the
                         // reset block below, so this call has to stay ahead of that block.
                         Z4_2.a(((IconUiState) uiState.getValue()).type.ordinal(), null, 0L, 0L, null, null,
-                                b0.h_2.b(-876854013, new app.ledger.ui.ComposeScreenLambda(viewModel = (IconRepository) handlerValue, 4,
+                                b0.h_2.b(-876854013, new ComposeScreenLambda(viewModel = (IconRepository) handlerValue, 4,
                                 uiState), composer), composer, 1572864);
                         String description = C.u_2.l("\u7ef4\u62a4\u300c",
                                 NumberParser.iconLabel(((IconUiState) uiState.getValue()).type),

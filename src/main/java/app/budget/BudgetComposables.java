@@ -55,13 +55,6 @@ public final class BudgetComposables {
         return status == PaymentStatus2.PAID ? "已付" : "未付";
     }
 
-    /** An import row: a checkbox with the item's name, space and budget, marked when it repeats an earlier row; a tap runs onToggle. */
-    public static void MemberItemRow(app.member.MemberItem member, R4.a_2 onToggle, T.p_2 composer, int changed) {
-        BudgetItem item = member.item;
-        compose.host.Emit.toggle(composer, "checkbox", member.selected, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onToggle.invoke(),
-                () -> text(item.name + " · " + item.space + " · " + NumberParser.formatAmount(item.budgetAmount) + (member.duplicate ? " · 重复" : ""), composer));
-    }
-
     /** The app's NavHost: the graph the builder registers, starting at the overview. */
     public static void BudgetNavHost(a2.D_2 navController, f0.q_2 modifier, Object contentAlignment, String route,
             Object enterTransition, Object exitTransition, Object popEnterTransition, Object popExitTransition,
@@ -134,5 +127,11 @@ public final class BudgetComposables {
             compose.host.Emit.content(composer, z.i0_2.a, actions);
         });
     }
-}
 
+    /** A row of the import confirmation: its check box, name and budget, and 重复 when it repeats an earlier row. */
+    public static void MemberItemRow(app.member.MemberItem member, R4.a_2 onToggle, T.p_2 composer, int changed) {
+        BudgetItem item = member.item;
+        compose.host.Emit.toggle(composer, "checkbox", member.selected, (kotlin.jvm.functions.Function1<Object, Object>) checked -> onToggle.invoke(),
+                () -> text(item.name + " · " + NumberParser.formatAmount(item.budgetAmount) + (member.duplicate ? " · 重复" : ""), composer));
+    }
+}

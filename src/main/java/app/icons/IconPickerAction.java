@@ -1,57 +1,60 @@
 package app.icons;
 
-import app.bill.TypographyTokens;
-import app.ledger.ui.TaxonomyIcons;
-import com.brirora.ledger.domain.taxonomy.TaxonomyIconRef;
 import java.util.List;
 
+import app.ledger.ui.TaxonomyIcons;
+import app.search.ResultTask;
+
 /**
- * The tags screen's list: a card per option of the selected type with its icon and name. 编辑 puts
- * the option into the edit states (the option, the name field, the icon), 删除 into the delete state.
+ * The tags screen's list of the current type: a row per option (its icon and name; a tap edits it,
+ * 删除 asks to remove it) and 新增 at the end. editing and deleting hold the option's name; a new
+ * option is edited under the empty name. nameState and iconState are the edit dialog's fields.
  */
 public final class IconPickerAction implements R4.c_2 {
     public final T.Y_2 uiState;
-    public final T.Y_2 editTarget;
-    public final T.Y_2 editName;
-    public final T.Y_2 editIcon;
-    public final T.Y_2 deleteTarget;
+    public final T.Y_2 editing;
+    public final T.Y_2 deleting;
+    public final T.Y_2 nameState;
+    public final T.Y_2 iconState;
 
-    public IconPickerAction(T.Y_2 uiState, T.Y_2 editTarget, T.Y_2 editName, T.Y_2 editIcon, T.Y_2 deleteTarget) {
+    public IconPickerAction(T.Y_2 uiState, T.Y_2 editing, T.Y_2 deleting, T.Y_2 nameState, T.Y_2 iconState) {
         this.uiState = uiState;
-        this.editTarget = editTarget;
-        this.editName = editName;
-        this.editIcon = editIcon;
-        this.deleteTarget = deleteTarget;
+        this.editing = editing;
+        this.deleting = deleting;
+        this.nameState = nameState;
+        this.iconState = iconState;
     }
 
     @Override
     public final Object f(Object scope) {
         IconUiState state = (IconUiState) uiState.getValue();
         List<String> names = state.names();
-        ((A.k) scope).l.b(names.size(), new A.h_2(index -> names.get((Integer) index), null,
-                new b0.c_2(-1890264617, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, composer, changed) -> {
+        ((A.k) scope).l.b(names.size() + 1, new A.h_2(index -> (Integer) index < names.size() ? names.get((Integer) index) : "", null,
+                new b0.c_2(-876854014, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (item, index, c, changed) -> {
+                    T.p_2 composer = (T.p_2) c;
+                    if ((Integer) index == names.size()) {
+                        Q.x2_2.h(new ResultTask(editing, "", 1), null, false, null, null, null, null, null, null, label("新增"), composer, 805306368, 510);
+                        return E4.p_2.a;
+                    }
                     String name = names.get((Integer) index);
-                    TaxonomyIconRef icon = state.taxonomy.resolve(state.type, name);
-                    kotlin.jvm.functions.Function0<Object> onEdit = () -> {
-                        editTarget.setValue(name);
-                        editName.setValue(name);
-                        editIcon.setValue(icon);
-                        return E4.p_2.a;
-                    };
-                    kotlin.jvm.functions.Function0<Object> onDelete = () -> {
-                        deleteTarget.setValue(name);
-                        return E4.p_2.a;
-                    };
-                    Q.x2_2.d(androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F), null, null, null, null,
-                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (card, c, flags) -> {
-                                TaxonomyIcons.renderIcon(icon, null, 0L, (T.p_2) c, 48);
-                                Q.e5_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) c, 0, 0, 131070);
-                                Q.x2_2.i(onEdit, null, false, null, null, null, null, null, null, TypographyTokens.bodySmall, (T.p_2) c, 805306368, 510);
-                                Q.x2_2.i(onDelete, null, false, null, null, null, null, null, null, TypographyTokens.labelLarge, (T.p_2) c, 805306368, 510);
+                    Q.x2_2.c(new ResultTask(editing, name, 1), null, true, null, null, null, null, null,
+                            (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (column, c2, flags) -> {
+                                T.p_2 row = (T.p_2) c2;
+                                TaxonomyIcons.renderIcon(state.taxonomy.resolve(state.type, name), f0.n_2.a, 0L, row, 0);
+                                Q.e5_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, row, 0, 0, 131070);
+                                Q.x2_2.i(new ResultTask(deleting, name, 1), null, false, null, null, null, null, null, null, label("删除"), row, 805306368, 510);
                                 return E4.p_2.a;
-                            }, (T.p_2) composer, 196614, 30);
+                            }, composer, 0, 0);
                     return E4.p_2.a;
                 }, true)));
         return E4.p_2.a;
+    }
+
+    /** A button's label. */
+    public static kotlin.jvm.functions.Function3<Object, Object, Object, Object> label(String text) {
+        return (scope, composer, changed) -> {
+            Q.e5_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (T.p_2) composer, 0, 0, 131070);
+            return E4.p_2.a;
+        };
     }
 }
