@@ -219,7 +219,7 @@ public abstract class LedgerUiHelpers {
      * Keeps every character Character.isDigit accepts, non-ASCII digits included, then passes the
      * digits and 11 to T0. Example: "a1-b2 3" yields "123" before T0.
      */
-    public static final String extractDigits(String raw) throws IOException {
+    public static final String extractDigits(String raw) {
         S4.k.f(raw, "raw");
         StringBuilder builder = new StringBuilder();
         int length = raw.length();
@@ -2039,7 +2039,7 @@ public abstract class LedgerUiHelpers {
                 // Moves onOpenManualEntry from slot 2 to slot 1, the dialog's second parameter.
                 // Slot 0 gets 6, whose low bit reads as unchanged, for the remembered dismiss
                 // lambda.
-                ScreenSupport.EntryMethodDialog(onDismissChooser, onOpenManualEntry, onStartVoice, onConfirm, composer,
+                ActionBars.ActionBar(onDismissChooser, onOpenManualEntry, onStartVoice, onConfirm, composer,
                         dirtyResolved >> 3 & 0x70 | 6);
             }
             composer.p(false);

@@ -2,10 +2,7 @@ package ledger.ui;
 
 import Q.x2_2;
 
-import androidx.compose.material3.ModalBottomSheetKt;
-
 import app.cloud.ListIcons;
-import app.ledger.form.LedgerScreenLambda;
 import app.ledger.ui.ComposeContentLambda;
 import app.ledger.ui.ComposeScreenLambda;
 import app.ledger.voice.IconItem;
@@ -15,14 +12,6 @@ import preview.ConfirmPreview;
 /** Parts of the overview that LedgerUiHelpers names unqualified. */
 final class ScreenSupport {
     private ScreenSupport() {
-    }
-
-    /**
-     * The entry chooser (记一笔) as a bottom sheet: manual entry, voice, image recognition
-     * (LedgerScreenLambda kind 1, which dismisses the sheet before the first and the last).
-     */
-    static void EntryMethodDialog(R4.a_2 onDismiss, R4.a_2 onManual, R4.a_2 onVoice, R4.a_2 onConfirm, T.p_2 composer, int changed) {
-        ModalBottomSheetKt.ModalBottomSheet(onDismiss, new LedgerScreenLambda(onDismiss, onManual, onVoice, onConfirm), composer);
     }
 
     /**
