@@ -1368,8 +1368,8 @@ public final class BudgetScreenContent implements R4.f_2 {
                         }
                         composer.p(false);
                         f0.q_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0F);
-                        b0.c_2 addLedgerContent = ComposableLambdaCache.importNewLedgerLambda;
-                        // model is the click handler of the add-ledger button in this kind, not a
+                        b0.c_2 addLedgerContent = ComposableLambdaCache.trashButtonLambda;
+                        // model is the click handler of the trash button in this kind, not a
                         // view model.
                         x2_2.h((R4.a_2) modelValue, buttonModifier, false, null, null, null, null, null, null,
                                 addLedgerContent, composer, 805306416, 508);
