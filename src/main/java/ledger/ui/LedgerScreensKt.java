@@ -2506,6 +2506,7 @@ public abstract class LedgerScreensKt {
         }
         // Bit 8 of defaults stands for the fourth parameter, warning. When it is set, the slot is
         // filled with 0xc00 and warning becomes false.
+        boolean warningArg = warning;
         int warningDefault = defaults & 8;
         if (warningDefault != 0) {
             dirty |= 0xc00;
@@ -2565,7 +2566,7 @@ public abstract class LedgerScreensKt {
         m0_2 scope = composer.r();
         if (scope != null) {
             scope.d = (c, f) -> {
-                AmountColumn(label, amount, highlighted, warning, (T.p_2) c, T.d_2.W(changed | 1), defaults);
+                AmountColumn(label, amount, highlighted, warningArg, (T.p_2) c, T.d_2.W(changed | 1), defaults);
                 return E4.p_2.a;
             };
         }
