@@ -11,13 +11,13 @@ import com.google.gson.Gson
 import com.brirora.ledger.data.local.AppDatabase
 import com.brirora.ledger.data.remote.CloudEnv
 import com.brirora.ledger.data.remote.LedgerApi
-import config.CredentialProvider
-import config.DeepSeekKeySource
-import config.LlmRouteSelector
-import config.OpenAiKeySource
+import app.settings.ApiKeyFetcher as CredentialProvider
+import app.settings.DeepseekKeyLambda2 as DeepSeekKeySource
+import app.settings.ModelNameLambda as LlmRouteSelector
+import app.settings.OpenAIKeyLambda as OpenAiKeySource
 import config.PrefsBundle
 import config.PrefsReader
-import config.SpeechRouteSelector
+import app.settings.DeepseekKeyLambda as SpeechRouteSelector
 import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import dagger.internal.Provider
@@ -26,32 +26,33 @@ import files.FileStore
 import info.ClientInfo
 import java.net.Proxy
 import java.util.concurrent.TimeUnit
-import llm.DeepSeekProvider
-import app.intent.LlmClient
+import app.intent.DeepseekProvider as DeepSeekProvider
+import app.intent.ToolParser as LlmClient
 import app.intent.LlmConfig
-import llm.LlmProvider
-import llm.OpenAiProvider
-import llm.RoutingLlmProvider
+import ledger.LedgerComponent as AppComponent
+import app.intent.LlmClient as LlmProvider
+import app.intent.OpenAIProvider as OpenAiProvider
+import app.intent.SwitchingProvider as RoutingLlmProvider
 import migrations.Migrations
 import network.EndpointInterceptor
 import network.ServerEndpoint
 import okhttp3.OkHttpClient
-import prefs.TaxonomyPrefs
-import prefs.UserPrefs
+import app.settings.mapping.LedgerConfig as TaxonomyPrefs
+import app.settings.mapping.UserPreferences as UserPrefs
 import registry.Priority
 import registry.SourceRegistry
-import repository.LedgerRepository
+import app.ledger.flow.ProjectRepository as LedgerRepository
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import share.ShareHelper
 import snapshot.SnapStore
-import speech.AudioRecorder
+import app.speech.RecordingSession as AudioRecorder
 import speech.SpeechCache
-import speech.SpeechClient
-import speech.SpeechEngine
+import app.speech.AsrServiceConfig as SpeechClient
+import app.speech.AudioTranscriber as SpeechEngine
 import storage.LocalStorage
 import support.StoreSupport
-import sync.SyncManager
+import app.ledger.LedgerRepository as SyncManager
 import util.UtilityService
 
 /**
@@ -82,11 +83,7 @@ class ComponentProvider<T : Any>(
                 database,
                 projectDao,
                 budgetItemDao,
-                paymentDao,
-                component.userPrefs.get() as UserPrefs,
-                component.snapStore.get() as SnapStore,
-                component.fileStore.get() as FileStore,
-                DoubleCheck.lazy(component.sessionProvider)
+                paymentDao
             )
         }
         // Room opens the file named here, so renaming it starts from an empty database. Opening an
@@ -121,10 +118,8 @@ class ComponentProvider<T : Any>(
             val api = component.ledgerApi.get() as LedgerApi
             val userPrefs = component.userPrefs.get() as UserPrefs
             val taxonomyPrefs = component.taxonomyPrefs.get() as TaxonomyPrefs
-            // DoubleCheck.lazy defers building LedgerRepository until SyncManager first asks for
-            // it, and then reuses that instance. In contrast, id 27 resolves the repository
-            // eagerly.
-            val repository = DoubleCheck.lazy(component.ledgerRepository)
+            // The repository is resolved when SyncManager is built, as id 27 resolves it.
+            val repository = component.ledgerRepository
             val database = component.database.get() as AppDatabase
             val projectDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).projectDao())
             val budgetItemDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).budgetItemDao())
@@ -133,8 +128,7 @@ class ComponentProvider<T : Any>(
                 api,
                 userPrefs,
                 taxonomyPrefs,
-                repository,
-                database,
+                repository.get(),
                 projectDao,
                 budgetItemDao,
                 paymentDao,
@@ -194,29 +188,30 @@ class ComponentProvider<T : Any>(
         }
 
         17 -> AudioRecorder(
-            Preconditions.checkNotNullFromProvides(component.app.injected)
+            Preconditions.checkNotNullFromProvides(component.app.injected) as com.brirora.ledger.RenovationApp
         )
         18 -> {
-            val client = component.llmHttpClient.get() as OkHttpClient
+            val client = component.llmHttpClient.get() as l5.OkHttpClient
             val userPrefs = component.userPrefs.get() as UserPrefs
-            SpeechClient(client, SpeechRouteSelector(userPrefs, null))
+            SpeechClient(client, SpeechRouteSelector(userPrefs))
         }
         19 -> {
             val config = component.llmConfig.get() as LlmConfig
             val timeout = config.timeoutSeconds
             // Connect uses the configured timeout as is, while read and write pass it through
             // l_2.H with 60.
-            OkHttpClient.Builder()
+            l5.OkHttpClient(OkHttpClient.Builder()
                 .connectTimeout(timeout, TimeUnit.SECONDS)
                 .readTimeout(l_2.H(60L, timeout), TimeUnit.SECONDS)
                 .writeTimeout(l_2.H(60L, timeout), TimeUnit.SECONDS)
-                .build()
+                .addInterceptor(EndpointInterceptor(component.llmEndpoint))
+                .build())
         }
         20 -> LlmConfig()
         21 -> {
             val provider = component.llmClient.get() as LlmProvider
             val config = component.llmConfig.get() as LlmConfig
-            LlmClient(provider, config)
+            LlmClient(provider)
         }
         // Routing picks between the DeepSeek and OpenAI providers using a selector built on
         // UserPrefs.
@@ -224,22 +219,22 @@ class ComponentProvider<T : Any>(
             val userPrefs = component.userPrefs.get() as UserPrefs
             val deepSeek = component.deepseekProvider.get() as DeepSeekProvider
             val openAi = component.openaiProvider.get() as OpenAiProvider
-            RoutingLlmProvider(LlmRouteSelector(userPrefs, null), deepSeek, openAi)
+            RoutingLlmProvider(LlmRouteSelector(userPrefs), deepSeek, openAi)
         }
         // The DeepSeek and OpenAI providers share the LLM HTTP client and one CredentialProvider,
         // and each wraps it in its own key source.
         23 -> {
-            val client = component.llmHttpClient.get() as OkHttpClient
+            val client = component.llmHttpClient.get() as l5.OkHttpClient
             val credentialProvider = component.apiKeyFetcher.get() as CredentialProvider
-            DeepSeekProvider(client, DeepSeekKeySource(credentialProvider, null))
+            DeepSeekProvider(client, DeepSeekKeySource(credentialProvider))
         }
         24 -> CredentialProvider(
             component.userPrefs.get() as UserPrefs
         )
         25 -> {
-            val client = component.llmHttpClient.get() as OkHttpClient
+            val client = component.llmHttpClient.get() as l5.OkHttpClient
             val credentialProvider = component.apiKeyFetcher.get() as CredentialProvider
-            OpenAiProvider(client, OpenAiKeySource(credentialProvider, null))
+            OpenAiProvider(client, OpenAiKeySource(credentialProvider))
         }
         // The registry is built with exactly two entries, the cloud source first and the extra
         // source second.

@@ -1,0 +1,6 @@
+// A binding of the app component (app/ledger/di/ComponentProvider.kt) that nothing in the app reads yet: it holds what it is built with.
+package storage
+
+import android.content.Context
+
+class LocalStorage(val context: Context)
