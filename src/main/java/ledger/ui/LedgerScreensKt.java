@@ -2564,8 +2564,9 @@ public abstract class LedgerScreensKt {
         }
         m0_2 scope = composer.r();
         if (scope != null) {
+            boolean restartWarning = warning;
             scope.d = (c, f) -> {
-                AmountColumn(label, amount, highlighted, warning, (T.p_2) c, T.d_2.W(changed | 1), defaults);
+                AmountColumn(label, amount, highlighted, restartWarning, (T.p_2) c, T.d_2.W(changed | 1), defaults);
                 return E4.p_2.a;
             };
         }
