@@ -1,4 +1,5 @@
-// Stand-in for androidx.compose.material3.FloatingActionButtonKt: c and a are floating action buttons.
+// Stand-in for androidx.compose.material3.FloatingActionButtonKt: c and a are floating action buttons (a collapsed
+// or expanded; a FAB has no disabled state).
 package Q;
 
 import compose.host.Emit;
@@ -12,9 +13,9 @@ public final class h2_2 {
         Emit.node(composer, "button", onClick, () -> Emit.content(composer, content));
     }
 
-    public static void a(kotlin.jvm.functions.Function0 onClick, f0.q_2 modifier, boolean enabled, Object shape,
+    public static void a(kotlin.jvm.functions.Function0 onClick, f0.q_2 modifier, boolean expanded, Object shape,
             long containerColor, long contentColor, Object elevation, Object content,
             androidx.compose.runtime.Composer composer, int changed) {
-        Emit.node(composer, "button", onClick, () -> Emit.content(composer, content)).enabled = enabled;
+        Emit.node(composer, "button", onClick, () -> Emit.content(composer, content));
     }
 }

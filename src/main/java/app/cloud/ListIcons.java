@@ -27,9 +27,10 @@ public final class ListIcons {
     public static final b0.c_2 primaryActionIcon = new b0.c_2(-1760210109, MenuContent.renameAction, false);
     public static final b0.c_2 secondaryActionIcon = new b0.c_2(-1760210110, MenuContent.trashAction, false);
     public static final b0.c_2 footerButtonContent = new b0.c_2(-1760210111, ComposeActionContent.newLedgerButton, false);
-    // The rename dialog's 保存 and the voice button's microphone icon.
+    // The rename dialog's 保存, the voice button's microphone icon and the 记一笔 button's label.
     public static final b0.c_2 submitContent = new b0.c_2(-1760210112, ComposeActionContent.saveButton, false);
     public static final b0.c_2 iconContent = new b0.c_2(-1760210113, MenuContent.voiceAssistantButton, false);
+    public static final b0.c_2 recordContent = new b0.c_2(-1760210116, MenuContent.recordButton, false);
 
     private ListIcons() {
     }

@@ -210,7 +210,7 @@ public final class ComposeContentLambda implements R4.e_2, R4.a_2 {
                         }
                         R4.a_2 secondClick = (R4.a_2) rememberedAction;
                         composer.p(false);
-                        h2_2.a(secondClick, sizedModifier, false, null, secondColor, secondContentColor, null, null,
+                        h2_2.a(secondClick, sizedModifier, false, null, secondColor, secondContentColor, null, ListIcons.recordContent,
                                 composer, 3510);
                         composer.p(true);
                     }
