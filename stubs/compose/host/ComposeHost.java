@@ -224,6 +224,15 @@ public final class ComposeHost {
         flush();
     }
 
+    private static void dismissables(UiNode node, List<UiNode> out) {
+        if (node.onDismiss != null) {
+            out.add(node);
+        }
+        for (UiNode child : node.children) {
+            dismissables(child, out);
+        }
+    }
+
     private static UiNode topDismissable(UiNode node, UiNode found) {
         if (node.onDismiss != null) {
             found = node;
@@ -235,7 +244,14 @@ public final class ComposeHost {
     }
 
     private UiNode require(String label) {
-        UiNode node = screen().find(label);
+        // Open dialogs, sheets and menus are on top: the label is looked for in them first, the last one first.
+        List<UiNode> open = new ArrayList<>();
+        dismissables(screen(), open);
+        UiNode node = null;
+        for (int i = open.size() - 1; i >= 0 && node == null; i--) {
+            node = open.get(i).find(label);
+        }
+        node = node != null ? node : screen.find(label);
         if (node == null) {
             throw new IllegalArgumentException("not on screen: " + label + "\n" + screen.print());
         }
