@@ -51,7 +51,7 @@ public final class SectionContent implements R4.e_2 {
                         boolean changed = composer.f(action);
                         Object remembered = composer.G();
                         if (changed || remembered == T.l_2.a) {
-                            remembered = new ViewModelActions(this.state, 1, action);
+                            remembered = new ViewModelActions(action, 1, this.state);
                             composer.a0(remembered);
                         }
                         R4.a_2 onButtonClick = (R4.a_2) remembered;
