@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.material3.OutlinedTextFieldKt: b is OutlinedTextField, a field node with its
-// label (or else its placeholder), value and onValueChange; the icons and supporting text show beside it.
+// label (or else its placeholder), value, onValueChange and its keyboard action; the icons and supporting text show beside it.
 package Q;
 
 import compose.host.Emit;
@@ -17,6 +17,9 @@ public final class J3_2 {
         compose.host.UiNode field = Emit.field(composer, "field", value, onValueChange, () -> Emit.content(composer, label != null ? label : placeholder));
         field.enabled = (defaults & 8) != 0 || enabled;
         f0.q_2.applyTo(modifier, field);
+        if (keyboardActions instanceof G.W_2 && ((G.W_2) keyboardActions).action != null) {
+            field.onImeAction = () -> ((G.W_2) keyboardActions).action.invoke(new G.V_2() { });
+        }
         Emit.content(composer, leadingIcon);
         Emit.content(composer, trailingIcon);
         Emit.content(composer, supportingText);

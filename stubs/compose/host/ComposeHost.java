@@ -190,6 +190,10 @@ public final class ComposeHost {
                 }
             }
         }
+        // a plain box whose contents carry the label: the clickable inside it with that label
+        for (UiNode inner = target; clicked == null && (inner = inner.find(label)) != null; ) {
+            clicked = inner.onClick != null ? inner : null;
+        }
         if (clicked == null) {
             throw new IllegalArgumentException("nothing to tap at: " + label);
         }
@@ -208,6 +212,16 @@ public final class ComposeHost {
         }
         Object value = field.kind.equals("slider") ? (Object) Float.valueOf(text) : text;
         field.onValueChange.invoke(value);
+        flush();
+    }
+
+    /** Presses the keyboard's action key (search, done) in the field with this label. */
+    public void enter(String label) {
+        UiNode field = screen().find(label, "field");
+        if (field == null || field.onImeAction == null) {
+            throw new IllegalArgumentException("no action key in: " + label + "\n" + screen.print());
+        }
+        field.onImeAction.invoke();
         flush();
     }
 

@@ -15,6 +15,7 @@ public final class UiNode {
     public Function0 onClick;
     public Function1 onValueChange;
     public Function0 onDismiss;
+    public Function0 onImeAction;
     public final List<UiNode> children = new ArrayList<>();
 
     public UiNode(String kind, String text) {

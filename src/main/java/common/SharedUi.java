@@ -27,7 +27,7 @@ public final class SharedUi {
         }, composer, 0, 0);
     }
 
-    /** The search history: a row per past query that hands it to onSelect, and 清除历史 (nothing while it is empty). */
+    /** The search history: a row per past query that hands it to onSelect, and 清空 (nothing while it is empty). */
     public static void historyList(List history, R4.c_2 onSelect, R4.a_2 onClear, T.p_2 composer, int changed) {
         if (history.isEmpty()) {
             return;
@@ -39,10 +39,7 @@ public final class SharedUi {
                 return kotlin.Unit.INSTANCE;
             }, composer, 0, 0);
         }
-        Q.x2_2.h(onClear, null, true, null, null, null, null, null, null, (scope, c, flags) -> {
-            text("清除历史", (T.p_2) c);
-            return kotlin.Unit.INSTANCE;
-        }, composer, 0, 0);
+        Q.x2_2.h(onClear, null, true, null, null, null, null, null, null, app.search.SearchComposables.clearButtonStyle, composer, 0, 0);
     }
 
     /** The matching items, one row each; a tap hands the item's id to onSelect. An empty list says so. */

@@ -26,8 +26,8 @@ import server.LedgerServer;
 
 /**
  * Not a test: the start. Runs the local server stand-in, points the app's server setting at it, launches the
- * manifest's launcher activity under Robolectric and prints its screen; then reads "tap LABEL", "type LABEL=VALUE"
- * and "back" from standard input, printing the screen after each, until the input ends.
+ * manifest's launcher activity under Robolectric and prints its screen; then reads "tap LABEL", "type LABEL=VALUE",
+ * "enter LABEL" (the field's keyboard action key) and "back" from standard input, printing the screen after each, until the input ends.
  * Run: mvn -q -o test -Dtest=AppLauncher -DforkCount=0
  */
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +63,8 @@ public class AppLauncher {
                     } else if (line.startsWith("type ") && line.contains("=")) {
                         String rest = line.substring(5);
                         host.type(rest.substring(0, rest.indexOf('=')).trim(), rest.substring(rest.indexOf('=') + 1));
+                    } else if (line.startsWith("enter ")) {
+                        host.enter(line.substring(6).trim());
                     } else if (line.equals("back")) {
                         host.back();
                     } else if (line.startsWith("hear ")) {
@@ -73,7 +75,7 @@ public class AppLauncher {
                         String rest = line.substring(7).trim();
                         server.answerWithToolCall(rest.substring(0, rest.indexOf(' ')), rest.substring(rest.indexOf(' ') + 1).trim());
                     } else {
-                        System.out.println("? commands: tap LABEL | type LABEL=VALUE | back | hear TEXT | answer TOOL {arguments}");
+                        System.out.println("? commands: tap LABEL | type LABEL=VALUE | enter LABEL | back | hear TEXT | answer TOOL {arguments}");
                         continue;
                     }
                 } catch (RuntimeException e) {
