@@ -20,7 +20,8 @@ import java.util.UUID
 /**
  * The import confirmation over the staged CSV rows: a row that repeats an earlier one (same name,
  * stage, category, space and budget) counts as a duplicate and starts unchosen. Confirming makes a
- * new ledger, named after the file, holding the chosen rows and their payments under new ids.
+ * new ledger, named after the file, holding the chosen rows and their payments under new ids, and
+ * switches to it.
  */
 class ImportSelector(
     private val draftStore: ImportDraftStore,
@@ -70,6 +71,7 @@ class ImportSelector(
         viewModelScope.launch {
             val project = LedgerRequest(UUID.randomUUID().toString(), draftStore.fileName.substringBeforeLast(".csv"), listOf("我"), null, 0L, false, null)
             projectRepository.saveProject(project)
+            projectRepository.selectProject(project.id)
             for (item in chosen) {
                 val itemId = UUID.randomUUID().toString()
                 val payments = item.payments.map { it as Payment }.map { p ->

@@ -1,7 +1,10 @@
 package app.nav;
 
+import static app.TestLedger.await;
+import static app.TestLedger.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import app.budget.BudgetItem;
 import app.budget.LedgerRequest;
@@ -11,61 +14,58 @@ import app.budget.PaymentType;
 import app.ledger.flow.ProjectRepository;
 import app.ledger2.LedgerCodec;
 import app.render.task.ManualCsvExportStore;
-import autosave.LedgerCounts;
 import autosave.LedgerData;
+import com.brirora.ledger.MainActivity;
 import com.brirora.ledger.RenovationApp;
 import compose.host.ComposeHost;
 import java.util.Collections;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import ledger.LedgerComponent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
-/** On start with an empty ledger, the last CSV written is offered; 恢复 writes its items into the ledger. */
+/** On start with an empty ledger, the last CSV written is offered: 不恢复 leaves the ledger empty, 恢复 writes its items into it. */
 @RunWith(RobolectricTestRunner.class)
 public class AutosaveRestoreTest {
+    private static final String PROMPT = "检测到自动备份（约 1 项 / 1 笔付款）。是否恢复？恢复将写入当前账本。";
+
     @Test
-    public void restoreWritesTheAutosaveIntoTheCurrentLedger() throws Exception {
+    public void startOffersTheAutosaveToDiscardOrRestore() throws Exception {
         RenovationApp app = (RenovationApp) RuntimeEnvironment.getApplication();
         LedgerComponent component = (LedgerComponent) app.generatedComponent();
         ProjectRepository repository = (ProjectRepository) component.get(ProjectRepository.class);
-        ManualCsvExportStore store = (ManualCsvExportStore) component.get(ManualCsvExportStore.class);
         Payment deposit = new Payment("pay1", "i1", PaymentType.DEPOSIT, 30000L, PaymentStatus2.PAID, null, null, "", null, "我");
         BudgetItem item = new BudgetItem("i1", "old", "瓷砖", "泥木", "硬装", "厨房", 50000L, null, "", null, "", false, null, null, Collections.emptyList());
         LedgerRequest old = new LedgerRequest("old", "旧家", Collections.singletonList("我"), null, 0L, false, null);
-        store.writeExport("旧家", new LedgerCodec().exportLedger(new LedgerData(old, Collections.singletonList(item), Collections.singletonList(deposit))));
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.saveProject(
-                new LedgerRequest("p1", "新家", Collections.singletonList("我"), null, 0L, false, null), c));
+        ((ManualCsvExportStore) component.get(ManualCsvExportStore.class)).writeExport("旧家",
+                new LedgerCodec().exportLedger(new LedgerData(old, Collections.singletonList(item), Collections.singletonList(deposit))));
 
-        AutosaveViewModel vm = new AutosaveViewModel(store, repository);
-        for (int i = 0; i < 300 && vm.pendingEntry.getValue() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ComposeHost host = ComposeHost.of(controller.get());
+            until(() -> host.print().contains(PROMPT));
+            host.tap("不恢复");
+            until(() -> !host.print().contains(PROMPT));
         }
-        assertEquals(1, ((LedgerCounts) vm.pendingEntry.getValue()).itemCount);
-        ComposeHost host = new ComposeHost(app);
-        host.setContent(new AutosaveRestoreLambda(vm, 0));
-        host.tap("恢复");
-        for (int i = 0; i < 300 && vm.toastMessage.getValue() == null; i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
+        LedgerRequest current = (LedgerRequest) await(c -> FlowKt.first(repository.observeCurrentProject(), c));
+        assertTrue(((List) await(c -> FlowKt.first(repository.observeItems(current.id), c))).isEmpty());
+
+        // The next start offers it again.
+        try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
+            ComposeHost host = ComposeHost.of(controller.get());
+            until(() -> host.print().contains(PROMPT));
+            host.tap("恢复");
+            until(() -> "已恢复 1 项".equals(ShadowToast.getTextOfLatestToast()));
+            assertFalse(host.print().contains(PROMPT));
+            assertTrue(host.print().contains("瓷砖"));
         }
-        assertNull(vm.pendingEntry.getValue());
-        List<BudgetItem> items = (List<BudgetItem>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(repository.observeItems("p1"), c));
+        List<BudgetItem> items = (List<BudgetItem>) await(c -> FlowKt.first(repository.observeItems(current.id), c));
         assertEquals("瓷砖", items.get(0).name);
         assertEquals(deposit, items.get(0).payments.get(0));
-
-        ShadowLooper.idleMainLooper();
-        T.Y_2 state = (T.Y_2) T.d_2.L(vm.uiState.getValue(), T.S_2.f);
-        new AutosaveToastEffect(app, vm, state, null).invokeSuspend(kotlin.Unit.INSTANCE);
-        assertEquals("已恢复 1 项", ShadowToast.getTextOfLatestToast());
-        assertNull(vm.toastMessage.getValue());
     }
 }
