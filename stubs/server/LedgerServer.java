@@ -34,15 +34,15 @@ public final class LedgerServer {
         }
     }
 
-    static final class User {
-        String id, phone, nickname, avatarMime;
-        byte[] avatar;
+    public static final class User {
+        public String id, phone, nickname, avatarMime;
+        public byte[] avatar;
         int avatarVersion;
     }
 
-    static final class Ledger {
-        String id, name;
-        long revision;
+    public static final class Ledger {
+        public String id, name;
+        public long revision;
         final Map<String, String> roles = new LinkedHashMap<>();
         final Map<String, JsonObject> items = new LinkedHashMap<>();
         JsonObject taxonomy;

@@ -177,7 +177,9 @@ public final class ComposeHost {
 
     /** Taps the node with this label: the clickable thing around it, or else the switch beside it (its label). */
     public void tap(String label) {
-        UiNode target = require(label);
+        // a button with this label before a title that reads the same (登录)
+        UiNode target = screen().find(label, "button");
+        target = target != null ? target : require(label);
         List<UiNode> path = screen.pathTo(target);
         UiNode clicked = null;
         for (int i = path.size() - 1; i >= 0 && clicked == null; i--) {

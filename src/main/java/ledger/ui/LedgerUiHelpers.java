@@ -3025,7 +3025,7 @@ public abstract class LedgerUiHelpers {
      * defaults bit 4 substitutes a fixed description. The close icon is built once and kept in
      * U4.a_2.g.
      */
-    // A field's trailing content: the clear control while it applies (it empties the field), else the trailing icon.
+    // A field's trailing content: the clear control while it applies (it empties the field), then the trailing icon.
     private static R4.e_2 trailingOf(boolean showClear, R4.c_2 onValueChange, R4.e_2 trailingIcon) {
         return (composer, changed) -> {
             if (showClear) {
@@ -3035,7 +3035,8 @@ public abstract class LedgerUiHelpers {
                         return onValueChange.f("");
                     }
                 }, null, null, (T.p_2) composer, 0, 6);
-            } else {
+            }
+            if (trailingIcon != null) {
                 trailingIcon.invoke(composer, 0);
             }
             return E4.p_2.a;

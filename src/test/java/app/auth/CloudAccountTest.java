@@ -1,33 +1,27 @@
 package app.auth;
 
+import static app.TestLedger.until;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
-import android.os.Looper;
-import androidx.room.Room;
-import app.avatar.AvatarUpdateTask;
-import app.avatar.AvatarViewModel;
-import app.avatar.ClearAvatarContinuationKt;
-import app.avatar.LogoutContinuationKt;
-import app.avatar.ProfileState;
-import app.avatar.SaveNicknameContinuationKt;
-import app.ledger.GetMeCoroutineKt;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import app.ledger.LedgerRepository;
 import app.ledger.flow.ProjectRepository;
 import app.settings.mapping.LedgerConfig;
 import app.settings.mapping.UserPreferences;
+import app.settings.mapping.UserPreferencesKt;
 import com.brirora.ledger.data.local.AppDatabase;
 import com.brirora.ledger.data.remote.CloudEnv;
 import com.brirora.ledger.data.remote.LedgerApi;
-import com.brirora.ledger.data.remote.MeResponseDto;
+import compose.host.ComposeHost;
 import java.io.File;
 import java.nio.file.Files;
-import java.util.function.Predicate;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
@@ -39,13 +33,17 @@ import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import server.LedgerServer;
 
-/** The cloud account against the server stand-in: SMS sign-in, nickname and avatar, sign-out. */
+/** The cloud account from the start, against the server stand-in: SMS sign-in, nickname and avatar, sign-out. */
 @RunWith(RobolectricTestRunner.class)
 public class CloudAccountTest {
     private final LedgerServer server;
@@ -76,56 +74,92 @@ public class CloudAccountTest {
                 new ProjectRepository(db, db.projectDao(), db.budgetItemDao(), db.paymentDao()), db.projectDao(), db.budgetItemDao(), db.paymentDao(), context);
     }
 
-    private static String message(LoginViewModel login) {
-        return ((LoginUiState) login.uiState.getValue()).message;
+    /** Points the app's server setting at the stand-in, then starts the launcher activity as StartTest does. */
+    public static ActivityController<? extends Activity> start(LedgerServer server) throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        UserPreferences prefs = new UserPreferences(app);
+        await(c -> UserPreferencesKt.getDataStore(app).updateData((current, next) -> {
+            MutablePreferences edited = ((Preferences) current).toMutablePreferences();
+            edited.set(prefs.getUrlKey(), server.url());
+            return edited;
+        }, c));
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
     }
 
-    /** Whether the profile screen's state comes to match, as its flows catch up on the main looper. */
-    private static boolean shows(AvatarViewModel avatar, Predicate<ProfileState> expected) throws InterruptedException {
-        for (int i = 0; i < 100 && !expected.test(avatar.uiState.getValue()); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        return expected.test(avatar.uiState.getValue());
+    /** Signs in on the profile's login screen with the code the server sent. */
+    public static void signIn(ComposeHost host, LedgerServer server, String phone) throws Exception {
+        tap(host, "我的");
+        tap(host, "点击进入个人中心");
+        tap(host, "去登录");
+        type(host, "手机号", phone);
+        tap(host, "获取验证码");
+        until(() -> server.smsCodes.containsKey(phone));
+        type(host, "验证码", server.smsCodes.get(phone));
+        tap(host, "登录");
+        until(() -> host.print().contains("已登录"));
+    }
+
+    /** Taps once the screen has caught up with the flows the last action wrote (the main looper idle). */
+    public static void tap(ComposeHost host, String label) {
+        ShadowLooper.idleMainLooper();
+        host.tap(label);
+    }
+
+    public static void type(ComposeHost host, String label, String text) {
+        ShadowLooper.idleMainLooper();
+        host.type(label, text);
+    }
+
+    private static void toasts(String text) throws InterruptedException {
+        until(() -> text.equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test
     public void smsSignInThenNicknameAndAvatarReachTheServerAndLogoutEndsTheSession() throws Exception {
-        AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "renovation.db").build();
-        LedgerRepository repository = repository(db, server.url());
-        LoginViewModel login = new LoginViewModel(repository);
-        login.setPhone("13800000002");
-        await(c -> SendSmsFlowKt.requestSmsCode(login, "13800000002", c));
-        assertEquals("验证码已发送", message(login));
+        try (ActivityController<? extends Activity> controller = start(server)) {
+            ComposeHost host = ComposeHost.of(controller.get());
+            tap(host, "我的");
+            tap(host, "点击进入个人中心");
+            tap(host, "去登录");
+            tap(host, "微信");
+            tap(host, "微信登录");
+            toasts("微信登录暂不可用，请使用手机号登录");
+            tap(host, "手机号");
+            tap(host, "获取验证码");
+            toasts("请输入11位手机号");
+            type(host, "手机号", "13800000002");
+            tap(host, "获取验证码");
+            toasts("验证码已发送");
+            String sent = server.smsCodes.get("13800000002");
+            type(host, "验证码", sent.equals("000000") ? "111111" : "000000");
+            tap(host, "登录");
+            toasts("验证码错误");
+            type(host, "验证码", sent);
+            tap(host, "登录");
+            until(() -> host.print().contains("已登录"));
+            UserPreferences prefs = new UserPreferences(RuntimeEnvironment.getApplication());
+            assertTrue(server.tokens.containsKey((String) await(c -> FlowKt.first(prefs.authToken, c))));
+            LedgerServer.User user = server.users.get(server.tokens.values().iterator().next());
+            until(() -> "用户0002".equals(host.screen().find("昵称", "field").value));
 
-        String sent = server.smsCodes.get("13800000002");
-        boolean[] done = {false};
-        login.setCode(sent.equals("000000") ? "111111" : "000000");
-        await(c -> RegisterFlowKt.registerFlow(login, (LoginUiState) login.uiState.getValue(), () -> { done[0] = true; return kotlin.Unit.INSTANCE; }, c));
-        assertEquals("验证码错误", message(login));
-        assertFalse(done[0]);
-        login.setCode(sent);
-        await(c -> RegisterFlowKt.registerFlow(login, (LoginUiState) login.uiState.getValue(), () -> { done[0] = true; return kotlin.Unit.INSTANCE; }, c));
-        assertTrue(done[0]);
-        assertTrue(server.tokens.containsKey((String) await(c -> FlowKt.first(repository.userPrefs.authToken, c))));
+            type(host, "昵称", "小王");
+            tap(host, "保存");
+            toasts("昵称已保存");
+            assertEquals("小王", user.nickname);
+            File image = File.createTempFile("picked", ".png");
+            Files.write(image.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
+            tap(host, "更换头像");
+            host.deliverResult(Uri.fromFile(image));
+            toasts("头像已更新");
+            assertEquals(4, user.avatar.length);
+            tap(host, "清除头像");
+            toasts("已清除头像");
+            assertNull(user.avatar);
 
-        AvatarViewModel avatar = new AvatarViewModel(repository, repository.projectRepository, RuntimeEnvironment.getApplication());
-        assertTrue(shows(avatar, state -> state.profile.name.equals("用户0002")));
-        await(c -> SaveNicknameContinuationKt.saveNicknameContinuation(avatar, "小王", c));
-        assertEquals("昵称已保存", avatar.messageState.getValue());
-        File image = File.createTempFile("picked", ".png");
-        Files.write(image.toPath(), new byte[] {(byte) 0x89, 'P', 'N', 'G'});
-        await(c -> new AvatarUpdateTask(avatar, Uri.fromFile(image)).run(c));
-        assertEquals("头像已更新", avatar.messageState.getValue());
-        MeResponseDto me = await(c -> GetMeCoroutineKt.getMe(repository, c));
-        assertEquals("小王", me.getNickname());
-        assertTrue(shows(avatar, state -> me.getAvatarUrl().equals(state.profile.avatarUrl)));
-        await(c -> ClearAvatarContinuationKt.clearAvatarContinuation(avatar, c));
-        assertNull(((MeResponseDto) await(c -> GetMeCoroutineKt.getMe(repository, c))).getAvatarUrl());
-
-        await(c -> LogoutContinuationKt.logoutContinuation(avatar, c));
-        assertEquals("已退出登录", avatar.messageState.getValue());
-        assertNull(await(c -> FlowKt.first(repository.userPrefs.authToken, c)));
-        assertTrue(shows(avatar, state -> state.userId == null));
+            tap(host, "退出登录");
+            until(() -> host.print().contains("未登录"));
+            assertNull(await(c -> FlowKt.first(prefs.authToken, c)));
+        }
     }
 }
