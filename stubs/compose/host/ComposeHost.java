@@ -177,9 +177,7 @@ public final class ComposeHost {
 
     /** Taps the node with this label: the clickable thing around it, or else the switch beside it (its label). */
     public void tap(String label) {
-        // a button with this label before a title that reads the same (登录)
-        UiNode target = screen().find(label, "button");
-        target = target != null ? target : require(label);
+        UiNode target = require(label);
         List<UiNode> path = screen.pathTo(target);
         UiNode clicked = null;
         for (int i = path.size() - 1; i >= 0 && clicked == null; i--) {
@@ -264,10 +262,12 @@ public final class ComposeHost {
         List<UiNode> open = new ArrayList<>();
         dismissables(screen(), open);
         UiNode node = null;
+        // In each, a button with this label comes before a title that reads the same (登录).
+        open.add(0, screen);
         for (int i = open.size() - 1; i >= 0 && node == null; i--) {
-            node = open.get(i).find(label);
+            node = open.get(i).find(label, "button");
+            node = node != null ? node : open.get(i).find(label);
         }
-        node = node != null ? node : screen.find(label);
         if (node == null) {
             throw new IllegalArgumentException("not on screen: " + label + "\n" + screen.print());
         }
