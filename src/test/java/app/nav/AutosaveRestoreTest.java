@@ -62,7 +62,7 @@ public class AutosaveRestoreTest {
             host.tap("恢复");
             until(() -> "已恢复 1 项".equals(ShadowToast.getTextOfLatestToast()));
             assertFalse(host.print().contains(PROMPT));
-            assertTrue(host.print().contains("瓷砖"));
+            until(() -> host.print().contains("瓷砖"));
         }
         List<BudgetItem> items = (List<BudgetItem>) await(c -> FlowKt.first(repository.observeItems(current.id), c));
         assertEquals("瓷砖", items.get(0).name);
