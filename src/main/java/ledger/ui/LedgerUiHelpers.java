@@ -2144,7 +2144,15 @@ public abstract class LedgerUiHelpers {
                         composer.a0(rememberedConfirmCurrent);
                     }
                     composer.p(false);
-                    ScreenSupport.ConfirmDraftDialog(draft, onCancelConfirm, (R4.c_2) rememberedConfirmCurrent, composer, 0);
+                    R4.c_2 onConfirmCurrent = (R4.c_2) rememberedConfirmCurrent;
+                    // 确认 hands the edited draft on and opens the confirm screen, which saves it.
+                    ScreenSupport.ConfirmDraftDialog(draft, onCancelConfirm, new R4.c_2() {
+                        @Override
+                        public Object f(Object fields) {
+                            onConfirmCurrent.f(fields);
+                            return onOpenConfirmEntry.f(app.ledger.form.EntrySource.voice.name());
+                        }
+                    }, composer, 0);
                 }
                 composer.p(false);
             }

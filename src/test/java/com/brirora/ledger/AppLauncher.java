@@ -65,6 +65,9 @@ public class AppLauncher {
                         host.type(rest.substring(0, rest.indexOf('=')).trim(), rest.substring(rest.indexOf('=') + 1));
                     } else if (line.equals("back")) {
                         host.back();
+                    } else if (line.equals("allow")) {
+                        // the permission screen's answer to the oldest waiting request
+                        host.deliverResult(Boolean.TRUE);
                     } else if (line.startsWith("hear ")) {
                         // what the speech stand-in transcribes next
                         server.transcript = line.substring(5).trim();
@@ -73,7 +76,7 @@ public class AppLauncher {
                         String rest = line.substring(7).trim();
                         server.answerWithToolCall(rest.substring(0, rest.indexOf(' ')), rest.substring(rest.indexOf(' ') + 1).trim());
                     } else {
-                        System.out.println("? commands: tap LABEL | type LABEL=VALUE | back | hear TEXT | answer TOOL {arguments}");
+                        System.out.println("? commands: tap LABEL | type LABEL=VALUE | back | allow | hear TEXT | answer TOOL {arguments}");
                         continue;
                     }
                 } catch (RuntimeException e) {
