@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.room.Room;
 import app.budget.BudgetItem;
-import app.budget.BudgetItems;
 import app.budget.LedgerRequest;
 import app.budget.Payment;
 import app.budget.PaymentStatus;
@@ -27,7 +26,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-/** The item screen's actions on its view model over the app's database: settle, edit, a payment's edit. */
+/** The item edit's rules on its view model over the app's database: a blank contract, the settled date kept only while settled. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemDetailActionsTest {
     private static void waitFor(BooleanSupplier condition) throws InterruptedException {
@@ -43,13 +42,14 @@ public class ItemDetailActionsTest {
     }
 
     @Test
-    public void settleThenEditThenUnpayAPayment() throws Exception {
+    public void editKeepsTheSettledDateOnlyWhileSettled() throws Exception {
         AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "renovation.db")
                 .addMigrations(Migrations.MIGRATION_1, Migrations.MIGRATION_2, Migrations.MIGRATION_3, Migrations.MIGRATION_4, Migrations.MIGRATION_5)
                 .build();
         ProjectRepository repository = new ProjectRepository(db, db.projectDao(), db.budgetItemDao(), db.paymentDao());
-        Payment deposit = new Payment("a", "i1", PaymentType.DEPOSIT, 30000L, PaymentStatus2.UNPAID, null, null, "", null, "我");
-        BudgetItem item = new BudgetItem("i1", "p1", "瓷砖", "泥木", "硬装", "厨房", 50000L, null, "", null, "", false, null, null,
+        // A paid deposit and no contract: the item is settled.
+        Payment deposit = new Payment("a", "i1", PaymentType.DEPOSIT, 30000L, PaymentStatus2.PAID, 1714521600000L, "2024-05-01", "", null, "我");
+        BudgetItem item = new BudgetItem("i1", "p1", "瓷砖", "泥木", "硬装", "厨房", 50000L, null, "", null, "", false, "2024-05-01", 1714521600000L,
                 Collections.singletonList(deposit));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> repository.saveProject(
                 new LedgerRequest("p1", "新家", Collections.singletonList("我"), null, 0L, false, null), c));
@@ -58,15 +58,7 @@ public class ItemDetailActionsTest {
         args.set("id", "i1");
         ItemDetailViewModel vm = new ItemDetailViewModel(args, repository, new LedgerConfig(RuntimeEnvironment.getApplication()));
         waitFor(() -> state(vm).item != null);
-        assertEquals(PaymentStatus.PAYING, state(vm).status);
-        assertEquals(30000L, state(vm).unpaidSum);
-
-        // 标记为已结清: the deposit is paid today and the item settles on that day.
-        String today = BudgetItems.formatDate(System.currentTimeMillis());
-        vm.settleItem();
-        waitFor(() -> state(vm).status == PaymentStatus.SETTLED && state(vm).item.settledOnDate != null);
-        assertEquals(today, ((Payment) state(vm).item.payments.get(0)).paidOnDate);
-        assertEquals(today, state(vm).item.settledOnDate);
+        assertEquals(PaymentStatus.SETTLED, state(vm).status);
 
         // 编辑: a blank contract is no contract; the settled date typed in is kept while settled.
         new BudgetSaveAction(vm, (T.Y_2) T.d_2.L(Boolean.TRUE, T.S_2.f)).g("地砖", "600", " ", "", "", "泥木", "硬装", "厨房", "2024-06-01");

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** The item screen from the start: settle, edit, a payment's edit and delete, add a payment, delete the item. */
+/** The item screen, opened from the list: settle, edit, a payment's edit and delete, add a payment, delete the item. */
 @RunWith(RobolectricTestRunner.class)
 public class ItemDetailScreenTest {
     private ProjectRepository repository;
@@ -49,6 +49,9 @@ public class ItemDetailScreenTest {
         String today = BudgetItems.formatDate(System.currentTimeMillis());
         try (ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup()) {
             ComposeHost host = ComposeHost.of(controller.get());
+            host.tap("明细");
+            TestLedger.until(() -> host.print().contains("泥木"));
+            host.tap("泥木");
             TestLedger.until(() -> host.print().contains("瓷砖"));
             host.tap("瓷砖");
             TestLedger.until(() -> host.print().contains("标记为已结清"));
@@ -102,7 +105,7 @@ public class ItemDetailScreenTest {
             host.tap("删除");
             assertTrue(host.print().contains("确定删除「地砖」？"));
             host.tap("删除");
-            TestLedger.until(() -> host.print().contains("最近记账") && !host.print().contains("地砖"));
+            TestLedger.until(() -> host.print().contains("tab 全部 (0)") && !host.print().contains("地砖"));
             assertTrue(items().isEmpty());
             assertTrue(((List) TestLedger.await(c -> FlowKt.first(repository.paymentDao.observeByItem("i1"), c))).isEmpty());
         }
