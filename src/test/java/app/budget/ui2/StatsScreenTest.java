@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
-/** Statistics from the start: the pie, legend and group sums follow the amount and grouping chosen; a contract gap opens its item. */
+/** Statistics from the start: the pie (its slices and drawn labels), legend and group sums follow the amount and grouping chosen; a contract gap opens its item. */
 @RunWith(RobolectricTestRunner.class)
 public class StatsScreenTest {
     private static BudgetItem item(String id, String name, String stage, String category, String space, long budget, Long contract, Payment... payments) {
@@ -61,14 +61,14 @@ public class StatsScreenTest {
             shows(host, "统计");
             host.tap("统计");
             // paid by category: 硬装 paid 2000 of a projected 9000 (瓷砖's contract, 电线's budget), 定制 7000
-            shows(host, "合计 已花费 ¥9,000", "PieChart = [硬装 200000.0, 定制 700000.0]", "定制  77.8% · ¥7,000", "硬装  22.2% · ¥2,000",
+            shows(host, "合计 已花费 ¥9,000", "PieChart = [硬装 200000.0, 定制 700000.0] [硬装 22.2%, 定制 77.8%]", "定制  77.8% · ¥7,000", "硬装  22.2% · ¥2,000",
                     "硬装\ntext 预算 ¥8,000 · 已付 ¥2,000 · 预计 ¥9,000\ntext 超支 ¥1,000",
                     "瓷砖 预算 ¥5,000 → 合同 ¥6,000 +¥1,000\nclickable 橱柜 预算 ¥8,000 → 合同 ¥7,000 -¥1,000");
             host.tap("预计花费");
             shows(host, "合计 预计花费 ¥16,000", "PieChart = [硬装 900000.0, 定制 700000.0]", "硬装  56.3% · ¥9,000");
             host.tap("按阶段");
             // three slices or more alternate smallest and largest
-            shows(host, "PieChart = [水电 300000.0, 安装 700000.0, 泥木 600000.0]", "泥木  37.5% · ¥6,000",
+            shows(host, "PieChart = [水电 300000.0, 安装 700000.0, 泥木 600000.0] [水电 18.8%, 安装 43.8%, 泥木 37.5%]", "泥木  37.5% · ¥6,000",
                     "水电\ntext 预算 ¥3,000 · 已付 ¥0 · 预计 ¥3,000\ntext 与预算持平");
             host.tap("预算");
             host.tap("按空间");

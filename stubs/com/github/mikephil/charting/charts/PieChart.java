@@ -1,11 +1,16 @@
-// Stand-in for MPAndroidChart's PieChart: keeps the slices and their angles; nothing is drawn.
+// Stand-in for MPAndroidChart's PieChart: keeps the slices and their angles; nothing is drawn, but its renderer runs
+// (printing it lists the texts its renderer draws at a fixed size).
 package com.github.mikephil.charting.charts;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
 import com.github.mikephil.charting.data.PieData;
 import com.github.mikephil.charting.highlight.Highlight;
 import com.github.mikephil.charting.renderer.PieChartRenderer;
 import com.github.mikephil.charting.utils.MPPointF;
+import java.util.ArrayList;
+import java.util.List;
 
 public class PieChart extends Chart<PieData> {
     private float[] drawAngles = new float[0];
@@ -14,6 +19,8 @@ public class PieChart extends Chart<PieData> {
     public PieChart(Context context) {
         super(context);
         mRenderer = new PieChartRenderer(this, mAnimator, mViewPortHandler);
+        // nothing lays the view out: it takes a phone-sized square
+        layout(0, 0, 720, 720);
     }
 
     @Override
@@ -66,5 +73,22 @@ public class PieChart extends Chart<PieData> {
     }
 
     public void setDrawEntryLabels(boolean enabled) {
+    }
+
+    /** The slices, then the texts the renderer draws for them (a draw pass onto a canvas that keeps only its texts). */
+    @Override
+    public String toString() {
+        List<String> texts = new ArrayList<>();
+        mRenderer.drawValues(new Canvas() {
+            @Override
+            public void drawText(String text, float x, float y, Paint paint) {
+                texts.add(text);
+            }
+
+            @Override
+            public void drawLine(float startX, float startY, float stopX, float stopY, Paint paint) {
+            }
+        });
+        return super.toString() + (texts.isEmpty() ? "" : " " + texts);
     }
 }
