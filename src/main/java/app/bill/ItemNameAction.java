@@ -1,6 +1,5 @@
 package app.bill;
 
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.budget.BudgetItem;

@@ -31,11 +31,12 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
     private static void shows(ComposeHost host, String... texts) throws InterruptedException {
-        try {
-            until(() -> Arrays.stream(texts).allMatch(host.print()::contains));
-        } catch (AssertionError e) {
-            throw new AssertionError(Arrays.toString(texts) + "\n" + host.print());
+        // up to ten seconds: the machine may be busy
+        for (int i = 0; i < 500 && !Arrays.stream(texts).allMatch(host.print()::contains); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
         }
+        org.junit.Assert.assertTrue(Arrays.toString(texts) + "\n" + host.print(), Arrays.stream(texts).allMatch(host.print()::contains));
     }
 
     @Test

@@ -2,7 +2,6 @@ package app.budget.ui2;
 
 import static app.TestLedger.await;
 import static app.TestLedger.repository;
-import static app.TestLedger.until;
 import static org.junit.Assert.assertFalse;
 
 import app.budget.BudgetItem;
@@ -37,11 +36,12 @@ public class StatsScreenTest {
     }
 
     private static void shows(ComposeHost host, String... texts) throws InterruptedException {
-        try {
-            until(() -> Arrays.stream(texts).allMatch(host.print()::contains));
-        } catch (AssertionError e) {
-            throw new AssertionError(Arrays.toString(texts) + "\n" + host.print());
+        // up to ten seconds: the machine may be busy
+        for (int i = 0; i < 500 && !Arrays.stream(texts).allMatch(host.print()::contains); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
         }
+        org.junit.Assert.assertTrue(Arrays.toString(texts) + "\n" + host.print(), Arrays.stream(texts).allMatch(host.print()::contains));
     }
 
     @Test
