@@ -170,23 +170,23 @@ public final class BudgetScreens {
         }
     }
 
-    /** The settings screen (route "settings"): the DeepSeek and OpenAI keys and the model the assistant uses. */
+    /** The settings screen (route "settings"): the speech and LLM keys and the model the assistant uses. */
     public static void budgetHome(R4.a_2 onBack, app.settings.SettingsViewModel vm, T.p_2 composer, int changed) {
         app.settings.SettingsViewModel viewModel = vm != null ? vm
                 : (app.settings.SettingsViewModel) screenViewModel(app.settings.SettingsViewModel.class, composer);
         T.Y_2 deepseekKey = S0.d_2.o(viewModel.deepseekKey, composer);
-        T.Y_2 openAiKey = S0.d_2.o(viewModel.openAiKey, composer);
+        T.Y_2 apiKey = S0.d_2.o(viewModel.apiKey, composer);
         T.Y_2 model = S0.d_2.o(viewModel.model, composer);
         Q.Y3_2.a(null, b0.h_2.b(571449871, new ScreenContent(17, onBack), composer), null, null, null, 0, 0L, 0L, null,
                 b0.h_2.b(-1629541840, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (padding, c, flags) -> {
                     T.p_2 content = (T.p_2) c;
                     ledger.ui.LedgerUiHelpers.LedgerTextField((String) deepseekKey.getValue(),
                             new E0.r_2(1, viewModel, app.settings.SettingsViewModel.class, "setDeepseekKey", "setDeepseekKey(Ljava/lang/String;)V", 0, 0),
-                            f0.n_2.a, false, false, null, null, b0.h_2.b(-1629541841, new app.ledger.ui.LabelText("DeepSeek API Key", 0), content),
+                            f0.n_2.a, false, false, null, null, b0.h_2.b(-1629541841, new app.ledger.ui.LabelText("语音识别 API Key", 0), content),
                             null, null, null, null, false, null, null, true, 0, 0, content, 12583296, 196608, 229240);
-                    ledger.ui.LedgerUiHelpers.LedgerTextField((String) openAiKey.getValue(),
-                            new E0.r_2(1, viewModel, app.settings.SettingsViewModel.class, "setOpenAiKey", "setOpenAiKey(Ljava/lang/String;)V", 0, 0),
-                            f0.n_2.a, false, false, null, null, b0.h_2.b(-1629541842, new app.ledger.ui.LabelText("OpenAI API Key", 0), content),
+                    ledger.ui.LedgerUiHelpers.LedgerTextField((String) apiKey.getValue(),
+                            new E0.r_2(1, viewModel, app.settings.SettingsViewModel.class, "setApiKey", "setApiKey(Ljava/lang/String;)V", 0, 0),
+                            f0.n_2.a, false, false, null, null, b0.h_2.b(-1629541842, new app.ledger.ui.LabelText("大模型 API Key", 0), content),
                             null, null, null, null, false, null, null, true, 0, 0, content, 12583296, 196608, 229240);
                     ledger.ui.LedgerScreensKt.OptionDropdown("模型", (String) model.getValue(),
                             java.util.Arrays.asList(app.intent.DeepseekProvider.MODEL_NAME, app.intent.OpenAIProvider.MODEL_NAME),

@@ -12,18 +12,19 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
- * The settings screen: the DeepSeek key, the OpenAI key and the model, kept where DeepseekKeyLambda,
- * ApiKeyFetcher and ModelNameLambda read them. Each change is stored as it is typed.
+ * The settings screen: the speech key (DeepseekKeyLambda, the ASR call's), the LLM key both providers
+ * share (ApiKeyFetcher) and the model (ModelNameLambda), kept where those read them. Each change is
+ * stored as it is typed.
  */
 class SettingsViewModel(@JvmField val userPrefs: SettingsKeys) : ViewModel() {
     @JvmField val deepseekKey = MutableStateFlow("")
-    @JvmField val openAiKey = MutableStateFlow("")
+    @JvmField val apiKey = MutableStateFlow("")
     @JvmField val model = MutableStateFlow(DeepseekProvider.MODEL_NAME)
 
     init {
         viewModelScope.launch {
             deepseekKey.value = userPrefs.deepseekApiKey.first().orEmpty()
-            openAiKey.value = userPrefs.apiKey.first()
+            apiKey.value = userPrefs.apiKey.first()
             model.value = userPrefs.model.first()
         }
     }
@@ -33,8 +34,8 @@ class SettingsViewModel(@JvmField val userPrefs: SettingsKeys) : ViewModel() {
         save(userPrefs.ledgerKey, key)
     }
 
-    fun setOpenAiKey(key: String) {
-        openAiKey.value = key
+    fun setApiKey(key: String) {
+        apiKey.value = key
         save(userPrefs.apiKeyKey, key)
     }
 
