@@ -88,7 +88,7 @@ public final class LedgerComponent {
             AppDatabase db = database.get();
             return new ProjectRepository(db, db.projectDao(), db.budgetItemDao(), db.paymentDao());
         });
-        this.themeSettings = DoubleCheck.provider(() -> new ThemeSettings(userPrefs.get()));
+        this.themeSettings = DoubleCheck.provider(() -> new ThemeSettings(userPrefs.get(), projectRepository.get()));
         this.ledgerRepository = DoubleCheck.provider(() -> {
             AppDatabase db = database.get();
             return new LedgerRepository(ledgerApi(), userPrefs.get(), taxonomyPrefs.get(), projectRepository.get(), db.projectDao(), db.budgetItemDao(), db.paymentDao(), app.injected);

@@ -227,7 +227,7 @@ public final class BudgetScreens {
         composer.S(1046529431);
         app.cloud.OverviewViewModel viewModel = vm != null ? vm
                 : (app.cloud.OverviewViewModel) screenViewModel(app.cloud.OverviewViewModel.class, composer);
-        T.Y_2 state = S0.d_2.o(viewModel.uiStateFlow, composer);
+        T.Y_2 state = S0.d_2.o(viewModel.overviewState, composer);
         Object rememberedTab = composer.G();
         if (rememberedTab == T.l_2.a) {
             rememberedTab = T.d_2.K(S4.k.a(tab, "tobuy") ? 1 : 0);

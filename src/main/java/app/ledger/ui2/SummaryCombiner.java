@@ -471,9 +471,9 @@ public final class SummaryCombiner extends SuspendLambda implements Function5<Ob
                     Payment payment = (Payment) triple.getFirst();
                     String itemId = (String) triple.getSecond();
                     BudgetItem budgetItem = (BudgetItem) triple.getThird();
-                    // Category falls back to stage when name is blank, and it can still be blank
-                    // if both are.
-                    String category = budgetItem.name;
+                    // Category falls back to stage when blank, and it can still be blank if both
+                    // are.
+                    String category = budgetItem.category;
                     if (StringsKt.isBlank(category)) {
                         category = budgetItem.stage;
                     }

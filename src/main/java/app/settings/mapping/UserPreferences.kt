@@ -92,4 +92,8 @@ class UserPreferences(@JvmField val context: Context) {
     /** The budget health shown last, for the window colour at start; WITHIN until one is known. */
     fun getLastHealth(): BudgetHealth =
         BudgetHealth.entries.firstOrNull { it.name == current().getString("last_health", null) } ?: BudgetHealth.WITHIN
+
+    fun setLastHealth(health: BudgetHealth) {
+        current().edit().putString("last_health", health.name).apply()
+    }
 }
