@@ -31,7 +31,7 @@ public class OverviewScreenTest {
     private static BudgetItem item(String id, Long contract, long paid, long unpaid) {
         List<Payment> payments = new ArrayList<>();
         if (paid > 0) {
-            payments.add(new Payment(id + "p", id, PaymentType.DEPOSIT, paid, PaymentStatus2.PAID, null, null, "", null, "我"));
+            payments.add(new Payment(id + "p", id, PaymentType.DEPOSIT, paid, PaymentStatus2.PAID, contract, null, "", null, "我"));
         }
         if (unpaid > 0) {
             payments.add(new Payment(id + "u", id, PaymentType.FINAL, unpaid, PaymentStatus2.UNPAID, null, null, "", null, "我"));
@@ -58,6 +58,8 @@ public class OverviewScreenTest {
             for (String text : new String[]{"新家", "¥4,000", "¥5,000", "预计超支 25%", "尾款 ¥500", "待购 ¥1,000", "分类 硬装", "付款中"}) {
                 assertTrue(text + "\n" + host.print(), texts.contains(text));
             }
+            // the latest paid first: mild (paid at 110000) before under (90000), the unpaid last
+            assertTrue(host.print(), host.print().contains("最近记账\nclickable mild 分类 硬装 付款中"));
             Screens.tap(host, "已花费 ▾");
             Screens.tap(host, "节余项（1）");
             assertTrue(host.print(), host.print().contains("clickable under -¥100"));
