@@ -124,7 +124,7 @@ public final class LedgerComponent {
         this.cloudEnvSource = binding(27);
         this.cloudEnvStore = binding(28);
         this.extraSource = binding(29);
-        this.themeSettings = DoubleCheck.provider(() -> new ThemeSettings(userPrefs.get()));
+        this.themeSettings = DoubleCheck.provider(() -> new ThemeSettings(userPrefs.get(), projectRepository.get()));
         llmEndpoint.setBaseUrl("");
         byType.put(Context.class, () -> app.injected);
         byType.put(LedgerRepository.class, syncManager);
