@@ -145,7 +145,7 @@ public final class ItemActions implements R4.Function5 {
             ManualEntryViewModel entryViewModel = (ManualEntryViewModel)viewModel;
             String itemId = budgetItem.id;
             S4.Intrinsics.checkNotNullParameter(itemId, "itemId");
-            R4.Function0 onSuccess = (R4.Function0)result;
+            R4.a_2 onSuccess = (R4.a_2)result;
             S4.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
             // The first item whose itemId matches is used. If none matches, nothing happens.
             Iterator itemIterator = ((ManualEntryUiState)((a0_2)entryViewModel.uiState.state).getValue()).allItems.iterator();

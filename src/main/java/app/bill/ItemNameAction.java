@@ -10,7 +10,7 @@ import kotlin.Unit;
 /**
  * Passes the id of a budget item to a callback when invoked.
  */
-public final class ItemNameAction implements Function0 {
+public final class ItemNameAction implements R4.a_2 {
     public final BudgetItem item;
     public final Function1 onConfirm;
     public final int kind;

@@ -70,7 +70,7 @@ public final class SectionContent implements R4.e_2 {
                         // The tag pairs per variant are: 1 uses 5/2, 2 uses 9/3, 3 uses 15/4, and
                         // default uses 16/5. Each b0.h_2.b call has its own key number.
                         BudgetComposables.IconSection(b0.h_2.b(1803545498, new BudgetScreenContent2(this.state, 5), composer),
-                                null, b0.h_2.b(931134936, new ScreenContent(2, (R4.Function0) this.onClick), composer), null, null,
+                                null, b0.h_2.b(931134936, new ScreenContent(2, this.onClick), composer), null, null,
                                 null, composer, 390, 58);
                     }
                     return E4.p_2.a;
@@ -82,7 +82,7 @@ public final class SectionContent implements R4.e_2 {
                         composer.L();
                     } else {
                         BudgetComposables.IconSection(b0.h_2.b(190909356, new BudgetScreenContent2(this.state, 9), composer),
-                                null, b0.h_2.b(-1533932882, new ScreenContent(3, (R4.Function0) this.onClick), composer), null, null,
+                                null, b0.h_2.b(-1533932882, new ScreenContent(3, this.onClick), composer), null, null,
                                 null, composer, 390, 58);
                     }
                     return E4.p_2.a;
@@ -94,7 +94,7 @@ public final class SectionContent implements R4.e_2 {
                         composer.L();
                     } else {
                         BudgetComposables.IconSection(b0.h_2.b(1827917596, new BudgetScreenContent2(this.state, 15), composer),
-                                null, b0.h_2.b(1754333018, new ScreenContent(4, (R4.Function0) this.onClick), composer), null, null,
+                                null, b0.h_2.b(1754333018, new ScreenContent(4, this.onClick), composer), null, null,
                                 null, composer, 390, 58);
                     }
                     return E4.p_2.a;
@@ -106,7 +106,7 @@ public final class SectionContent implements R4.e_2 {
                         composer.L();
                     } else {
                         BudgetComposables.IconSection(b0.h_2.b(-1855483174, new BudgetScreenContent2(this.state, 16), composer),
-                                null, b0.h_2.b(-1079235620, new ScreenContent(5, (R4.Function0) this.onClick), composer), null, null,
+                                null, b0.h_2.b(-1079235620, new ScreenContent(5, this.onClick), composer), null, null,
                                 null, composer, 390, 58);
                     }
                     return E4.p_2.a;
