@@ -183,6 +183,11 @@ public final class ComposeHost {
         for (int i = path.size() - 1; i >= 0 && clicked == null; i--) {
             clicked = path.get(i).onClick != null ? path.get(i) : null;
         }
+        // a card around a clickable header shows the header's label: the header
+        for (UiNode inner = target; clicked == null && !inner.children.isEmpty() && label.equals(inner.children.get(0).label()); ) {
+            inner = inner.children.get(0);
+            clicked = inner.onClick != null ? inner : null;
+        }
         if (clicked == null && path.size() >= 3) {
             for (UiNode sibling : path.get(path.size() - 2).children) {
                 if (sibling.kind.equals("switch") && sibling.onClick != null) {

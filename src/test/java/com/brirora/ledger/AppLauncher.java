@@ -86,8 +86,12 @@ public class AppLauncher {
         }
     }
 
-    private static void print(ComposeHost host, String after) {
-        shadowOf(Looper.getMainLooper()).idle();
+    private static void print(ComposeHost host, String after) throws InterruptedException {
+        // the database and the server answer on other threads: give their results a moment to arrive
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
         System.out.println("=== " + after);
         System.out.println(host.print());
     }
