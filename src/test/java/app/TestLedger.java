@@ -7,7 +7,9 @@ import androidx.room.Room;
 import app.ledger.flow.ProjectRepository;
 
 import com.brirora.ledger.data.local.AppDatabase;
+import compose.host.ComposeHost;
 
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -35,6 +37,16 @@ public final class TestLedger {
             Thread.sleep(20);
         }
         assertTrue(done.getAsBoolean());
+    }
+
+    /** Runs the main looper until the screen shows all these texts (at most about ten seconds). */
+    public static void shows(ComposeHost host, String... texts) throws InterruptedException {
+        // up to ten seconds: the machine may be busy
+        for (int i = 0; i < 500 && !Arrays.stream(texts).allMatch(host.print()::contains); i++) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        org.junit.Assert.assertTrue(Arrays.toString(texts) + "\n" + host.print(), Arrays.stream(texts).allMatch(host.print()::contains));
     }
 
     public static ProjectRepository repository() {

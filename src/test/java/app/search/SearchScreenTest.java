@@ -1,5 +1,6 @@
 package app.search;
 
+import static app.TestLedger.shows;
 import static app.TestLedger.await;
 import static app.TestLedger.repository;
 import static app.TestLedger.until;
@@ -30,15 +31,6 @@ import org.robolectric.android.controller.ActivityController;
 /** Search from the overview: a typed name finds its items, the one opened keeps the query in the history, which searches again and clears. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchScreenTest {
-    private static void shows(ComposeHost host, String... texts) throws InterruptedException {
-        // up to ten seconds: the machine may be busy
-        for (int i = 0; i < 500 && !Arrays.stream(texts).allMatch(host.print()::contains); i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        org.junit.Assert.assertTrue(Arrays.toString(texts) + "\n" + host.print(), Arrays.stream(texts).allMatch(host.print()::contains));
-    }
-
     @Test
     public void typedNameFindsItemsAndTheHistorySearchesAgainAndClears() throws Exception {
         ProjectRepository repository = repository();

@@ -1,5 +1,6 @@
 package app.budget.ui2;
 
+import static app.TestLedger.shows;
 import static app.TestLedger.await;
 import static app.TestLedger.repository;
 import static org.junit.Assert.assertFalse;
@@ -33,15 +34,6 @@ public class StatsScreenTest {
 
     private static Payment payment(String id, String itemId, long amount, PaymentStatus2 status) {
         return new Payment(id, itemId, PaymentType.DEPOSIT, amount, status, null, null, "", null, "我");
-    }
-
-    private static void shows(ComposeHost host, String... texts) throws InterruptedException {
-        // up to ten seconds: the machine may be busy
-        for (int i = 0; i < 500 && !Arrays.stream(texts).allMatch(host.print()::contains); i++) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
-        }
-        org.junit.Assert.assertTrue(Arrays.toString(texts) + "\n" + host.print(), Arrays.stream(texts).allMatch(host.print()::contains));
     }
 
     @Test
