@@ -35,7 +35,7 @@ public class LedgerApiTest {
     }
 
     /** Built like the app's component: requests go to CloudEnv's URL and the endpoint moves them. */
-    static LedgerApi api(String endpointUrl) {
+    public static LedgerApi api(String endpointUrl) {
         ServerEndpoint endpoint = new ServerEndpoint();
         endpoint.setBaseUrl(endpointUrl);
         OkHttpClient client = new OkHttpClient.Builder().addInterceptor(new EndpointInterceptor(endpoint)).build();

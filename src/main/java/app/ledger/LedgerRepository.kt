@@ -54,12 +54,17 @@ class LedgerRepository(
         handleAuthResponse(SmsLoginCall(this, phone, code)(), phone)
     }
 
-    /** Keeps the session the server issued, then loads the user's profile. */
+    /** Keeps the session the server issued, then loads the user's profile; a ledger not yet in the cloud is offered for upload (the bind prompt). */
     suspend fun handleAuthResponse(response: AuthResponseDto, phone: String?) {
+        val project = projectRepository.observeCurrentProject().first()
         context.dataStore.edit {
             it[userPrefs.titleKey] = response.token
             it[userPrefs.noteKey] = response.userId
             it[userPrefs.userNameKey] = response.nickname
+            if (project != null && project.cloudLedgerId.isNullOrBlank()) {
+                it[userPrefs.accountNameKey] = response.nickname
+                it[userPrefs.accountSubtitleKey] = project.name
+            }
         }
         profile.value = MeResponseDto(response.userId, response.nickname, phone)
         loadMe()

@@ -94,7 +94,7 @@ public class CloudAccountTest {
         tap(host, "去登录");
         type(host, "手机号", phone);
         tap(host, "获取验证码");
-        until(() -> server.smsCodes.containsKey(phone));
+        toasts("验证码已发送");
         type(host, "验证码", server.smsCodes.get(phone));
         tap(host, "登录");
         until(() -> host.print().contains("已登录"));

@@ -1,9 +1,13 @@
 package app.ledger;
 
+import static app.TestLedger.until;
 import static app.auth.CloudAccountTest.await;
+import static app.auth.CloudAccountTest.tap;
+import static app.auth.CloudAccountTest.type;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import androidx.room.Room;
 import app.auth.CloudAccountTest;
 import app.avatar.AvatarViewModel;
@@ -13,6 +17,7 @@ import app.budget.BudgetItem;
 import app.budget.LedgerRequest;
 import com.brirora.ledger.data.local.AppDatabase;
 import com.brirora.ledger.data.remote.*;
+import compose.host.ComposeHost;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -22,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import server.LedgerServer;
 
 /** Two users share a ledger through the server stand-in: this device's user and one on another device (the API). */
@@ -48,7 +54,7 @@ public class SharedLedgerTest {
     }
 
     @Test
-    public void uploadInviteJoinThenEditsTravelBothWaysAndRenameAndLeave() throws Exception {
+    public void uploadInviteJoinThenEditsTravelBothWays() throws Exception {
         AppDatabase db = Room.databaseBuilder(RuntimeEnvironment.getApplication(), AppDatabase.class, "renovation.db").build();
         LedgerRepository owner = CloudAccountTest.repository(db, server.url());
         await(c -> new SendSmsCall(owner, "13800000001").invoke(c));
@@ -83,10 +89,53 @@ public class SharedLedgerTest {
         LedgerSnapshotDto seen = await(c -> other.getLedger(token, cloudId, c));
         assertTrue(seen.getItems().stream().anyMatch(i -> i.getName().equals("电线（加粗）") && i.getBudgetAmount() == 3500L));
         assertEquals(List.of("插座", "电线（加粗）"), localNames(owner));
+    }
 
-        await(c -> new RenameLedgerCall(cloudId, " 老房翻新 ", owner).invoke(c));
-        assertEquals("老房翻新", ((List<LedgerSummaryDto>) await(c -> other.listLedgers(token, c))).get(0).getName());
-        await(c -> other.leaveLedger(token, cloudId, c));
-        assertEquals(1, ((List<?>) await(c -> ListMembersCoroutineKt.listMembers(owner, cloudId, c))).size());
+    @Test
+    public void fromTheStartTheLocalLedgerIsUploadedSharedByInviteSyncedRenamedAndLeft() throws Exception {
+        try (ActivityController<? extends Activity> controller = CloudAccountTest.start(server)) {
+            ComposeHost host = ComposeHost.of(controller.get());
+            CloudAccountTest.signIn(host, server, "13800000001");
+            tap(host, "总览");
+            until(() -> host.print().contains("绑定账本"));
+            tap(host, "上传");
+            until(() -> server.ledgers.size() == 1);
+            LedgerServer.Ledger ledger = server.ledgers.values().iterator().next();
+            assertEquals("新账本", ledger.name);
+
+            tap(host, "我的");
+            tap(host, "点击进入个人中心");
+            tap(host, "生成邀请码");
+            until(() -> server.invites.size() == 1);
+            String code = server.invites.keySet().iterator().next();
+            until(() -> host.print().contains(code));
+
+            LedgerApi other = network.LedgerApiTest.api(server.url());
+            await(c -> other.smsSend(new SmsSendRequestDto("13800000009"), c));
+            String token = "Bearer " + ((AuthResponseDto) await(c -> other.smsLogin(new SmsLoginRequestDto("13800000009",
+                    server.smsCodes.get("13800000009")), c))).getToken();
+            InvitePreviewDto preview = await(c -> other.previewInvite(token, code, c));
+            assertEquals("用户0001", preview.getOwnerNickname());
+            LedgerSummaryDto joined = await(c -> other.joinInvite(token, new JoinInviteRequestDto(code), c));
+            await(c -> other.putItem(token, ledger.id, "i2", new PutItemRequestDto(joined.getRevision(), LedgerItemMapper.toApiItemDto(item("i2", "插座", 800L))), c));
+
+            tap(host, "立即同步");
+            tap(host, "返回");
+            until(() -> host.print().contains("用户0009"));
+            tap(host, "明细");
+            until(() -> host.print().contains("水电"));
+            tap(host, "水电");
+            until(() -> host.print().contains("插座"));
+
+            await(c -> other.leaveLedger(token, ledger.id, c));
+            tap(host, "总览");
+            tap(host, "账本列表");
+            tap(host, "修改名称");
+            type(host, "账本名称", "老房翻新");
+            tap(host, "保存");
+            until(() -> ledger.name.equals("老房翻新"));
+            tap(host, "我的");
+            until(() -> host.print().contains("老房翻新") && !host.print().contains("用户0009"));
+        }
     }
 }
