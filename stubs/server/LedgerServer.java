@@ -43,7 +43,7 @@ public final class LedgerServer {
     public static final class Ledger {
         public String id, name;
         public long revision;
-        final Map<String, String> roles = new LinkedHashMap<>();
+        public final Map<String, String> roles = new LinkedHashMap<>();
         final Map<String, JsonObject> items = new LinkedHashMap<>();
         JsonObject taxonomy;
     }

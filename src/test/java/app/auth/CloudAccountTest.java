@@ -20,6 +20,7 @@ import com.brirora.ledger.data.local.AppDatabase;
 import com.brirora.ledger.data.remote.CloudEnv;
 import com.brirora.ledger.data.remote.LedgerApi;
 import compose.host.ComposeHost;
+import compose.host.UiNode;
 import java.io.File;
 import java.nio.file.Files;
 import kotlin.coroutines.Continuation;
@@ -37,7 +38,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -100,14 +100,17 @@ public class CloudAccountTest {
         until(() -> host.print().contains("已登录"));
     }
 
-    /** Taps once the screen has caught up with the flows the last action wrote (the main looper idle). */
-    public static void tap(ComposeHost host, String label) {
-        ShadowLooper.idleMainLooper();
+    /** Taps once the screen, as the flows catch up on the main looper, shows the label (a button of it enabled). */
+    public static void tap(ComposeHost host, String label) throws InterruptedException {
+        until(() -> {
+            UiNode button = host.screen().find(label, "button");
+            return button != null ? button.enabled : host.screen().find(label) != null;
+        });
         host.tap(label);
     }
 
-    public static void type(ComposeHost host, String label, String text) {
-        ShadowLooper.idleMainLooper();
+    public static void type(ComposeHost host, String label, String text) throws InterruptedException {
+        until(() -> host.screen().find(label, "field") != null);
         host.type(label, text);
     }
 

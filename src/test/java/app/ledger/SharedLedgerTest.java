@@ -92,7 +92,7 @@ public class SharedLedgerTest {
     }
 
     @Test
-    public void fromTheStartTheLocalLedgerIsUploadedSharedByInviteSyncedRenamedAndLeft() throws Exception {
+    public void fromTheStartTheLocalLedgerIsUploadedSharedSyncedRenamedAndLeftThenAnotherIsJoinedByInvite() throws Exception {
         try (ActivityController<? extends Activity> controller = CloudAccountTest.start(server)) {
             ComposeHost host = ComposeHost.of(controller.get());
             CloudAccountTest.signIn(host, server, "13800000001");
@@ -114,8 +114,6 @@ public class SharedLedgerTest {
             await(c -> other.smsSend(new SmsSendRequestDto("13800000009"), c));
             String token = "Bearer " + ((AuthResponseDto) await(c -> other.smsLogin(new SmsLoginRequestDto("13800000009",
                     server.smsCodes.get("13800000009")), c))).getToken();
-            InvitePreviewDto preview = await(c -> other.previewInvite(token, code, c));
-            assertEquals("用户0001", preview.getOwnerNickname());
             LedgerSummaryDto joined = await(c -> other.joinInvite(token, new JoinInviteRequestDto(code), c));
             await(c -> other.putItem(token, ledger.id, "i2", new PutItemRequestDto(joined.getRevision(), LedgerItemMapper.toApiItemDto(item("i2", "插座", 800L))), c));
 
@@ -136,6 +134,19 @@ public class SharedLedgerTest {
             until(() -> ledger.name.equals("老房翻新"));
             tap(host, "我的");
             until(() -> host.print().contains("老房翻新") && !host.print().contains("用户0009"));
+
+            LedgerSummaryDto theirs = await(c -> other.createLedger(token, new CreateLedgerRequestDto("父母家", ""), c));
+            String theirCode = ((InvitePreviewDto) await(c -> other.createInvite(token, theirs.getId(), c))).getCode();
+            tap(host, "点击进入个人中心");
+            type(host, "邀请码", theirCode);
+            tap(host, "查看邀请");
+            until(() -> host.print().contains("是否加入「用户0009」的「父母家」账本？"));
+            tap(host, "加入");
+            until(() -> server.ledgers.get(theirs.getId()).roles.size() == 2);
+            tap(host, "返回");
+            tap(host, "总览");
+            tap(host, "账本列表");
+            until(() -> host.print().contains("父母家"));
         }
     }
 }
