@@ -84,7 +84,7 @@ public class SharedLedgerTest {
         await(c -> owner.fetch(false, c));
         assertEquals(List.of("插座", "电线"), localNames(owner));
 
-        await(c -> owner.projectRepository.syncItem(item("i1", "电线（加粗）", 3500L), c));
+        await(c -> owner.projectRepository.saveItem(item("i1", "电线（加粗）", 3500L), c));
         await(c -> owner.fetch(false, c));
         LedgerSnapshotDto seen = await(c -> other.getLedger(token, cloudId, c));
         assertTrue(seen.getItems().stream().anyMatch(i -> i.getName().equals("电线（加粗）") && i.getBudgetAmount() == 3500L));
@@ -92,7 +92,7 @@ public class SharedLedgerTest {
     }
 
     @Test
-    public void fromTheStartTheLocalLedgerIsUploadedSharedSyncedRenamedAndLeftThenAnotherIsJoinedByInvite() throws Exception {
+    public void fromTheStartTheLocalLedgerIsUploadedSharedSyncedRenamedAndLeftThenAnotherIsJoinedByInviteAndOneCreated() throws Exception {
         try (ActivityController<? extends Activity> controller = CloudAccountTest.start(server)) {
             ComposeHost host = ComposeHost.of(controller.get());
             CloudAccountTest.signIn(host, server, "13800000001");
@@ -147,6 +147,10 @@ public class SharedLedgerTest {
             tap(host, "总览");
             tap(host, "账本列表");
             until(() -> host.print().contains("父母家"));
+            tap(host, "+ 新建账本");
+            type(host, "账本名称", "新房");
+            tap(host, "创建");
+            until(() -> server.ledgers.values().stream().anyMatch(l -> l.name.equals("新房")));
         }
     }
 }

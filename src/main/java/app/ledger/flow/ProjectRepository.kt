@@ -126,7 +126,10 @@ class ProjectRepository(
         saveProject(LedgerRequest(project.id, project.name, names, project.cloudLedgerId, project.cloudRevision, project.pendingSync, project.cloudLinkedAtEpochMs))
     }
 
-    /** Saves the item, and its stored payments become the ones it carries. */
+    /**
+     * Saves the item, and its stored payments become the ones it carries; a ledger in the cloud then
+     * has changes to send (LedgerRepository.fetch sends them).
+     */
     suspend fun saveItem(item: BudgetItem) {
         database.withTransaction {
             budgetItemDao.upsert(item.toEntity())
@@ -135,16 +138,13 @@ class ProjectRepository(
             paymentDao.observeByItem(item.id).first().filter { it.id !in kept }.forEach { paymentDao.delete(it) }
             payments.forEach { paymentDao.upsert(it.toPaymentEntity()) }
         }
-    }
-
-    /** Saves an edited item; a ledger in the cloud then has changes to send (LedgerRepository.fetch sends them). */
-    suspend fun syncItem(item: BudgetItem) {
-        saveItem(item)
         val project = projects.first().firstOrNull { it.id == item.projectId } ?: return
         if (!project.cloudLedgerId.isNullOrBlank()) {
             saveProject(LedgerRequest(project.id, project.name, project.memberNames, project.cloudLedgerId, project.cloudRevision, true, project.cloudLinkedAtEpochMs))
         }
     }
+
+    suspend fun syncItem(item: BudgetItem) = saveItem(item)
 
     suspend fun addPayment(payment: Payment) {
         paymentDao.upsert(payment.toPaymentEntity())
