@@ -75,7 +75,9 @@ public class OverviewScreenTest {
             Screens.tap(host, "我的");
             // the health colour switch, Mine's only switch
             host.screen().find("", "switch").onClick.invoke();
-            Screens.settle();
+            // the switch is saved, then copied to the start preferences
+            app.TestLedger.until(() -> !RuntimeEnvironment.getApplication().getSharedPreferences("ledger_start", 0)
+                    .getBoolean("last_health_color_enabled", true));
         }
         assertEquals("SEVERE_OVER", RuntimeEnvironment.getApplication().getSharedPreferences("ledger_start", 0).getString("last_health", null));
         // the colour option is off now: the next start keeps the default background
