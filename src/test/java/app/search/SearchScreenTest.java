@@ -55,7 +55,8 @@ public class SearchScreenTest {
             shows(host, "text 卫生间瓷砖\ntext 水电 · 硬装 · 厨房", "添加付款");
             // a query submitted by the search key or by opening a result goes first in the history
             for (int i = 0; i < 200 && !Arrays.asList("瓷砖", "橱柜").equals(await(c -> FlowKt.first(prefs.searchHistory, c))); i++) {
-                Thread.sleep(20); // the history is written in the background
+                org.robolectric.shadows.ShadowLooper.idleMainLooper(); // the history is written from the main looper
+                Thread.sleep(20);
             }
             assertEquals(Arrays.asList("瓷砖", "橱柜"), await(c -> FlowKt.first(prefs.searchHistory, c)));
 
