@@ -232,9 +232,9 @@ public final class ComposeHost {
 
     /** Back: closes the top dialog, sheet or menu, else goes back in the app, else finishes the activity. */
     public void back() {
-        UiNode top = topDismissable(screen(), null);
-        if (top != null) {
-            top.onDismiss.invoke();
+        List<UiNode> open = open();
+        if (!open.isEmpty()) {
+            open.get(open.size() - 1).onDismiss.invoke();
         } else if (!backHandlers.isEmpty()) {
             backHandlers.get(backHandlers.size() - 1).invoke();
         } else if (activity() != null) {
@@ -252,20 +252,17 @@ public final class ComposeHost {
         }
     }
 
-    private static UiNode topDismissable(UiNode node, UiNode found) {
-        if (node.onDismiss != null) {
-            found = node;
-        }
-        for (UiNode child : node.children) {
-            found = topDismissable(child, found);
-        }
-        return found;
+    /** Open dialogs, sheets and menus, the top one last: a dialog is above any sheet or menu. */
+    private List<UiNode> open() {
+        List<UiNode> open = new ArrayList<>();
+        dismissables(screen(), open);
+        open.sort((a, b) -> Boolean.compare(a.kind.equals("dialog"), b.kind.equals("dialog")));
+        return open;
     }
 
     private UiNode require(String label) {
         // Open dialogs, sheets and menus are on top: the label is looked for in them first, the last one first.
-        List<UiNode> open = new ArrayList<>();
-        dismissables(screen(), open);
+        List<UiNode> open = open();
         UiNode node = null;
         // In each, a button with this label comes before a title that reads the same (登录).
         open.add(0, screen);

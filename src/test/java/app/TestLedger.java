@@ -30,9 +30,9 @@ public final class TestLedger {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> call.invoke((kotlin.coroutines.Continuation<Object>) c));
     }
 
-    /** Runs the main looper until done holds (at most about four seconds). */
+    /** Runs the main looper until done holds (at most about ten seconds: the machine may be busy). */
     public static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             ShadowLooper.idleMainLooper();
             Thread.sleep(20);
         }

@@ -41,6 +41,16 @@ class LedgerRepository(
     /** The cloud ledgers this user belongs to, with the user's role, as last listed. */
     @JvmField val syncFlow = MutableStateFlow<List<LedgerSummaryDto>>(emptyList())
 
+    init {
+        // A cloud ledger moved to the trash while signed in: its owner deletes it on the server, a member leaves it.
+        projectRepository.onTrashCloudLedger = { cloudId ->
+            if (!userPrefs.authToken.first().isNullOrBlank()) {
+                val role = ListLedgersCall(this)().also { syncFlow.value = it }.firstOrNull { it.id == cloudId }?.role
+                if ("OWNER".equals(role, ignoreCase = true)) DeleteLedgerCall(cloudId, this)() else LeaveLedgerCall(cloudId, this)()
+            }
+        }
+    }
+
     /** The session's Authorization header; signed out it is empty and the server refuses the call. */
     suspend fun authToken(): String = "Bearer " + userPrefs.authToken.first().orEmpty()
 

@@ -45,6 +45,7 @@ public class OverviewScreenTest {
 
     @Test
     public void overviewShowsFiguresHealthAndListsAndTheNextStartTakesItsColour() throws Exception {
+        app.settings.mapping.UserPreferences prefs = new app.settings.mapping.UserPreferences(RuntimeEnvironment.getApplication());
         ProjectRepository repository = Screens.repository();
         await(c -> repository.saveProject(new LedgerRequest("p1", "新家", Arrays.asList("我"), null, 0L, false, null), c));
         for (BudgetItem item : Arrays.asList(item("under", 90000L, 90000L, 0), item("mild", 110000L, 50000L, 0),
@@ -78,13 +79,24 @@ public class OverviewScreenTest {
             // the switch is saved, then copied to the start preferences
             app.TestLedger.until(() -> !RuntimeEnvironment.getApplication().getSharedPreferences("ledger_start", 0)
                     .getBoolean("last_health_color_enabled", true));
+            for (int i = 0; i < 500 && (Boolean) app.TestLedger.await(c -> kotlinx.coroutines.flow.FlowKt.first(prefs.healthColorEnabled, c)); i++) {
+                Screens.settle();
+            }
         }
         assertEquals("SEVERE_OVER", RuntimeEnvironment.getApplication().getSharedPreferences("ledger_start", 0).getString("last_health", null));
         // the colour option is off now: the next start keeps the default background
         try (ActivityController<MainActivity> next = Robolectric.buildActivity(MainActivity.class).create()) {
             assertEquals(app.graphics.I_2.C(ColorDefaults.DEFAULT_BACKGROUND), windowColor(next.get()));
         }
-        RuntimeEnvironment.getApplication().getSharedPreferences("ledger_start", 0).edit().putBoolean("last_health_color_enabled", true).commit();
+        // switched on again: the next start takes the last health's colour
+        try (ActivityController<MainActivity> controller = Screens.start()) {
+            ComposeHost host = ComposeHost.of(controller.get());
+            Screens.tap(host, "我的");
+            host.screen().find("", "switch").onClick.invoke();
+            for (int i = 0; i < 500 && !(Boolean) app.TestLedger.await(c -> kotlinx.coroutines.flow.FlowKt.first(prefs.healthColorEnabled, c)); i++) {
+                Screens.settle();
+            }
+        }
         try (ActivityController<MainActivity> next = Robolectric.buildActivity(MainActivity.class).create()) {
             assertEquals(app.graphics.I_2.C(LevelColors.colorHigh), windowColor(next.get()));
         }

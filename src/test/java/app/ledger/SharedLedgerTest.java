@@ -18,6 +18,7 @@ import app.budget.LedgerRequest;
 import com.brirora.ledger.data.local.AppDatabase;
 import com.brirora.ledger.data.remote.*;
 import compose.host.ComposeHost;
+import compose.host.UiNode;
 import java.util.Collections;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -151,6 +152,31 @@ public class SharedLedgerTest {
             type(host, "账本名称", "新房");
             tap(host, "创建");
             until(() -> server.ledgers.values().stream().anyMatch(l -> l.name.equals("新房")));
+
+            // To the trash: the ledger this user owns is deleted on the server, the shared one is left.
+            trash(host, "新房");
+            until(() -> server.ledgers.values().stream().noneMatch(l -> l.name.equals("新房")));
+            trash(host, "父母家");
+            until(() -> server.ledgers.get(theirs.getId()).roles.size() == 1);
         }
+    }
+
+    private static void trash(ComposeHost host, String ledger) throws Exception {
+        until(() -> !host.print().contains("+ 新建账本")); // the drawer has closed
+        tap(host, "账本列表");
+        until(() -> host.print().contains("+ 新建账本"));
+        rowOf(host.screen(), ledger).find("移入垃圾箱", "button").onClick.invoke();
+        tap(host, "移入垃圾箱");
+    }
+
+    /** The smallest part of the screen that holds the ledger's name and a 移入垃圾箱 button: its drawer row. */
+    private static UiNode rowOf(UiNode node, String ledger) {
+        for (UiNode child : node.children) {
+            UiNode row = rowOf(child, ledger);
+            if (row != null) {
+                return row;
+            }
+        }
+        return node.find(ledger) != null && node.find("移入垃圾箱", "button") != null ? node : null;
     }
 }

@@ -69,10 +69,14 @@ class ProjectRepository(
         saveProject(LedgerRequest(project.id, name.trim().ifBlank { "新账本" }, project.memberNames, project.cloudLedgerId, project.cloudRevision, project.pendingSync, project.cloudLinkedAtEpochMs))
     }
 
+    /** What the cloud side does first when a ledger linked to it goes to the trash (LedgerRepository sets it). */
+    @JvmField var onTrashCloudLedger: (suspend (String) -> Unit)? = null
+
     /** The ledger leaves its tables for the trash, which keeps its backup (project, items, payments). */
     @JvmName("moveToTrash")
     suspend fun moveToTrash(projectId: String): Result<Unit> = runCatching {
         val project = projects.first().first { it.id == projectId }
+        project.cloudLedgerId?.takeIf { it.isNotBlank() }?.let { onTrashCloudLedger?.invoke(it) }
         val items = observeItems(projectId).first()
         val backup = TrashBackup(project.toEntity(), items.map { it.toEntity() }, items.flatMap { it.payments }.map { (it as Payment).toPaymentEntity() })
         ledgerDataSource.add(TrashEntry(projectId, project.name, System.currentTimeMillis(), items.size), Gson().toJson(backup))
