@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import app.budget.BudgetItem;
 import app.budget.LedgerRequest;
 import app.ledger.flow.ProjectRepository;
+import com.brirora.ledger.AppStart;
 import com.brirora.ledger.MainActivity;
 import compose.host.ComposeHost;
 import java.util.ArrayList;
@@ -40,7 +41,7 @@ public class LedgerDrawerTest {
 
     @Test
     public void createsALedgerBlankNamedByDefaultAndRenamesOne() throws Exception {
-        ProjectRepository repository = Screens.repository();
+        ProjectRepository repository = AppStart.repository();
         save(repository, "p1", "新家");
         try (ActivityController<MainActivity> controller = Screens.start()) {
             ComposeHost host = ComposeHost.of(controller.get());
@@ -68,7 +69,7 @@ public class LedgerDrawerTest {
 
     @Test
     public void switchingTheLedgerMovesEveryScreen() throws Exception {
-        ProjectRepository repository = Screens.repository();
+        ProjectRepository repository = AppStart.repository();
         save(repository, "p1", "新家");
         save(repository, "p2", "老房");
         await(c -> repository.saveItem(new BudgetItem("i1", "p2", "瓷砖", "泥木", "硬装", "厨房", 500000L, null, "", "", "", false, null, null,
@@ -89,7 +90,7 @@ public class LedgerDrawerTest {
 
     @Test
     public void aLedgerMovedToTrashIsRestoredThenDeletedForGood() throws Exception {
-        ProjectRepository repository = Screens.repository();
+        ProjectRepository repository = AppStart.repository();
         save(repository, "p1", "新家");
         save(repository, "p2", "老房");
         try (ActivityController<MainActivity> controller = Screens.start()) {

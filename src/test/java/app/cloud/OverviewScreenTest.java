@@ -13,6 +13,7 @@ import app.budget.PaymentType;
 import app.ledger.flow.ProjectRepository;
 import app.ledger.ui.LevelColors;
 import colors.ColorDefaults;
+import com.brirora.ledger.AppStart;
 import com.brirora.ledger.MainActivity;
 import compose.host.ComposeHost;
 import java.util.ArrayList;
@@ -46,7 +47,7 @@ public class OverviewScreenTest {
     @Test
     public void overviewShowsFiguresHealthAndListsAndTheNextStartTakesItsColour() throws Exception {
         app.settings.mapping.UserPreferences prefs = new app.settings.mapping.UserPreferences(RuntimeEnvironment.getApplication());
-        ProjectRepository repository = Screens.repository();
+        ProjectRepository repository = AppStart.repository();
         await(c -> repository.saveProject(new LedgerRequest("p1", "新家", Arrays.asList("我"), null, 0L, false, null), c));
         for (BudgetItem item : Arrays.asList(item("under", 90000L, 90000L, 0), item("mild", 110000L, 50000L, 0),
                 item("severe", 200000L, 0, 50000L), item("tobuy", null, 0, 0))) {

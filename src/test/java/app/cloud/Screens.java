@@ -3,22 +3,14 @@ package app.cloud;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import app.ledger.flow.ProjectRepository;
 import com.brirora.ledger.MainActivity;
-import com.brirora.ledger.RenovationApp;
 import compose.host.ComposeHost;
-import ledger.LedgerComponent;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The app's own repository, MainActivity started from it, and letting the database and looper settle. */
+/** MainActivity started, and letting the database and looper settle. */
 final class Screens {
     private Screens() {
-    }
-
-    static ProjectRepository repository() {
-        return ((LedgerComponent) ((RenovationApp) RuntimeEnvironment.getApplication()).generatedComponent()).projectRepository.get();
     }
 
     static ActivityController<MainActivity> start() throws InterruptedException {
