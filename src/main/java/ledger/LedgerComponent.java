@@ -142,6 +142,9 @@ public final class LedgerComponent {
         byType.put(ManualCsvExportStore.class, DoubleCheck.provider(() -> new ManualCsvExportStore(app.injected)));
         byType.put(ImportDraftStore.class, DoubleCheck.provider(ImportDraftStore::new));
         byType.put(IconFileStore.class, () -> new IconFileStore(app.injected));
+        // The debug/cloud screen's view model: the endpoint the calls go to and the voice debug state.
+        byType.put(ServerEndpoint.class, endpoint);
+        byType.put(app.voiceassistant.VoiceDebugStore.class, DoubleCheck.provider(app.voiceassistant.VoiceDebugStore::new));
     }
 
     /** ComponentProvider's binding under this id, made once. */

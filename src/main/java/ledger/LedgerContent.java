@@ -31,6 +31,8 @@ public final class LedgerContent {
             Q.Y3_2.a(null, null, b0.h_2.b(-1571418092, new ComposeScreenLambda(route, 2, navController), c), null, null, 0,
                     0L, 0L, null, b0.h_2.b(1129426431, new CardContent(navController, 2), c), c, 0, 0);
             autosavePrompt(c);
+            // A shake opens the cloud debug screen, once on the back stack.
+            app.sync.ShakeComposables.ShakeDetector(true, new app.bill.ViewModelActions(route, 13, navController), c, 0);
             return E4.p_2.a;
         }, true), composer, 3072, 7);
         return E4.p_2.a;

@@ -64,6 +64,12 @@ public final class NavGraphBuilderLambda implements R4.c_2 {
                 a2.e_2 editItemIdArgument = a2.f_2.f("editItemId", new NavTypeSpec(21));
                 S0.p_2.F(navHostBuilder, "entry/manual?itemId={itemId}&editItemId={editItemId}", F4.n_2.M(new a2.e_2[]{manualItemIdArgument, editItemIdArgument}), new b0.c_2(836646565, new ComposableRoute(this.$navController, 6), true), 252);
                 S0.p_2.F(navHostBuilder, "item/{id}", null, new b0.c_2(1933964454, new ComposableRoute(this.$navController, 7), true), 254);
+                // Opened by a shake (ViewModelActions kind 13); back pops it.
+                S0.p_2.F(navHostBuilder, "debug/cloud", null, new b0.c_2(1933964455, (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>)
+                        (scope, entry, composer, flags) -> {
+                            app.sync.SyncScreen.screen(new NavRouteAction(this.$navController, 25), null, (T.p_2) composer, 0);
+                            return E4.p_2.a;
+                        }, true), 254);
                 return E4.p_2.a;
             case 2:
                 String tab = (String) obj;

@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SyncViewModel extends ViewModel {
 
     public final ServerEndpoint serverEndpoint;
+    /** What the debug/cloud screen shows. */
+    public final kotlinx.coroutines.flow.StateFlow uiState;
 
     public SyncViewModel(UserPreferences userPrefs, LedgerRepository ledgerSync, ServerEndpoint serverEndpoint, VoiceDebugStore voiceDebugStore) {
         super();
@@ -40,6 +42,6 @@ public final class SyncViewModel extends ViewModel {
         Flow[] flows = {endpointFlow, voiceDebugStore.debugState, message};
         // Sharing runs in viewModelScope, so it stops when the ViewModel is cleared. The
         // SyncUiState given here is the starting value.
-        FlowUtils.stateIn(new CombinedFlow(flows, combiner), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new SyncUiState(null, null, null, null, null, null, 255));
+        this.uiState = FlowUtils.stateIn(new CombinedFlow(flows, combiner), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new SyncUiState(null, null, null, null, null, null, 255));
     }
 }

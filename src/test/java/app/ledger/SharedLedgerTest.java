@@ -152,12 +152,23 @@ public class SharedLedgerTest {
             type(host, "账本名称", "新房");
             tap(host, "创建");
             until(() -> server.ledgers.values().stream().anyMatch(l -> l.name.equals("新房")));
+            until(() -> bound("新房"));
 
             // To the trash: the ledger this user owns is deleted on the server, the shared one is left.
             trash(host, "新房");
             until(() -> server.ledgers.values().stream().noneMatch(l -> l.name.equals("新房")));
             trash(host, "父母家");
             until(() -> server.ledgers.get(theirs.getId()).roles.size() == 1);
+        }
+    }
+
+    /** Whether the app's own copy of the ledger holds its cloud id: the server answered and the app kept it. */
+    private static boolean bound(String ledger) {
+        try {
+            List<LedgerRequest> all = await(c -> FlowKt.first(com.brirora.ledger.AppStart.repository().observeProjects(), c));
+            return all.stream().anyMatch(l -> l.name.equals(ledger) && l.cloudLedgerId != null);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 

@@ -7,8 +7,11 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.widget.Toast;
 import androidx.datastore.preferences.core.MutablePreferences;
 import androidx.datastore.preferences.core.Preferences;
@@ -20,6 +23,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -30,6 +34,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.util.ReflectionHelpers;
 import server.LedgerServer;
 
@@ -56,6 +62,10 @@ public class AppLauncher {
                 }, cont));
         // The voice assistant's LLM and speech calls go to the stand-ins too.
         ((ledger.LedgerComponent) ((RenovationApp) app).generatedComponent()).llmEndpoint.setBaseUrl(server.url());
+        // The phone's accelerometer, which the shake detector listens to.
+        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
+        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
+        shadowOf(sensors).addSensor(accelerometer);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
@@ -99,13 +109,18 @@ public class AppLauncher {
                         // the tool call the LLM stand-in answers with: answer NAME {arguments}
                         String rest = line.substring(7).trim();
                         server.answerWithToolCall(rest.substring(0, rest.indexOf(' ')), rest.substring(rest.indexOf(' ') + 1).trim());
+                    } else if (line.equals("shake")) {
+                        // a moment after the last shake, a jolt of about 3 g
+                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
+                        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
+                                .setValues(new float[] {28f, 0f, SensorManager.GRAVITY_EARTH}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
                     } else if (line.equals("restart")) {
                         // the activity closes and the launcher starts it again; the process and its data stay
                         controller.close();
                         controller = Robolectric.buildActivity(cls, intent).setup();
                     } else {
                         System.out.println("? commands: tap LABEL | type LABEL=VALUE | enter LABEL | back | allow | pick PATH"
-                                + " | switch [N] | slide [N] VALUE | hear TEXT | answer TOOL {arguments} | restart");
+                                + " | switch [N] | slide [N] VALUE | hear TEXT | answer TOOL {arguments} | shake | restart");
                         continue;
                     }
                 } catch (RuntimeException e) {
