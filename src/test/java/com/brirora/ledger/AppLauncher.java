@@ -95,7 +95,7 @@ public class AppLauncher {
                         // the picker's answer to the oldest waiting request: a file of this machine
                         host.deliverResult(Uri.fromFile(new File(line.substring(5).trim()).getAbsoluteFile()));
                     } else if (line.matches("switch( \\d+)?")) {
-                        // the switches without a label, counted from 1 down the screen
+                        // the switches, counted from 1 down the screen (the health-colour switch has no label)
                         control(host, "switch", line).onClick.invoke();
                         host.flush();
                     } else if (line.matches("slide( \\d+)? [0-9.]+")) {
