@@ -7,15 +7,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
 import app.ledger.LedgerRepository;
 import app.ledger.flow.ProjectRepository;
 import app.settings.mapping.LedgerConfig;
 import app.settings.mapping.UserPreferences;
-import app.settings.mapping.UserPreferencesKt;
+import com.brirora.ledger.AppStart;
 import com.brirora.ledger.data.local.AppDatabase;
 import com.brirora.ledger.data.remote.CloudEnv;
 import com.brirora.ledger.data.remote.LedgerApi;
@@ -34,7 +31,6 @@ import okhttp3.OkHttpClient;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
@@ -74,19 +70,6 @@ public class CloudAccountTest {
                 new ProjectRepository(db, db.projectDao(), db.budgetItemDao(), db.paymentDao()), db.projectDao(), db.budgetItemDao(), db.paymentDao(), context);
     }
 
-    /** Points the app's server setting at the stand-in, then starts the launcher activity as StartTest does. */
-    public static ActivityController<? extends Activity> start(LedgerServer server) throws Exception {
-        Context app = RuntimeEnvironment.getApplication();
-        UserPreferences prefs = new UserPreferences(app);
-        await(c -> UserPreferencesKt.getDataStore(app).updateData((current, next) -> {
-            MutablePreferences edited = ((Preferences) current).toMutablePreferences();
-            edited.set(prefs.getUrlKey(), server.url());
-            return edited;
-        }, c));
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
-    }
-
     /** Signs in on the profile's login screen with the code the server sent. */
     public static void signIn(ComposeHost host, LedgerServer server, String phone) throws Exception {
         tap(host, "我的");
@@ -120,7 +103,7 @@ public class CloudAccountTest {
 
     @Test
     public void smsSignInThenNicknameAndAvatarReachTheServerAndLogoutEndsTheSession() throws Exception {
-        try (ActivityController<? extends Activity> controller = start(server)) {
+        try (ActivityController<? extends Activity> controller = AppStart.launch(server)) {
             ComposeHost host = ComposeHost.of(controller.get());
             tap(host, "我的");
             tap(host, "点击进入个人中心");

@@ -15,6 +15,7 @@ import app.avatar.GenerateInviteCodeContinuationKt;
 import app.avatar.UploadAndNotifyTask;
 import app.budget.BudgetItem;
 import app.budget.LedgerRequest;
+import com.brirora.ledger.AppStart;
 import com.brirora.ledger.data.local.AppDatabase;
 import com.brirora.ledger.data.remote.*;
 import compose.host.ComposeHost;
@@ -94,7 +95,7 @@ public class SharedLedgerTest {
 
     @Test
     public void fromTheStartTheLocalLedgerIsUploadedSharedSyncedRenamedAndLeftThenAnotherIsJoinedByInviteAndOneCreated() throws Exception {
-        try (ActivityController<? extends Activity> controller = CloudAccountTest.start(server)) {
+        try (ActivityController<? extends Activity> controller = AppStart.launch(server)) {
             ComposeHost host = ComposeHost.of(controller.get());
             CloudAccountTest.signIn(host, server, "13800000001");
             tap(host, "总览");
@@ -165,7 +166,7 @@ public class SharedLedgerTest {
     /** Whether the app's own copy of the ledger holds its cloud id: the server answered and the app kept it. */
     private static boolean bound(String ledger) {
         try {
-            List<LedgerRequest> all = await(c -> FlowKt.first(com.brirora.ledger.AppStart.repository().observeProjects(), c));
+            List<LedgerRequest> all = await(c -> FlowKt.first(AppStart.repository().observeProjects(), c));
             return all.stream().anyMatch(l -> l.name.equals(ledger) && l.cloudLedgerId != null);
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);

@@ -8,34 +8,22 @@ import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.hardware.Sensor;
-import android.hardware.SensorManager;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.widget.Toast;
-import androidx.datastore.preferences.core.MutablePreferences;
-import androidx.datastore.preferences.core.Preferences;
-import app.settings.mapping.UserPreferences;
-import app.settings.mapping.UserPreferencesKt;
 import compose.host.ComposeHost;
 import compose.host.UiNode;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.util.ReflectionHelpers;
 import server.LedgerServer;
 
@@ -52,23 +40,10 @@ public class AppLauncher {
     @Test
     public void launch() throws Exception {
         LedgerServer server = LedgerServer.start();
-        Context app = RuntimeEnvironment.getApplication();
-        UserPreferences prefs = new UserPreferences(app);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) ->
-                UserPreferencesKt.getDataStore(app).updateData((current, c) -> {
-                    MutablePreferences next = ((Preferences) current).toMutablePreferences();
-                    next.set(prefs.getUrlKey(), server.url());
-                    return next;
-                }, cont));
         // The voice assistant's LLM and speech calls go to the stand-ins too.
-        ((ledger.LedgerComponent) ((RenovationApp) app).generatedComponent()).llmEndpoint.setBaseUrl(server.url());
-        // The phone's accelerometer, which the shake detector listens to.
-        SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
-        Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
-        shadowOf(sensors).addSensor(accelerometer);
-        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent).setup();
+        AppStart.component().llmEndpoint.setBaseUrl(server.url());
+        Sensor accelerometer = AppStart.accelerometer();
+        ActivityController<? extends Activity> controller = AppStart.launch(server);
         try {
             print(controller, "start");
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -96,7 +71,7 @@ public class AppLauncher {
                         host.deliverResult(Uri.fromFile(new File(line.substring(5).trim()).getAbsoluteFile()));
                     } else if (line.matches("switch( \\d+)?")) {
                         // the switches, counted from 1 down the screen (the health-colour switch has no label)
-                        control(host, "switch", line).onClick.invoke();
+                        control(host, "switch", line.substring(6).trim()).onClick.invoke();
                         host.flush();
                     } else if (line.matches("slide( \\d+)? [0-9.]+")) {
                         String[] parts = line.split(" ");
@@ -110,14 +85,11 @@ public class AppLauncher {
                         String rest = line.substring(7).trim();
                         server.answerWithToolCall(rest.substring(0, rest.indexOf(' ')), rest.substring(rest.indexOf(' ') + 1).trim());
                     } else if (line.equals("shake")) {
-                        // a moment after the last shake, a jolt of about 3 g
-                        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1300));
-                        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(accelerometer)
-                                .setValues(new float[] {28f, 0f, SensorManager.GRAVITY_EARTH}).setTimestamp(SystemClock.elapsedRealtimeNanos()).build());
+                        AppStart.shake(accelerometer);
                     } else if (line.equals("restart")) {
                         // the activity closes and the launcher starts it again; the process and its data stay
                         controller.close();
-                        controller = Robolectric.buildActivity(cls, intent).setup();
+                        controller = AppStart.launch();
                     } else {
                         System.out.println("? commands: tap LABEL | type LABEL=VALUE | enter LABEL | back | allow | pick PATH"
                                 + " | switch [N] | slide [N] VALUE | hear TEXT | answer TOOL {arguments} | shake | restart");
@@ -134,11 +106,10 @@ public class AppLauncher {
         }
     }
 
-    /** The Nth control of this kind on screen (the first when no number is given). */
-    private static UiNode control(ComposeHost host, String kind, String line) {
+    /** The Nth control of this kind on screen (the first when n is empty). */
+    private static UiNode control(ComposeHost host, String kind, String n) {
         List<UiNode> found = new ArrayList<>();
         collect(host.screen(), kind, found);
-        String n = line.replaceAll("\\D", "");
         int index = n.isEmpty() ? 0 : Integer.parseInt(n) - 1;
         if (index < 0 || index >= found.size()) {
             throw new IllegalArgumentException("no " + kind + " " + (index + 1) + " on screen");
@@ -188,9 +159,12 @@ public class AppLauncher {
         if ("file".equals(uri.getScheme())) {
             return " = " + uri.getPath();
         }
+        if (!(app.getPackageName() + ".fileprovider").equals(uri.getAuthority())) {
+            return "";
+        }
         for (File root : new File[] {app.getCacheDir(), app.getFilesDir()}) {
             File file = new File(root, uri.getPath());
-            if ((app.getPackageName() + ".fileprovider").equals(uri.getAuthority()) && file.isFile()) {
+            if (file.isFile()) {
                 return " = " + file.getAbsolutePath();
             }
         }
