@@ -1,5 +1,6 @@
 package app.ledger;
 
+import static app.TestLedger.shows;
 import static app.TestLedger.until;
 import static app.auth.CloudAccountTest.await;
 import static app.auth.CloudAccountTest.tap;
@@ -135,7 +136,8 @@ public class SharedLedgerTest {
             tap(host, "保存");
             until(() -> ledger.name.equals("老房翻新"));
             tap(host, "我的");
-            until(() -> host.print().contains("老房翻新") && !host.print().contains("用户0009"));
+            shows(host, "老房翻新");
+            until(() -> !host.print().contains("用户0009"));
 
             LedgerSummaryDto theirs = await(c -> other.createLedger(token, new CreateLedgerRequestDto("父母家", ""), c));
             String theirCode = ((InvitePreviewDto) await(c -> other.createInvite(token, theirs.getId(), c))).getCode();

@@ -124,9 +124,9 @@ class ProjectRepository(
         projectDao.upsert(project.toEntity())
     }
 
-    /** Names the current project's members. */
-    suspend fun saveMemberNames(names: List<String>) {
-        val project = observeCurrentProject().first() ?: return
+    /** Names the current project's members; read and written in one transaction, so a write in between (a rename, a cloud id) stays. */
+    suspend fun saveMemberNames(names: List<String>) = database.withTransaction {
+        val project = observeCurrentProject().first() ?: return@withTransaction
         saveProject(LedgerRequest(project.id, project.name, names, project.cloudLedgerId, project.cloudRevision, project.pendingSync, project.cloudLinkedAtEpochMs))
     }
 
