@@ -63,9 +63,9 @@ class ProjectRepository(
         return project
     }
 
-    /** Renames the ledger [projectId] (a blank name gets the default). */
-    suspend fun replaceEntry(projectId: String, name: String) {
-        val project = projects.first().firstOrNull { it.id == projectId } ?: return
+    /** Renames the ledger [projectId] (a blank name gets the default); read and written in one transaction, as saveMemberNames. */
+    suspend fun replaceEntry(projectId: String, name: String) = database.withTransaction {
+        val project = projects.first().firstOrNull { it.id == projectId } ?: return@withTransaction
         saveProject(LedgerRequest(project.id, name.trim().ifBlank { "新账本" }, project.memberNames, project.cloudLedgerId, project.cloudRevision, project.pendingSync, project.cloudLinkedAtEpochMs))
     }
 
@@ -141,10 +141,11 @@ class ProjectRepository(
             val kept = payments.mapTo(HashSet()) { it.id }
             paymentDao.observeByItem(item.id).first().filter { it.id !in kept }.forEach { paymentDao.delete(it) }
             payments.forEach { paymentDao.upsert(it.toPaymentEntity()) }
-        }
-        val project = projects.first().firstOrNull { it.id == item.projectId } ?: return
-        if (!project.cloudLedgerId.isNullOrBlank()) {
-            saveProject(LedgerRequest(project.id, project.name, project.memberNames, project.cloudLedgerId, project.cloudRevision, true, project.cloudLinkedAtEpochMs))
+            // The ledger is read and written in the same transaction, as saveMemberNames.
+            val project = projects.first().firstOrNull { it.id == item.projectId } ?: return@withTransaction
+            if (!project.cloudLedgerId.isNullOrBlank()) {
+                saveProject(LedgerRequest(project.id, project.name, project.memberNames, project.cloudLedgerId, project.cloudRevision, true, project.cloudLinkedAtEpochMs))
+            }
         }
     }
 
