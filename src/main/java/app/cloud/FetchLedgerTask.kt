@@ -2,11 +2,13 @@ package app.cloud
 
 import com.brirora.ledger.data.remote.ApiErrorMessages
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun CoroutineScope.fetchLedgerTask(repository: OverviewViewModel) {
-    // Errors surface only as a coreState message; nothing is rethrown.
+    // Errors surface only as a coreState message; only cancellation is rethrown.
     runCatching { repository.ledgerSync.fetch(false) }.onFailure { e ->
+        if (e is CancellationException) throw e
         repository.coreState.value = ApiErrorMessages.fromThrowable(e)
     }
 }
