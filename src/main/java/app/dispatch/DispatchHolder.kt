@@ -520,7 +520,7 @@ $read3""", false)
     public override fun m(i: Int): Int {
         val mapping = target as v1_2
         return if (i > mapping.g - 1) {
-            if (i <= mapping.h - 1) {
+            if (i <= mapping.h) {
                 i - 1
             } else if (i <= mapping.i + 1) {
                 i - 2
