@@ -24,7 +24,7 @@ class LedgerConfig(@JvmField val context: Context) {
 
     /** Adds a name at the end of the type's list; a blank or present name is skipped. */
     suspend fun addItem(type: IconKind, name: String) = update(type) { names, icons ->
-        (if (name.isBlank() || name in names) names else names + name.trim()) to icons
+        (if (name.isBlank() || name.trim() in names) names else names + name.trim()) to icons
     }
 
     suspend fun removeItem(type: IconKind, name: String) = update(type) { names, icons -> names - name to icons - name }
