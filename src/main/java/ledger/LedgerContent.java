@@ -26,7 +26,8 @@ public final class LedgerContent {
         androidx.compose.material3.MaterialThemeKt.MaterialTheme(null, null, null, new b0.c_2(1742345521, (R4.e_2) (themeComposer, themeChanged) -> {
             T.p_2 c = (T.p_2) themeComposer;
             D_2 navController = NavHostControllerKt.rememberNavController(c);
-            l_2 entry = navController.getCurrentBackStackEntry();
+            T.R0_2 entryState = NavHostControllerKt.currentBackStackEntryAsState(navController, c);
+            l_2 entry = (l_2) entryState.getValue();
             String route = entry == null ? null : entry.destination.route;
             Q.Y3_2.a(null, null, b0.h_2.b(-1571418092, new ComposeScreenLambda(route, 2, navController), c), null, null, 0,
                     0L, 0L, null, b0.h_2.b(1129426431, new CardContent(navController, 2), c), c, 0, 0);
