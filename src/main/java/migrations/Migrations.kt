@@ -12,12 +12,12 @@ import app.dispatch.DispatchHolder
 object Migrations {
     private class Step(from: Int) : Migration(from, from + 1) {
         override fun migrate(db: k2.b_2) {
-            DispatchHolder.createSchema(db)
             val current = SQLiteDatabase.create(null)
             try {
                 DispatchHolder.createSchema(k2.b_2(current))
                 for (table in listOf("projects", "budget_items", "payments")) {
                     val present = db.w("PRAGMA table_info(`$table`)").use { c -> buildSet { while (c.moveToNext()) add(c.getString(1)) } }
+                    if (present.isEmpty()) continue
                     current.rawQuery("PRAGMA table_info(`$table`)", null).use { c ->
                         while (c.moveToNext()) {
                             val name = c.getString(1)
@@ -28,6 +28,7 @@ object Migrations {
                         }
                     }
                 }
+                DispatchHolder.createSchema(db)
             } finally {
                 current.close()
             }
