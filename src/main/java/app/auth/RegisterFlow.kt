@@ -2,6 +2,7 @@ package app.auth
 
 import com.brirora.ledger.data.remote.ApiErrorMessages
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -14,6 +15,7 @@ suspend fun LoginViewModel.registerFlow(formState: LoginUiState, onComplete: () 
         uiState.update { (it as LoginUiState).run { LoginUiState(tab, phone, code, false, message) } }
         onComplete()
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         uiState.update { (it as LoginUiState).run { LoginUiState(tab, phone, code, false, ApiErrorMessages.fromThrowable(e)) } }
     }
 }

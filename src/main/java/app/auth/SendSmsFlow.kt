@@ -3,6 +3,7 @@ package app.auth
 import app.ledger.SendSmsCall
 import com.brirora.ledger.data.remote.ApiErrorMessages
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -24,6 +25,7 @@ suspend fun LoginViewModel.requestSmsCode(phoneNumber: String) {
             }
         }
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         uiState.update { (it as LoginUiState).run { LoginUiState(tab, phone, code, false, ApiErrorMessages.fromThrowable(e)) } }
     }
 }

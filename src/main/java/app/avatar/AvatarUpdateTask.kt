@@ -2,6 +2,7 @@ package app.avatar
 
 import android.net.Uri
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 class AvatarUpdateTask(
     private val viewModel: AvatarViewModel,
@@ -15,6 +16,7 @@ class AvatarUpdateTask(
             viewModel.avatarRepository.uploadAvatar(File(resolvedPath))
             viewModel.messageState.value = "头像已更新"
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             val msg = throwable.message?.takeUnless { it.isBlank() } ?: "头像更新失败"
             viewModel.messageState.value = msg
         }

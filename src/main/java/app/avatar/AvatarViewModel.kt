@@ -16,6 +16,7 @@ import com.brirora.ledger.data.remote.InvitePreviewDto
 import com.brirora.ledger.data.remote.LedgerSummaryDto
 import com.brirora.ledger.data.remote.MeResponseDto
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -81,7 +82,7 @@ class AvatarViewModel(
     suspend fun <T> runWithLoading(label: String, block: suspend () -> T): Result<T> {
         loadingLabel.value = label
         return try {
-            runCatching { block() }
+            runCatching { block() }.onFailure { if (it is CancellationException) throw it }
         } finally {
             loadingLabel.value = null
         }

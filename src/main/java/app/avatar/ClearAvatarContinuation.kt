@@ -1,5 +1,7 @@
 package app.avatar
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * Failures show the error's own message, or a fallback if blank.
  */
@@ -8,6 +10,7 @@ suspend fun AvatarViewModel.clearAvatarContinuation() {
         repository.clearAvatar()
         messageState.showMessage(message = "已清除头像")
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         messageState.showMessage(
             message = error.message?.takeIf { it.isNotBlank() } ?: "清除头像失败",
         )

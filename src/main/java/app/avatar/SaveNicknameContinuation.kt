@@ -1,6 +1,7 @@
 package app.avatar
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -12,6 +13,7 @@ suspend fun AvatarViewModel.saveNicknameContinuation(nickname: String) {
         repository.saveNickname(userId = userId, nickname = saved)
         messageState.showMessage(message = "昵称已保存")
     }.onFailure { error ->
+        if (error is CancellationException) throw error
         messageState.showMessage(
             message = error.message?.takeIf { it.isNotBlank() } ?: "昵称保存失败",
         )

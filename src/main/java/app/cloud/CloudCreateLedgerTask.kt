@@ -1,6 +1,7 @@
 package app.cloud
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -14,6 +15,7 @@ private suspend fun OverviewViewModel.cloudCreateLedgerTask(name: String) {
     runCatching {
         ledgerSync.syncLedger()
     }.onFailure {
+        if (it is CancellationException) throw it
         coreState.value = "云端创建失败，账本仍在本机"
     }
 }

@@ -2,6 +2,7 @@ package app.cloud
 
 import com.brirora.ledger.data.remote.ApiErrorMessages
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /** 将本地账本上传到后端。 */
@@ -13,6 +14,7 @@ private suspend fun OverviewViewModel.cloudUploadTask() {
     }.onSuccess {
         coreState.value = "已上传到云端"
     }.onFailure { e ->
+        if (e is CancellationException) throw e
         coreState.value = ApiErrorMessages.fromThrowable(e)
     }
 }

@@ -3,6 +3,7 @@ package app.cloud
 import app.ledger.RenameLedgerCall
 import com.brirora.ledger.data.remote.ApiErrorMessages
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
@@ -12,7 +13,10 @@ private suspend fun OverviewViewModel.replaceEntryTask(key: String, value: Strin
     // A cloud ledger is renamed on the server too; the server lets only its owner.
     val cloudId = projectRepository.observeProjects().first().firstOrNull { it.id == key }?.cloudLedgerId
     if (!cloudId.isNullOrBlank()) {
-        runCatching { RenameLedgerCall(cloudId, value, ledgerSync)() }.onFailure { coreState.value = ApiErrorMessages.fromThrowable(it) }
+        runCatching { RenameLedgerCall(cloudId, value, ledgerSync)() }.onFailure {
+            if (it is CancellationException) throw it
+            coreState.value = ApiErrorMessages.fromThrowable(it)
+        }
     }
 }
 

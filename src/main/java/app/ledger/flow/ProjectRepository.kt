@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import java.util.UUID
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * The local store every screen reads: the projects, the current project and its items with
@@ -81,7 +82,7 @@ class ProjectRepository(
         val backup = TrashBackup(project.toEntity(), items.map { it.toEntity() }, items.flatMap { it.payments }.map { (it as Payment).toPaymentEntity() })
         ledgerDataSource.add(TrashEntry(projectId, project.name, System.currentTimeMillis(), items.size), Gson().toJson(backup))
         projectDao.deleteById(projectId)
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     @JvmName("delete")
     suspend fun delete(projectId: String): Result<Unit> = moveToTrash(projectId)
@@ -96,7 +97,7 @@ class ProjectRepository(
         }
         ledgerDataSource.remove(projectId)
         selectProject(projectId)
-    }
+    }.onFailure { if (it is CancellationException) throw it }
 
     /** The backup goes for good. */
     @JvmName("deletePermanently")
