@@ -13,8 +13,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
  * them.
  */
 public abstract class WindowUtils {
-    public static final VibrationEffect hapticClick() {
-        return VibrationEffect.createPredefined(2);
+    public static final VibrationEffect hapticTick() {
+        return VibrationEffect.createPredefined(VibrationEffect.EFFECT_TICK);
     }
 
     public static final void disableStatusBarContrast(Window $this$disableStatusBarContrast) {

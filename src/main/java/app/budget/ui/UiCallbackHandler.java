@@ -81,7 +81,7 @@ public final class UiCallbackHandler implements R4.c_2 {
                     }
                     if (vibrator != null && vibrator.hasVibrator()) {
                         if (i >= 29) {
-                            vibrator.vibrate(WindowUtils.hapticClick());
+                            vibrator.vibrate(WindowUtils.hapticTick());
                         } else {
                             // Below API 29 this is a 12 ms one-shot at the default amplitude (-1).
                             vibrator.vibrate(VibrationEffect.createOneShot(12L, -1));
