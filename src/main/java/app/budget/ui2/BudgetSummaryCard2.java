@@ -24,15 +24,15 @@ import z.g0_2;
  */
 public final class BudgetSummaryCard2 implements R4.f_2 {
    public final ContractGapRow summary;
-   public final BudgetHealth currencyFormatter;
+   public final BudgetHealth health;
    public final boolean highlight;
 
    /**
-    * `currencyFormatter` is passed on only to `LevelColors.colorFor`, together with `highlight`.
+    * `health` is passed on only to `LevelColors.levelColor`, together with `highlight`.
     */
-   public BudgetSummaryCard2(ContractGapRow summary, BudgetHealth currencyFormatter, boolean highlight) {
+   public BudgetSummaryCard2(ContractGapRow summary, BudgetHealth health, boolean highlight) {
       this.summary = summary;
-      this.currencyFormatter = currencyFormatter;
+      this.health = health;
       this.highlight = highlight;
    }
 
@@ -147,12 +147,12 @@ public final class BudgetSummaryCard2 implements R4.f_2 {
          }
 
          I_2 differenceStyle = ((l5_2) composer.k(typographyLocal)).k_2;
-         // The colour of the difference depends only on `currencyFormatter` and `highlight`, not
+         // The colour of the difference depends only on `health` and `highlight`, not
          // on the sign of `difference`.
          e5_2.b(
             differenceText,
             null,
-            LevelColors.levelColor(this.currencyFormatter, this.highlight, composer),
+            LevelColors.levelColor(this.health, this.highlight, composer),
             0L,
             null,
             null,
