@@ -4,13 +4,13 @@ import com.brirora.ledger.domain.taxonomy.TaxonomyIconRef
 
 internal suspend fun preloadIconContinuation(
     repository: IconRepository,
-    remoteUrl: String,
+    name: String,
     ref: TaxonomyIconRef,
 ) {
     val store = repository.taxonomyStore
     // The type is read once so both calls below act on the same type.
     val type = repository.uiState.value.type
     // Adds the entry (skipped for a blank name), then stores its icon.
-    store.addItem(type, remoteUrl)
-    store.saveIcon(type, remoteUrl, ref)
+    store.addItem(type, name)
+    store.saveIcon(type, name, ref)
 }
