@@ -4,15 +4,15 @@ import com.brirora.ledger.domain.taxonomy.TaxonomyIconRef
 
 internal suspend fun deleteIconContinuation(
     repository: IconRepository,
-    remoteUrl: String,
+    oldName: String,
     newName: String,
     icon: TaxonomyIconRef?,
 ) {
     val store = repository.taxonomyStore
     val type = repository.uiState.value.type
-    // Captured before renaming, while the entry is still keyed by remoteUrl.
-    val oldIcon = repository.uiState.value.taxonomy.resolve(type, remoteUrl)
-    store.renameItem(type, remoteUrl, newName)
+    // Captured before renaming, while the entry is still keyed by oldName.
+    val oldIcon = repository.uiState.value.taxonomy.resolve(type, oldName)
+    store.renameItem(type, oldName, newName)
     // An unchanged icon needs no save and no file cleanup.
     if (icon == oldIcon) return
     store.saveIcon(type, newName, icon)
