@@ -212,7 +212,7 @@ class GraphicsLayer(
         try {
             val previousCanvas = drawContext.canvasWrapper().nativeCanvas()
             drawContext.canvasWrapper().setNativeCanvas(canvas)
-            val notifier = drawContext.canvasWrapper()
+            val composeCanvas = drawContext.canvasWrapper()
             val drawSize = SizeConversions.toSize(size)
             // remember the scope's draw state so it can be restored afterwards
             val previousDensity = layoutScope.drawState().density
@@ -225,13 +225,13 @@ class GraphicsLayer(
             val state = layoutScope.drawState()
             state.density = density
             state.layoutDirection = layoutDirection
-            state.canvas = notifier
+            state.canvas = composeCanvas
             state.size = drawSize
             state.graphicsLayer = layer
             // enableZ and disableZ are always paired around the block.
-            notifier.enableZ()
+            composeCanvas.enableZ()
             try { block.invoke(layoutScope) } finally {
-                notifier.disableZ()
+                composeCanvas.disableZ()
                 val restored = layoutScope.drawState()
                 restored.density = previousDensity
                 restored.layoutDirection = previousLayoutDirection
