@@ -28,7 +28,7 @@ import java.util.concurrent.atomic.AtomicBoolean
 class GraphicsLayer(
     view: RenderView,
     private val drawContext: CanvasHolder,
-    private val layoutScope: LayerDrawScope
+    private val drawScope: LayerDrawScope
 ) : GraphicsLayerImpl {
     /**
      * Both packed sizes start at 0, so a layer recorded before setPosition or setOutline gets a 0
@@ -215,14 +215,14 @@ class GraphicsLayer(
             val composeCanvas = drawContext.canvasWrapper()
             val drawSize = SizeConversions.toSize(size)
             // remember the scope's draw state so it can be restored afterwards
-            val previousDensity = layoutScope.drawState().density
-            val previousLayoutDirection = layoutScope.drawState().layoutDirection
-            val previousTarget = layoutScope.drawState().canvas
-            val previousSize = layoutScope.drawState().size
-            val previousLayer = layoutScope.drawState().graphicsLayer
+            val previousDensity = drawScope.drawState().density
+            val previousLayoutDirection = drawScope.drawState().layoutDirection
+            val previousTarget = drawScope.drawState().canvas
+            val previousSize = drawScope.drawState().size
+            val previousLayer = drawScope.drawState().graphicsLayer
             // The shared scope is pointed at this layer for the block and put back in the finally
             // below, even when the block throws.
-            val state = layoutScope.drawState()
+            val state = drawScope.drawState()
             state.density = density
             state.layoutDirection = layoutDirection
             state.canvas = composeCanvas
@@ -230,9 +230,9 @@ class GraphicsLayer(
             state.graphicsLayer = layer
             // enableZ and disableZ are always paired around the block.
             composeCanvas.enableZ()
-            try { block.invoke(layoutScope) } finally {
+            try { block.invoke(drawScope) } finally {
                 composeCanvas.disableZ()
-                val restored = layoutScope.drawState()
+                val restored = drawScope.drawState()
                 restored.density = previousDensity
                 restored.layoutDirection = previousLayoutDirection
                 restored.canvas = previousTarget
