@@ -12,7 +12,7 @@ import okhttp3.Request
  * 负责将音频数据发送到 ASR 服务并获取转写结果。
  */
 class AudioTranscriber2(
-    private val engine: AsrServiceConfig,
+    private val config: AsrServiceConfig,
     private val audioBytes: ByteArray,
     private val mimeType: String
 ) {
@@ -22,7 +22,7 @@ class AudioTranscriber2(
      */
     suspend fun transcribe(): AsrResult {
         // 无有效 API 密钥时直接返回错误
-        val apiKey = (engine.keyProvider() as String?).orEmpty()
+        val apiKey = (config.keyProvider() as String?).orEmpty()
         // The key is checked before the audio, so a blank key reports ENGINE_UNAVAILABLE even when
         // the audio is empty. A whitespace-only key counts as missing.
         if (apiKey.isBlank()) {
@@ -42,7 +42,7 @@ class AudioTranscriber2(
 
         // 构建请求 JSON
         val requestJson = mapOf(
-            "model" to engine.model,
+            "model" to config.model,
             "messages" to listOf(
                 mapOf(
                     "role" to "user",
@@ -61,7 +61,7 @@ class AudioTranscriber2(
         val requestBody = RequestBodies.create(json, mediaType)
 
         val request = Request.Builder().apply {
-            url(engine.endpointUrl)
+            url(config.endpointUrl)
             header("Authorization", "Bearer $apiKey")
             method("POST", requestBody)
         }.build()
@@ -69,7 +69,7 @@ class AudioTranscriber2(
         return try {
             // use closes the response even if reading the body throws. A null body is read as an
             // empty string.
-            engine.client.newCall(request).execute().use { response ->
+            config.client.newCall(request).execute().use { response ->
                 val responseBody = response.body?.string() ?: ""
 
                 if (response.isSuccessful) {
