@@ -8,11 +8,11 @@ import kotlinx.coroutines.withContext
 import kotlin.coroutines.ContinuationInterceptor
 import kotlin.coroutines.resume
 
-/** 在带事务标记的上下文中执行 source，并用其结果恢复 continuation。 */
+/** 在带事务标记的上下文中执行 block，并用其结果恢复 continuation。 */
 private suspend fun <R> CoroutineScope.databaseTransactionTask(
     database: AppDatabase,
     continuation: CancellableContinuation<R>,
-    source: suspend CoroutineScope.() -> R,
+    block: suspend CoroutineScope.() -> R,
 ) {
     // Throws if the context has no dispatcher.
     val dispatcher = coroutineContext[ContinuationInterceptor]!!
@@ -22,6 +22,6 @@ private suspend fun <R> CoroutineScope.databaseTransactionTask(
     // Thread-local holds this element's identity hash only while the block runs.
     val threadLocalElement = transactionId.asContextElement(id)
     val transactionContext = dispatcher + transactionElement + threadLocalElement
-    // If source throws, continuation is not resumed here.
-    continuation.resume(withContext(transactionContext, source))
+    // If block throws, continuation is not resumed here.
+    continuation.resume(withContext(transactionContext, block))
 }
