@@ -2,17 +2,17 @@ package app.bill
 
 import app.budget.BudgetItem
 
-internal class UpdateEntryJob(private val owner: ItemDetailViewModel, private val title: String, private val author: String, private val publisher: String, private val isbn: String, private val url: String, private val note: String, private val base: BudgetItem, private val version: Long, private val sortOrder: Long?, private val category: String?) {
+internal class UpdateEntryJob(private val owner: ItemDetailViewModel, private val name: String, private val recordedDate: String, private val remark: String, private val stage: String, private val category: String, private val space: String, private val base: BudgetItem, private val budgetAmount: Long, private val contractAmount: Long?, private val settledOnDate: String?) {
     suspend fun run() {
         val repository = owner.projectRepository
-        // Text fields are trimmed, but category (the settled date) goes into settledOnDate
-        // untrimmed. A null sortOrder stores null in contractAmount. Mask 24578 keeps projectId,
+        // Text fields are trimmed, but the settled date goes into settledOnDate
+        // untrimmed. A null contractAmount stays null. Mask 24578 keeps projectId,
         // settledAtEpochMs and payments.
         val updated = BudgetItem.`copy$default`(
-            base, null, title.trim(), isbn.trim(), url.trim(), note.trim(), version, sortOrder,
+            base, null, name.trim(), stage.trim(), category.trim(), space.trim(), budgetAmount, contractAmount,
             // A blank recorded date is stored as null
-            author.trim().let { if (it.isBlank()) null else it },
-            publisher.trim(), category, null, null, 24578
+            recordedDate.trim().let { if (it.isBlank()) null else it },
+            remark.trim(), settledOnDate, null, null, 24578
         )
         repository.saveItem(updated)
     }
