@@ -12,7 +12,7 @@ import androidx.lifecycle.U_2;
 import app.accounts.DeleteAccountContinuation;
 import app.accounts.TrashViewModel;
 import app.actions.ValueAdapter;
-import app.bill.ExportPagesJob;
+import app.bill.DeletePaymentJob;
 import app.bill.FlushPendingJob;
 import app.bill.ItemDetailUiState;
 import app.bill.ItemDetailViewModel;
@@ -148,7 +148,7 @@ public final class LedgerActionTask implements R4.a_2 {
                                 arraylist.add(element);
                             }
                         }
-                        c5.z_2.s(U_2.k(itemdetailviewmodel), null, null, (scope, continuation) -> new ExportPagesJob(itemdetailviewmodel, payment2, budgetItem, arraylist, currentTimeMillis, date).run((kotlin.coroutines.Continuation) continuation), 3);
+                        c5.z_2.s(U_2.k(itemdetailviewmodel), null, null, (scope, continuation) -> new DeletePaymentJob(itemdetailviewmodel, payment2, budgetItem, arraylist, currentTimeMillis, date).run((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 ((Y_2) state).setValue(null);

@@ -4,7 +4,7 @@ import app.budget.BudgetItem
 import app.budget.BudgetItems
 import app.budget.Payment
 
-internal class ExportPagesJob(private val owner: ItemDetailViewModel, private val payment: Payment, private val item: BudgetItem, private val payments: ArrayList<Payment>, private val updatedAt: Long, private val date: String) {
+internal class DeletePaymentJob(private val owner: ItemDetailViewModel, private val payment: Payment, private val item: BudgetItem, private val payments: ArrayList<Payment>, private val updatedAt: Long, private val date: String) {
     suspend fun run() {
         val repository = owner.projectRepository
         // The payment is updated before the item is saved with the new payment list.
