@@ -13,7 +13,7 @@ import app.accounts.DeleteAccountContinuation;
 import app.accounts.TrashViewModel;
 import app.actions.ValueAdapter;
 import app.bill.DeletePaymentJob;
-import app.bill.FlushPendingJob;
+import app.bill.DeleteItemJob;
 import app.bill.ItemDetailUiState;
 import app.bill.ItemDetailViewModel;
 import app.budget.BudgetItem;
@@ -160,7 +160,7 @@ public final class LedgerActionTask implements R4.a_2 {
                 R4.a_2 clickaction = (R4.a_2) secondary;
                 S4.k.f(clickaction, "onDeleted");
 
-                c5.z_2.s(U_2.k(detailviewmodel), null, null, (scope, continuation) -> new FlushPendingJob(detailviewmodel, (kotlin.jvm.functions.Function0) clickaction).run((kotlin.coroutines.Continuation) continuation), 3);
+                c5.z_2.s(U_2.k(detailviewmodel), null, null, (scope, continuation) -> new DeleteItemJob(detailviewmodel, (kotlin.jvm.functions.Function0) clickaction).run((kotlin.coroutines.Continuation) continuation), 3);
                 return unit;
 
             case 4:

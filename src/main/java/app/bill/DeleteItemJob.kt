@@ -1,6 +1,6 @@
 package app.bill
 
-internal class FlushPendingJob(private val owner: ItemDetailViewModel, private val onDone: () -> Unit) {
+internal class DeleteItemJob(private val owner: ItemDetailViewModel, private val onDone: () -> Unit) {
     suspend fun run() {
         // onDone runs only after deleteItem returns; if it throws, onDone is never called.
         owner.projectRepository.deleteItem(owner.itemId)
