@@ -57,11 +57,11 @@ class AvatarViewModel(
         val me = values[0] as MeResponseDto?
         val project = values[1] as LedgerRequest?
         val cloudId = project?.cloudLedgerId
-        val role = (values[2] as List<*>).firstOrNull { (it as LedgerSummaryDto).id == cloudId } as LedgerSummaryDto?
+        val summary = (values[2] as List<*>).firstOrNull { (it as LedgerSummaryDto).id == cloudId } as LedgerSummaryDto?
         ProfileState(
             if (me == null) UserProfile() else UserProfile(me.nickname, null, me.avatarUrl),
             me?.userId, project?.name.orEmpty(), cloudId, cloudId,
-            !cloudId.isNullOrBlank(), role?.role.equals("OWNER", ignoreCase = true), values[3] as String?, values[4] as InvitePreviewDto?,
+            !cloudId.isNullOrBlank(), summary?.role.equals("OWNER", ignoreCase = true), values[3] as String?, values[4] as InvitePreviewDto?,
             values[5] != null, values[5] as String?, values[6] as String?,
         )
     }.stateIn(viewModelScope, SharingStarted.Eagerly, signedOut)
