@@ -5,15 +5,15 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
-private suspend fun CoroutineScope.fetchLedgerTask(repository: OverviewViewModel) {
+private suspend fun CoroutineScope.fetchLedgerTask(viewModel: OverviewViewModel) {
     // Errors surface only as a coreState message; only cancellation is rethrown.
-    runCatching { repository.ledgerSync.fetch(false) }.onFailure { e ->
+    runCatching { viewModel.ledgerSync.fetch(false) }.onFailure { e ->
         if (e is CancellationException) throw e
-        repository.coreState.value = ApiErrorMessages.fromThrowable(e)
+        viewModel.coreState.value = ApiErrorMessages.fromThrowable(e)
     }
 }
 
 /** The load BudgetLoadEffect launches in the view model's scope: the fetch above. */
-class ScopeContinuation(private val repository: OverviewViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = scope.fetchLedgerTask(repository)
+class ScopeContinuation(private val viewModel: OverviewViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.fetchLedgerTask(viewModel)
 }
