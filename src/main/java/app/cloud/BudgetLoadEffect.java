@@ -29,9 +29,9 @@ public final class BudgetLoadEffect extends K4.j implements R4.e_2 {
         Object coroutineSingletons = J4.a_2.COROUTINE_SUSPENDED;
         a.a_2.P(object);
         OverviewViewModel overviewViewModel = this.viewModel;
-        // This returns without waiting for the load. The work runs in ScopeContinuation, handed to
+        // This returns without waiting for the load. The work runs in FetchLedgerTask, handed to
         // c5.z_2.s for this view model.
-        c5.z_2.s(androidx.lifecycle.U_2.k(overviewViewModel), null, null, new ScopeContinuation(overviewViewModel, null), 3);
+        c5.z_2.s(androidx.lifecycle.U_2.k(overviewViewModel), null, null, new FetchLedgerTask(overviewViewModel, null), 3);
         return E4.p_2.a;
     }
 }

@@ -14,6 +14,6 @@ private suspend fun CoroutineScope.fetchLedgerTask(viewModel: OverviewViewModel)
 }
 
 /** The load BudgetLoadEffect launches in the view model's scope: the fetch above. */
-class ScopeContinuation(private val viewModel: OverviewViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class FetchLedgerTask(private val viewModel: OverviewViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = scope.fetchLedgerTask(viewModel)
 }
