@@ -21,7 +21,7 @@ private suspend fun OverviewViewModel.cloudCreateLedgerTask(name: String) {
 }
 
 /** The create dialog's 创建 (LedgerEditAction kind 0). */
-class LimitContinuation(private val viewModel: OverviewViewModel, private val name: String, completion: Continuation<*>?) :
+class CloudCreateLedgerTask(private val viewModel: OverviewViewModel, private val name: String, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.cloudCreateLedgerTask(name)
 }

@@ -53,7 +53,7 @@ public final class LedgerEditAction implements R4.a_2 {
                 String name = (String) this.nameState.getValue();
                 OverviewViewModel viewModel = (OverviewViewModel) this.viewModel;
                 S4.k.f(name, "name");
-                c5.z_2.s(androidx.lifecycle.U_2.k(viewModel), null, null, new LimitContinuation(viewModel, name, null), 3);
+                c5.z_2.s(androidx.lifecycle.U_2.k(viewModel), null, null, new CloudCreateLedgerTask(viewModel, name, null), 3);
                 ((T.Y_2) this.selection).setValue(Boolean.FALSE);
                 // Resets the field to a fixed default name for the next use.
                 this.nameState.setValue("\u65b0\u8d26\u672c");
