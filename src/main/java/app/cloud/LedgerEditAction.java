@@ -65,7 +65,7 @@ public final class LedgerEditAction implements R4.a_2 {
                 OverviewViewModel viewModel = (OverviewViewModel) this.viewModel;
                 String projectId = request.id;
                 S4.k.f(projectId, "projectId");
-                c5.z_2.s(androidx.lifecycle.U_2.k(viewModel), null, null, new TitleContinuation(viewModel, projectId, null), 3);
+                c5.z_2.s(androidx.lifecycle.U_2.k(viewModel), null, null, new TrashDeleteTask(viewModel, projectId, null), 3);
                 this.nameState.setValue(null);
                 c5.z_2.s((h5.e_2) this.scope, null, null, new TrashContinuation((I1) this.stateHolder, null), 3);
                 return E4.p_2.a;

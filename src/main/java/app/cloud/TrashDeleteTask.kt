@@ -19,7 +19,7 @@ private suspend fun OverviewViewModel.trashDeleteTask(ledgerId: String) {
 }
 
 /** The drawer's move-to-trash coroutine block (LedgerEditAction kind 1). */
-class TitleContinuation(private val viewModel: OverviewViewModel, private val ledgerId: String, completion: Continuation<*>?) :
+class TrashDeleteTask(private val viewModel: OverviewViewModel, private val ledgerId: String, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.trashDeleteTask(ledgerId)
 }
