@@ -25,7 +25,7 @@ class TrashDeleteTask(private val viewModel: OverviewViewModel, private val ledg
 }
 
 /** The drawer's switch of the current ledger (AccountContentLambda kind 1): every screen follows the repository's current project. */
-class ListContinuation(private val viewModel: OverviewViewModel, private val ledgerId: String, completion: Continuation<*>?) :
+class SelectLedgerTask(private val viewModel: OverviewViewModel, private val ledgerId: String, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = viewModel.projectRepository.selectProject(ledgerId)
 }
