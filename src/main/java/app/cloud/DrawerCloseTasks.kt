@@ -13,7 +13,7 @@ open class CreateContinuation(private val drawer: I1, completion: Continuation<*
 class TrashContinuation(drawer: I1, completion: Continuation<*>?) : CreateContinuation(drawer, completion)
 
 /** Closes the drawer once another ledger was picked (AccountContentLambda kind 1). */
-class OverviewCollector(drawer: I1, completion: Continuation<*>?) : CreateContinuation(drawer, completion)
+class SelectContinuation(drawer: I1, completion: Continuation<*>?) : CreateContinuation(drawer, completion)
 
 /** Opens the ledger drawer from the top-bar button (ViewModelActions kind 18). */
 class SnackbarJob(private val drawer: I1, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

@@ -8,7 +8,7 @@ import T.s0_2;
 import androidx.lifecycle.U_2;
 
 import app.cloud.SelectLedgerTask;
-import app.cloud.OverviewCollector;
+import app.cloud.SelectContinuation;
 import app.cloud.OverviewViewModel;
 import app.accounts.TrashViewModel;
 import app.keys.ItemKeyFactory;
@@ -130,8 +130,8 @@ public final class AccountContentLambda implements R4.c_2 {
                     // The two c5.z_2.s calls are made one after the other. The first uses
                     // U_2.k(vm) and the second uses the session cast to h5.e_2.
                     c5.z_2.s(U_2.k(vm), null, null, new SelectLedgerTask(vm, id, null), 3);
-                    OverviewCollector collector = new OverviewCollector((I1) this.callback, null);
-                    c5.z_2.s((h5.e_2) session, null, null, collector, 3);
+                    SelectContinuation closeDrawer = new SelectContinuation((I1) this.callback, null);
+                    c5.z_2.s((h5.e_2) session, null, null, closeDrawer, 3);
                     return E4.p_2.a;
                 }
                 default:
