@@ -17,7 +17,7 @@ import app.budget.ui2.ContractGapRow;
 
 import app.cloud.PendingRowUi;
 import app.cloud.RecentPaymentRow;
-import app.cloud.SnackbarJob;
+import app.cloud.OpenDrawerContinuation;
 import app.cloud.UnpaidFinalRow;
 
 import app.budget.stats.CategoryStat;
@@ -214,8 +214,8 @@ public final class ViewModelActions implements R4.a_2 {
                 ((T.Y_2) this.owner).setValue(Boolean.TRUE);
                 return E4.p_2.a;
             case 18: {
-                SnackbarJob snackbarJob = new SnackbarJob((Q.I1) this.owner, null);
-                c5.z_2.s((h5.e_2) this.payload, null, null, snackbarJob, 3);
+                OpenDrawerContinuation openDrawer = new OpenDrawerContinuation((Q.I1) this.owner, null);
+                c5.z_2.s((h5.e_2) this.payload, null, null, openDrawer, 3);
                 return E4.p_2.a;
             }
             case 19: {

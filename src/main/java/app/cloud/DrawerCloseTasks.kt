@@ -16,6 +16,6 @@ class TrashContinuation(drawer: I1, completion: Continuation<*>?) : CreateContin
 class SelectContinuation(drawer: I1, completion: Continuation<*>?) : CreateContinuation(drawer, completion)
 
 /** Opens the ledger drawer from the top-bar button (ViewModelActions kind 18). */
-class SnackbarJob(private val drawer: I1, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class OpenDrawerContinuation(private val drawer: I1, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = drawer.open()
 }
