@@ -7,21 +7,21 @@ import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
-private suspend fun OverviewViewModel.replaceEntryTask(key: String, value: String) {
+private suspend fun OverviewViewModel.replaceEntryTask(ledgerId: String, newName: String) {
     // Exceptions from replaceEntry are not caught here; they reach the caller.
-    projectRepository.replaceEntry(key, value)
+    projectRepository.replaceEntry(ledgerId, newName)
     // A cloud ledger is renamed on the server too; the server lets only its owner.
-    val cloudId = projectRepository.observeProjects().first().firstOrNull { it.id == key }?.cloudLedgerId
+    val cloudId = projectRepository.observeProjects().first().firstOrNull { it.id == ledgerId }?.cloudLedgerId
     if (!cloudId.isNullOrBlank()) {
-        runCatching { RenameLedgerCall(cloudId, value, ledgerSync)() }.onFailure {
+        runCatching { RenameLedgerCall(cloudId, newName, ledgerSync)() }.onFailure {
             if (it is CancellationException) throw it
             coreState.value = ApiErrorMessages.fromThrowable(it)
         }
     }
 }
 
-/** The rename dialog's save (FormActionLambda kind 3): key is the ledger's id, value its new name. */
-class ReplaceEntryTask(private val viewModel: OverviewViewModel, private val key: String, private val value: String, completion: Continuation<*>?) :
+/** The rename dialog's save (FormActionLambda kind 3). */
+class ReplaceEntryTask(private val viewModel: OverviewViewModel, private val ledgerId: String, private val newName: String, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) = viewModel.replaceEntryTask(key, value)
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.replaceEntryTask(ledgerId, newName)
 }
