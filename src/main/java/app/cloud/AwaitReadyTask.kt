@@ -4,8 +4,8 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 private suspend fun OverviewViewModel.awaitReadyTask() {
-    // Sync errors are not caught here and reach the caller.
-    userPrefs.sync()
+    // Errors from forgetCloudAccount are not caught here and reach the caller.
+    userPrefs.forgetCloudAccount()
 }
 
 /** The bind prompt's dismiss block (StateMachineTask kinds 18 and 20). */

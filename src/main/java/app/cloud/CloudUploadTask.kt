@@ -10,7 +10,7 @@ private suspend fun OverviewViewModel.cloudUploadTask() {
     runCatching {
         ledgerSync.upload()
         // Runs only if upload succeeds; either failure shows the error.
-        userPrefs.sync()
+        userPrefs.forgetCloudAccount()
     }.onSuccess {
         coreState.value = "已上传到云端"
     }.onFailure { e ->

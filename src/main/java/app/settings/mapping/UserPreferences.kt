@@ -74,7 +74,7 @@ class UserPreferences(@JvmField val context: Context) {
     fun parseList(text: String?): List<String> = text.orEmpty().lines().map { it.trim() }.filter { it.isNotEmpty() }
 
     /** The bind prompt is answered: forgets the cloud account it offers (cloudAccount). */
-    suspend fun sync() {
+    suspend fun forgetCloudAccount() {
         context.dataStore.edit {
             it.remove(accountNameKey)
             it.remove(accountSubtitleKey)
