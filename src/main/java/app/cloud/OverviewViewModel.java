@@ -75,7 +75,7 @@ public final class OverviewViewModel extends ViewModel {
     }
 
     public final void dismissBindPrompt() {
-        c5.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new AwaitReadyTask(this, null), 3);
+        c5.z_2.s(ViewModelKt.getViewModelScope(this), null, null, new DismissBindPromptTask(this, null), 3);
     }
 
     // Opening one pane closes the other.

@@ -12,7 +12,7 @@ import app.bill.ItemDetailUiState;
 import app.bill.ItemDetailViewModel;
 import app.bill.SyncRemoteJob;
 import app.budget.BudgetItem;
-import app.cloud.AwaitReadyTask;
+import app.cloud.DismissBindPromptTask;
 import app.cloud.CloudUploadTask;
 import app.cloud.OverviewViewModel;
 import app.cloud.PaneFlags;
@@ -315,7 +315,7 @@ public final class StateMachineTask extends S4.i_2 implements R4.a_2 {
       }
       case 18: {
          OverviewViewModel viewModel = (OverviewViewModel)this.b;
-         c5.z_2.s(androidx.lifecycle.U_2.k(viewModel), null, null, new AwaitReadyTask(viewModel, null), 3);
+         c5.z_2.s(androidx.lifecycle.U_2.k(viewModel), null, null, new DismissBindPromptTask(viewModel, null), 3);
          return E4.p_2.a;
       }
       case 19: {
@@ -325,7 +325,7 @@ public final class StateMachineTask extends S4.i_2 implements R4.a_2 {
       }
       case 20: {
          OverviewViewModel viewModel = (OverviewViewModel)this.b;
-         c5.z_2.s(androidx.lifecycle.U_2.k(viewModel), null, null, new AwaitReadyTask(viewModel, null), 3);
+         c5.z_2.s(androidx.lifecycle.U_2.k(viewModel), null, null, new DismissBindPromptTask(viewModel, null), 3);
          return E4.p_2.a;
       }
       case 21: {
