@@ -68,7 +68,7 @@ class LedgerRepository(
     suspend fun handleAuthResponse(response: AuthResponseDto, phone: String?) {
         val project = projectRepository.observeCurrentProject().first()
         context.dataStore.edit {
-            it[userPrefs.titleKey] = response.token
+            it[userPrefs.authTokenKey] = response.token
             it[userPrefs.noteKey] = response.userId
             it[userPrefs.userNameKey] = response.nickname
             if (project != null && project.cloudLedgerId.isNullOrBlank()) {
@@ -124,7 +124,7 @@ class LedgerRepository(
     /** Forgets the session on this device. */
     suspend fun clear() {
         context.dataStore.edit {
-            it.remove(userPrefs.titleKey)
+            it.remove(userPrefs.authTokenKey)
             it.remove(userPrefs.noteKey)
         }
         profile.value = null

@@ -37,7 +37,7 @@ internal class SettingsMapper<T>(private val next: FlowCollector<T>, private val
             }) as T)
             // A missing limit becomes 15 before coerceIn applies the bounds 1 and 100.
             8 -> next.emit(((value[keys.limitKey] ?: 15).coerceIn(1, 100)) as T)
-            9 -> next.emit((value[keys.titleKey]?.trim()?.takeIf { it.isNotEmpty() }) as T)
+            9 -> next.emit((value[keys.authTokenKey]?.trim()?.takeIf { it.isNotEmpty() }) as T)
             10 -> next.emit((UserProfile(
                 name = value[keys.userNameKey]?.trim().orEmpty().ifBlank { "我" },
                 email = value[keys.userEmailKey]?.trim()?.takeIf { it.isNotEmpty() },

@@ -42,7 +42,7 @@ class UserPreferences(@JvmField val context: Context) {
     val accountNameKey = stringPreferencesKey("cloud_account_name")
     val accountSubtitleKey = stringPreferencesKey("cloud_account_subtitle")
     val limitKey = HEALTH_WARN_PERCENT
-    val titleKey = stringPreferencesKey("auth_token")
+    val authTokenKey = stringPreferencesKey("auth_token")
     val userNameKey = stringPreferencesKey("user_name")
     val userEmailKey = stringPreferencesKey("user_email")
     val groupByKey = stringPreferencesKey("group_by")
