@@ -69,7 +69,7 @@ class LedgerRepository(
         val project = projectRepository.observeCurrentProject().first()
         context.dataStore.edit {
             it[userPrefs.authTokenKey] = response.token
-            it[userPrefs.noteKey] = response.userId
+            it[userPrefs.userIdKey] = response.userId
             it[userPrefs.userNameKey] = response.nickname
             if (project != null && project.cloudLedgerId.isNullOrBlank()) {
                 it[userPrefs.accountNameKey] = response.nickname
@@ -95,7 +95,7 @@ class LedgerRepository(
 
     /** Keeps the signed-in user's saved nickname as their name on this device. */
     suspend fun saveNickname(userId: String?, nickname: String) {
-        context.dataStore.edit { if (it[userPrefs.noteKey] == userId) it[userPrefs.userNameKey] = nickname }
+        context.dataStore.edit { if (it[userPrefs.userIdKey] == userId) it[userPrefs.userNameKey] = nickname }
     }
 
     /** Uploads an image file as the user's avatar. */
@@ -125,7 +125,7 @@ class LedgerRepository(
     suspend fun clear() {
         context.dataStore.edit {
             it.remove(userPrefs.authTokenKey)
-            it.remove(userPrefs.noteKey)
+            it.remove(userPrefs.userIdKey)
         }
         profile.value = null
     }

@@ -48,7 +48,7 @@ class UserPreferences(@JvmField val context: Context) {
     val groupByKey = stringPreferencesKey("group_by")
     val layoutModeKey = stringPreferencesKey("layout_mode")
     val listKey = stringPreferencesKey("search_history")
-    val noteKey = stringPreferencesKey("user_id")
+    val userIdKey = stringPreferencesKey("user_id")
     val ledgerKey = stringPreferencesKey("deepseek_api_key")
 
     private fun <T> setting(index: Int): Flow<T> = flow { context.dataStore.data.collect(SettingsMapper(this, this@UserPreferences, index)) }
