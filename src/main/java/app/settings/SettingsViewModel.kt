@@ -31,7 +31,7 @@ class SettingsViewModel(@JvmField val userPrefs: SettingsKeys) : ViewModel() {
 
     fun setDeepseekKey(key: String) {
         deepseekKey.value = key
-        save(userPrefs.ledgerKey, key)
+        save(userPrefs.deepseekApiKeyKey, key)
     }
 
     fun setApiKey(key: String) {

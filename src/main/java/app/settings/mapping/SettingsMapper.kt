@@ -52,7 +52,7 @@ internal class SettingsMapper<T>(private val next: FlowCollector<T>, private val
                 else -> BudgetLayoutMode.NESTED }) as T)
             13 -> next.emit((keys.parseList(value[keys.listKey])) as T)
             14 -> next.emit((value[keys.userIdKey]?.trim()?.takeIf { it.isNotEmpty() }) as T)
-            else -> next.emit((value[keys.ledgerKey]?.trim()?.takeIf { it.isNotEmpty() }) as T)
+            else -> next.emit((value[keys.deepseekApiKeyKey]?.trim()?.takeIf { it.isNotEmpty() }) as T)
         }
     }
 }

@@ -49,7 +49,7 @@ class UserPreferences(@JvmField val context: Context) {
     val layoutModeKey = stringPreferencesKey("layout_mode")
     val listKey = stringPreferencesKey("search_history")
     val userIdKey = stringPreferencesKey("user_id")
-    val ledgerKey = stringPreferencesKey("deepseek_api_key")
+    val deepseekApiKeyKey = stringPreferencesKey("deepseek_api_key")
 
     private fun <T> setting(index: Int): Flow<T> = flow { context.dataStore.data.collect(SettingsMapper(this, this@UserPreferences, index)) }
 
