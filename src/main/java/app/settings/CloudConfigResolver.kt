@@ -19,13 +19,13 @@ class CloudConfigResolver(
         // Each stream gives only its current value, so the result is a snapshot.
         val env = config.cloudEnv.first()
         val token = config.authToken.first()
-        val iconIndex = store.taxonomy.first()
+        val taxonomy = store.taxonomy.first()
         // Any env other than PROD reports "dev"; a null or blank token means logged out.
         return AppContext(
             if (env == CloudEnv.Kind.PROD) "prod" else "dev",
             !token.isNullOrBlank(),
-            iconIndex.categories,
-            iconIndex.stages,
+            taxonomy.categories,
+            taxonomy.stages,
         )
     }
 }
