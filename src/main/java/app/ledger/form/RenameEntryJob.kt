@@ -8,15 +8,15 @@ internal class RenameEntryJob(
 
     private val entry: BudgetItem,
 
-    private val title: String,
+    private val name: String,
 
-    private val author: String,
+    private val stage: String,
 
-    private val publisher: String,
+    private val category: String,
 
-    private val notes: String,
+    private val space: String,
 
-    private val modifiedAt: Long,
+    private val budgetAmount: Long,
 
     private val onDone: () -> Unit,
 
@@ -31,15 +31,15 @@ internal class RenameEntryJob(
 
             entry, null,
 
-            title.trim(),
+            name.trim(),
 
-            author.trim(),
+            stage.trim(),
 
-            publisher.trim(),
+            category.trim(),
 
-            notes.trim(),
+            space.trim(),
 
-            modifiedAt,
+            budgetAmount,
 
             null, null, null, null, null, null, 32643
 
