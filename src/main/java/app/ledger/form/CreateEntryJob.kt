@@ -7,19 +7,19 @@ internal class CreateEntryJob(
 
     private val owner: ManualEntryViewModel,
 
+    private val projectId: String,
+
     private val name: String,
 
-    private val title: String,
+    private val stage: String,
 
-    private val author: String,
+    private val category: String,
 
-    private val publisher: String,
+    private val space: String,
 
-    private val notes: String,
+    private val budgetAmount: Long,
 
-    private val createdAt: Long,
-
-    private val archived: Boolean,
+    private val isNewAddition: Boolean,
 
     private val onDone: () -> Unit,
 
@@ -27,28 +27,28 @@ internal class CreateEntryJob(
 
     suspend fun run() {
 
-        // A fresh random id is made on each run, so running twice saves two items. projectId takes
-        // name unchanged.
+        // A fresh random id is made on each run, so running twice saves two items. projectId is
+        // taken unchanged.
         // Mask 18304 leaves contract, merchant, recorded date, remark and payments at their defaults.
         val newItem = BudgetItem(
 
             UUID.randomUUID().toString(),
 
-            name,
+            projectId,
 
-            title.trim(),
+            name.trim(),
 
-            author.trim(),
+            stage.trim(),
 
-            publisher.trim(),
+            category.trim(),
 
-            notes.trim(),
+            space.trim(),
 
-            createdAt,
+            budgetAmount,
 
             null, "", null, "",
 
-            archived,
+            isNewAddition,
 
             emptyList<Any>(), 18304
 
