@@ -9,11 +9,11 @@ import java.util.UUID
 
 internal class SaveSessionLambda(
     private val params: EntryDraft,
-    private val repository: ConfirmEntryViewModel,
-    private val request: ConfirmEntryUiState,
+    private val viewModel: ConfirmEntryViewModel,
+    private val uiState: ConfirmEntryUiState,
     private val onComplete: () -> Unit,
 ) {
-    private val projectRepository: ProjectRepository = repository.projectRepository
+    private val projectRepository: ProjectRepository = viewModel.projectRepository
     suspend fun run() = when (params.mode) {
         EntryMode.Budget -> runBudget()
         EntryMode.Settlement -> runSettlement()
@@ -27,9 +27,9 @@ internal class SaveSessionLambda(
         val id = UUID.randomUUID().toString()
 
         // A payment is only recorded for a positive amount
-        val timeout = NumberParser.parseAmount(params.timeout)
-        val parseState =
-            if (timeout != null && timeout > 0L) repository.awaitPayment(id, params, timeout) else null
+        val amount = NumberParser.parseAmount(params.timeout)
+        val payment =
+            if (amount != null && amount > 0L) viewModel.awaitPayment(id, params, amount) else null
 
         // Taken after awaitPayment, so the timestamp falls after any wait.
         val timestamp = System.currentTimeMillis()
@@ -37,16 +37,16 @@ internal class SaveSessionLambda(
 
         // Mask 1920 leaves contract, merchant, recorded date and remark at their defaults.
         val budgetItem = BudgetItem(
-            id, request.projectId, params.name.trim(), params.stage.trim(), params.category.trim(), params.space.trim(),
-            budgetMinor, null, "", null, "", true, parseState?.let { listOf(it) } ?: emptyList<Payment>(), 1920
+            id, uiState.projectId, params.name.trim(), params.stage.trim(), params.category.trim(), params.space.trim(),
+            budgetMinor, null, "", null, "", true, payment?.let { listOf(it) } ?: emptyList<Payment>(), 1920
         )
         projectRepository.saveItem(BudgetItems.applySettlement(budgetItem, timestamp, timestampText, false))
         onComplete()
     }
 
     private suspend fun runSettlement() {
-        val draft = request.draft
-        val items = request.allItems
+        val draft = uiState.draft
+        val items = uiState.allItems
         // Use the selected item id; otherwise look the item up by exact name, then by name prefix
         val expectedId =
             if (draft.itemId.isNotEmpty()) {
@@ -55,14 +55,14 @@ internal class SaveSessionLambda(
                 items.firstOrNull { it.name == draft.name }?.id
                     ?: items.firstOrNull { draft.name.isNotBlank() && it.name.startsWith(draft.name) }?.id
             } ?: return
-        // A missing or unparsable timeout ends the settlement with nothing saved, whereas the
+        // A missing or unparsable amount ends the settlement with nothing saved, whereas the
         // budget path only skips the payment.
-        val timeout = NumberParser.parseAmount(params.timeout) ?: return
+        val amount = NumberParser.parseAmount(params.timeout) ?: return
         // A selected id that is absent from allItems also ends without saving or calling
         // onComplete.
         val current = items.firstOrNull { it.id == expectedId } ?: return
 
-        val newPayment = repository.awaitPayment(expectedId, params, timeout)
+        val newPayment = viewModel.awaitPayment(expectedId, params, amount)
         val nowMillis = System.currentTimeMillis()
         val updatedAtText = BudgetItems.formatDate(nowMillis)
         // Appends to the existing payments, keeping earlier ones.
