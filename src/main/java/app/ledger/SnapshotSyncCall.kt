@@ -15,9 +15,9 @@ import entity.LedgerEntity
  */
 class SnapshotSyncCall(
     private val repository: LedgerRepository,
-    private val snapshot: LedgerEntity,
+    private val ledger: LedgerEntity,
     private val snapshotDto: LedgerSnapshotDto,
-    private val revision: Long,
+    private val linkedAtEpochMs: Long,
     private val projectId: String,
 ) {
     /**
@@ -25,17 +25,17 @@ class SnapshotSyncCall(
      */
     suspend operator fun invoke() {
         // pendingSync = false because the row now mirrors the pulled snapshot; cloudLinkedAtEpochMs
-        // takes the revision argument, not snapshotDto.revision. Other fields keep the snapshot entity's
+        // takes the linkedAtEpochMs argument, not snapshotDto.revision. Other fields keep the ledger entity's
         // values.
         repository.ledgerDao.upsert(
             LedgerEntity(
                 projectId,
                 snapshotDto.name,
-                snapshot.memberNamesCsv,
-                snapshot.cloudLedgerId,
+                ledger.memberNamesCsv,
+                ledger.cloudLedgerId,
                 snapshotDto.revision,
                 false,
-                revision,
+                linkedAtEpochMs,
             )
         )
         // Clearing first drops items absent from the snapshot, so only the items written below
