@@ -149,10 +149,10 @@ class LedgerRepository(
 
     /** Sends every item of the project, each on the revision the last one left; returns the project at the new revision. */
     suspend fun syncItems(project: LedgerRequest): LedgerRequest {
-        val owner = authToken()
+        val token = authToken()
         var revision = project.cloudRevision
         for (item in projectRepository.observeItems(project.id).first()) {
-            revision = api.putItem(owner, project.cloudLedgerId!!, item.id, PutItemRequestDto(revision, LedgerItemMapper.toApiItemDto(item))).revision
+            revision = api.putItem(token, project.cloudLedgerId!!, item.id, PutItemRequestDto(revision, LedgerItemMapper.toApiItemDto(item))).revision
         }
         val synced = LedgerRequest(project.id, project.name, project.memberNames, project.cloudLedgerId, revision, false, project.cloudLinkedAtEpochMs)
         projectRepository.saveProject(synced)
