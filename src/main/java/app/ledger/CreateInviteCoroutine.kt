@@ -1,7 +1,7 @@
 package app.ledger
 
 /**
- * The payload is passed through unchanged; only the auth token is added.
+ * The ledger id is passed through unchanged; only the auth token is added.
  */
-suspend fun LedgerRepository.createInvite(payload: String) =
-    api.createInvite(authToken(), payload)
+suspend fun LedgerRepository.createInvite(ledgerId: String) =
+    api.createInvite(authToken(), ledgerId)

@@ -1,7 +1,7 @@
 package app.ledger
 
 /**
- * The payload goes through unchanged; nothing here checks or reshapes it.
+ * The ledger id goes through unchanged; nothing here checks or reshapes it.
  */
-suspend fun LedgerRepository.listMembers(payload: String) =
-    api.listMembers(authToken(), payload)
+suspend fun LedgerRepository.listMembers(ledgerId: String) =
+    api.listMembers(authToken(), ledgerId)

@@ -1,7 +1,7 @@
 package app.ledger
 
 /**
- * The payload is sent untrimmed, unlike the code in joinInvite.
+ * The code is sent untrimmed, unlike the code in joinInvite.
  */
-suspend fun LedgerRepository.previewInvite(payload: String) =
-    api.previewInvite(authToken(), payload)
+suspend fun LedgerRepository.previewInvite(code: String) =
+    api.previewInvite(authToken(), code)
