@@ -8,17 +8,17 @@ import com.google.gson.Gson
 import kotlinx.coroutines.flow.first
 
 /**
- * Suspends until the catalog store first emits, then uses that one snapshot. Each source item
+ * Suspends until the catalog store first emits, then uses that one snapshot. Each item
  * becomes one entry, in order, so an empty list sends no entries. Id precedes name here, unlike
  * createLedger.
  */
-suspend fun LedgerRepository.importLedger(request: LedgerRequest, sources: List<BudgetItem>) =
+suspend fun LedgerRepository.importLedger(request: LedgerRequest, items: List<BudgetItem>) =
     api.importLedger(
         authToken(),
         ImportLedgerRequestDto(
             request.id,
             request.name,
-            sources.map { LedgerItemMapper.toApiItemDto(it) },
+            items.map { LedgerItemMapper.toApiItemDto(it) },
             catalogStore.taxonomy.first().let { catalog ->
                 // The label maps travel as a single JSON string next to the plain lists.
                 ApiTaxonomyDto(
