@@ -85,7 +85,7 @@ public final class EntrySubmitAction implements R4.h_2 {
                 if (parsedAmount != null) {
                     long amountValue = parsedAmount;
                     if (!a5.g_2.D0(nameOrItemId)) {
-                        c5.z_2.s(ViewModelKt.getViewModelScope(paymentViewModel), null, null, (scope, continuation) -> new BackupJob(paymentViewModel, paymentStatus, nameOrItemId, paymentType, amountValue, note, (Function0) paymentAction).run((Continuation) continuation), 3);
+                        c5.z_2.s(ViewModelKt.getViewModelScope(paymentViewModel), null, null, (scope, continuation) -> new AddPaymentJob(paymentViewModel, paymentStatus, nameOrItemId, paymentType, amountValue, note, (Function0) paymentAction).run((Continuation) continuation), 3);
                         break;
                     }
                 }

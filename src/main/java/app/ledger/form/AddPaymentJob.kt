@@ -8,7 +8,7 @@ import app.budget.PaymentType
 import kotlinx.coroutines.flow.first
 import java.util.UUID
 
-internal class BackupJob(private val owner: ManualEntryViewModel, private val status: PaymentStatus2, private val itemId: String, private val type: PaymentType, private val amount: Long, private val note: String, private val onDone: () -> Unit) {
+internal class AddPaymentJob(private val owner: ManualEntryViewModel, private val status: PaymentStatus2, private val itemId: String, private val type: PaymentType, private val amount: Long, private val note: String, private val onDone: () -> Unit) {
     suspend fun run() {
         // One timestamp serves both the payment's settlement and the item's settlement, so they
         // match.
