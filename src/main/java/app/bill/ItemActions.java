@@ -11,7 +11,7 @@ import app.budget.PaymentStatus2;
 import app.budget.PaymentType;
 import app.ledger.form.ManualEntryUiState;
 import app.ledger.form.ManualEntryViewModel;
-import app.ledger.form.RenameEntryJob;
+import app.ledger.form.EditEntryJob;
 import f5.a0_2;
 import kotlin.coroutines.Continuation;
 
@@ -185,7 +185,7 @@ public final class ItemActions implements R4.Function5 {
                }
 
                // The existing item is passed along with the new field values.
-               c5.z_2.s(U_2.k(entryViewModel), null, null, (scope, continuation) -> new RenameEntryJob(entryViewModel, existingItem, name, stage, category, space, budgetValue, (kotlin.jvm.functions.Function0) onSuccess).run((Continuation) continuation), 3);
+               c5.z_2.s(U_2.k(entryViewModel), null, null, (scope, continuation) -> new EditEntryJob(entryViewModel, existingItem, name, stage, category, space, budgetValue, (kotlin.jvm.functions.Function0) onSuccess).run((Continuation) continuation), 3);
                break;
             }
 

@@ -2,7 +2,7 @@ package app.ledger.form
 
 import app.budget.BudgetItem
 
-internal class RenameEntryJob(
+internal class EditEntryJob(
 
     private val owner: ManualEntryViewModel,
 
