@@ -27,7 +27,7 @@ import app.icons.IconRepository;
 import app.ledger.form.ConfirmEntryUiState;
 import app.ledger.form.ConfirmEntryViewModel;
 import app.ledger.form.EntryDraft;
-import app.ledger.form.SaveSessionLambda;
+import app.ledger.form.SaveEntryLambda;
 
 import app.ledger.ui.TaxonomyPresetIconEntry;
 import app.ledger.ui2.BudgetListFilter;
@@ -83,7 +83,7 @@ public final class ViewModelActions implements R4.a_2 {
                 S4.k.f(onSuccess, "onSuccess");
                 ConfirmEntryUiState confirmEntryUiState = (ConfirmEntryUiState) confirmEntryViewModel.uiState.getValue();
                 EntryDraft draft = confirmEntryUiState.draft;
-                SaveSessionLambda save = new SaveSessionLambda(draft, confirmEntryViewModel, confirmEntryUiState, (kotlin.jvm.functions.Function0) onSuccess);
+                SaveEntryLambda save = new SaveEntryLambda(draft, confirmEntryViewModel, confirmEntryUiState, (kotlin.jvm.functions.Function0) onSuccess);
                 c5.z_2.s(ViewModelKt.getViewModelScope(confirmEntryViewModel), null, null, (scope, continuation) -> save.run((kotlin.coroutines.Continuation) continuation), 3);
                 return E4.p_2.a;
             }

@@ -7,7 +7,7 @@ import app.budget.Payment
 import app.ledger.flow.ProjectRepository
 import java.util.UUID
 
-internal class SaveSessionLambda(
+internal class SaveEntryLambda(
     private val params: EntryDraft,
     private val viewModel: ConfirmEntryViewModel,
     private val uiState: ConfirmEntryUiState,
