@@ -3,7 +3,7 @@ package app.cloud;
 import Q.I1;
 
 import app.icons.IconRepository;
-import app.icons.IconSwitchContinuationKt;
+import app.icons.IconRenameContinuationKt;
 
 import com.brirora.ledger.domain.taxonomy.TaxonomyIconRef;
 
@@ -81,7 +81,7 @@ public final class LedgerEditAction implements R4.a_2 {
                 // cleared either way.
                 if (trimmed.length() != 0) {
                     c5.z_2.s(androidx.lifecycle.U_2.k(repository), null, null, 
-                            (scope, continuation) -> IconSwitchContinuationKt.deleteIconContinuation(repository, taxonomyId, trimmed, iconRef, (kotlin.coroutines.Continuation) continuation), 3);
+                            (scope, continuation) -> IconRenameContinuationKt.renameTagContinuation(repository, taxonomyId, trimmed, iconRef, (kotlin.coroutines.Continuation) continuation), 3);
                 }
                 ((T.Y_2) this.stateHolder).setValue(null);
                 return E4.p_2.a;

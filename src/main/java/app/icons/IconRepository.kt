@@ -22,11 +22,11 @@ class IconRepository(
             .stateIn(viewModelScope, SharingStarted.Eagerly, IconUiState(IconKind.STAGE, IconResolver()))
 
     fun addItem(name: String, icon: TaxonomyIconRef) {
-        viewModelScope.launch { preloadIconContinuation(this@IconRepository, name, icon) }
+        viewModelScope.launch { addTagContinuation(this@IconRepository, name, icon) }
     }
 
     /** 恢复「X」默认列表 */
     fun resetCurrent() {
-        viewModelScope.launch { startContinuation(this@IconRepository) }
+        viewModelScope.launch { resetTagsContinuation(this@IconRepository) }
     }
 }

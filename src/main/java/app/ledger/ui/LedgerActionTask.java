@@ -24,7 +24,7 @@ import app.budget.PaymentStatus2;
 import app.budget.PaymentType;
 import app.budget.ui.LedgerViewModel;
 import app.budget.ui.TrashProjectKt;
-import app.icons.IconFetchContinuationKt;
+import app.icons.IconRemoveContinuationKt;
 import app.icons.IconRepository;
 import app.ledger.form.EntryMode;
 import app.ui.team.ImportConfirmState;
@@ -216,10 +216,10 @@ public final class LedgerActionTask implements R4.a_2 {
                 return unit;
 
             case 11:
-                IconRepository templateviewmodel = (IconRepository) primary;
+                IconRepository viewModel = (IconRepository) primary;
                 String str2 = (String) secondary;
-                c5.z_2.s(U_2.k(templateviewmodel), null, null, 
-                        (scope, continuation) -> IconFetchContinuationKt.upsertIconContinuation(templateviewmodel, str2, (kotlin.coroutines.Continuation) continuation), 3);
+                c5.z_2.s(U_2.k(viewModel), null, null, 
+                        (scope, continuation) -> IconRemoveContinuationKt.removeTagContinuation(viewModel, str2, (kotlin.coroutines.Continuation) continuation), 3);
                 ((Y_2) state).setValue(null);
                 return unit;
 

@@ -16,7 +16,7 @@ import app.cloud.DismissBindPromptTask;
 import app.cloud.CloudUploadTask;
 import app.cloud.OverviewViewModel;
 import app.cloud.PaneFlags;
-import app.icons.IconRefreshContinuationKt;
+import app.icons.IconResetContinuationKt;
 import app.icons.IconRepository;
 import app.importing.ImportSelector;
 import app.member.MemberItem;
@@ -809,7 +809,7 @@ public final class StateMachineTask extends S4.i_2 implements R4.a_2 {
       default: {
          IconRepository viewModel = (IconRepository)this.b;
          c5.z_2.s(androidx.lifecycle.U_2.k(viewModel), null, null, 
-            (scope, continuation) -> IconRefreshContinuationKt.startContinuation(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
+            (scope, continuation) -> IconResetContinuationKt.resetTagsContinuation(viewModel, (kotlin.coroutines.Continuation) continuation), 3);
          return E4.p_2.a;
       }
       }

@@ -2,7 +2,7 @@ package app.icons
 
 import com.brirora.ledger.domain.taxonomy.TaxonomyIconRef
 
-internal suspend fun preloadIconContinuation(
+internal suspend fun addTagContinuation(
     repository: IconRepository,
     name: String,
     ref: TaxonomyIconRef,

@@ -1,6 +1,6 @@
 package app.icons
 
-internal suspend fun upsertIconContinuation(
+internal suspend fun removeTagContinuation(
     repository: IconRepository,
     name: String,
 ) {

@@ -2,7 +2,7 @@ package app.icons
 
 import com.brirora.ledger.domain.taxonomy.TaxonomyIconRef
 
-internal suspend fun deleteIconContinuation(
+internal suspend fun renameTagContinuation(
     repository: IconRepository,
     oldName: String,
     newName: String,

@@ -1,6 +1,6 @@
 package app.icons
 
-internal suspend fun startContinuation(
+internal suspend fun resetTagsContinuation(
     repository: IconRepository,
 ) {
     val store = repository.taxonomyStore
