@@ -157,7 +157,7 @@ class VoiceAssistantViewModel(
     fun confirmCurrent(fields: Map<*, *>) {
         val draft = pendingResult ?: return
         fun field(key: String, old: String) = fields[key]?.toString() ?: old
-        speechCache.draft = EntryDraft.`copy$default`(draft, null, field("name", draft.name), null, field("timeout", draft.timeout), null, null,
+        speechCache.draft = EntryDraft.`copy$default`(draft, null, field("name", draft.name), null, field("amount", draft.amount), null, null,
             field("budget", draft.budget), field("stage", draft.stage), field("category", draft.category), field("space", draft.space), 53)
         pendingResult = null
         update { VoiceAssistantUiState.`copy$default`(it, false, VoiceMode.DONE, null, 0f, null, null, null, 45) }
@@ -166,7 +166,7 @@ class VoiceAssistantViewModel(
     private fun preview(draft: EntryDraft): ConfirmPreview {
         fun field(key: String, label: String, value: String) = IconItem(true, key, label, value)
         val name = field("name", "项名称", draft.name)
-        val payment = field("timeout", "付款金额（元）", draft.timeout)
+        val payment = field("amount", "付款金额（元）", draft.amount)
         return if (draft.mode == EntryMode.Budget) {
             ConfirmPreview("新增预算项", listOf(name, field("budget", "预算（元）", draft.budget), payment,
                 field("stage", "阶段", draft.stage), field("category", "分类", draft.category), field("space", "空间", draft.space)))

@@ -2685,7 +2685,7 @@ public abstract class LedgerUiHelpers {
             }
             Y_2 secondExpanded = (Y_2) rememberedSecond;
             composer.p(false);
-            String note = form.timeout;
+            String amount = form.amount;
             f0.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(f0.n_2.a, 1.0F);
             composer.Q(-579779942);
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -2696,7 +2696,7 @@ public abstract class LedgerUiHelpers {
             }
             R4.c_2 onNoteChange = (R4.c_2) rememberedNote;
             composer.p(false);
-            LedgerTextField(note, onNoteChange, fullWidth, false, false, null, null, app.ledger.form.PaymentFormSpecs.paymentAmountSpec, null, null, null, null,
+            LedgerTextField(amount, onNoteChange, fullWidth, false, false, null, null, app.ledger.form.PaymentFormSpecs.paymentAmountSpec, null, null, null, null,
                     false, null, null, true, 0, 0, composer, 12583296, 196608, 229240);
             boolean isFirstExpanded = (Boolean) firstExpanded.getValue();
             composer.Q(-579771595);

@@ -55,7 +55,7 @@ class ConfirmEntryViewModel(
     }
 
     fun setMode(mode: EntryMode) {
-        draft.value = with(draft.value) { EntryDraft(itemId, name, note, timeout, type, status, budget, stage, category, space, mode) }
+        draft.value = with(draft.value) { EntryDraft(itemId, name, note, amount, type, status, budget, stage, category, space, mode) }
     }
 
     /** A payment of amount fen on the item, of the draft's type and status, by the user. */

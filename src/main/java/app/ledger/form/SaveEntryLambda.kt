@@ -27,7 +27,7 @@ internal class SaveEntryLambda(
         val id = UUID.randomUUID().toString()
 
         // A payment is only recorded for a positive amount
-        val amount = NumberParser.parseAmount(params.timeout)
+        val amount = NumberParser.parseAmount(params.amount)
         val payment =
             if (amount != null && amount > 0L) viewModel.awaitPayment(id, params, amount) else null
 
@@ -57,7 +57,7 @@ internal class SaveEntryLambda(
             } ?: return
         // A missing or unparsable amount ends the settlement with nothing saved, whereas the
         // budget path only skips the payment.
-        val amount = NumberParser.parseAmount(params.timeout) ?: return
+        val amount = NumberParser.parseAmount(params.amount) ?: return
         // A selected id that is absent from allItems also ends without saving or calling
         // onComplete.
         val current = items.firstOrNull { it.id == expectedId } ?: return
