@@ -62,7 +62,7 @@ public final class LoginErrorToast extends SuspendLambda implements Function2 {
         }
         // Duration 0 is Toast.LENGTH_SHORT. The text comes from the uiState snapshot given to this
         // lambda, not from viewModel.uiState.
-        Toast.makeText(context, str, 0).show();
+        Toast.makeText(context, str, Toast.LENGTH_SHORT).show();
         LoginViewModel loginViewModel = viewModel;
         MutableStateFlow mutableStateFlow;
         Object value;

@@ -40,7 +40,7 @@ public final class ToastDismissEffect extends K4.j implements R4.e_2 {
         // Only snackMessage is read. When it is null, the view model is left untouched.
         String string = ((VoiceAssistantUiState)this.messageState.getValue()).snackMessage;
         if (string != null) {
-            Toast.makeText(this.context, string, 0).show();
+            Toast.makeText(this.context, string, Toast.LENGTH_SHORT).show();
             VoiceAssistantViewModel viewModel = this.viewModel;
             a0_2 stateFlow;
             Object value;

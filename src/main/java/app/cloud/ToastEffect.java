@@ -40,7 +40,7 @@ public final class ToastEffect extends K4.j implements R4.e_2 {
         // A null message means nothing is pending. Duration 0 is Toast.LENGTH_SHORT. The message
         // is read from messageState but cleared through viewModel.coreState.
         if (string != null) {
-            Toast.makeText(this.context, string, 0).show();
+            Toast.makeText(this.context, string, Toast.LENGTH_SHORT).show();
             // Clear the message once it has been shown
             this.viewModel.coreState.l(null);
         }

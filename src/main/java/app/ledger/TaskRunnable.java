@@ -32,7 +32,7 @@ public final class TaskRunnable implements Runnable {
         switch (this.kind) {
             case 0:
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(((LedgerRepository) this.target).context, (String) this.argument, 0).show();
+                Toast.makeText(((LedgerRepository) this.target).context, (String) this.argument, Toast.LENGTH_SHORT).show();
                 break;
             case 1:
                 b.o_2 activity = (b.o_2) this.target;

@@ -41,7 +41,7 @@ public final class AutosaveToastEffect extends K4.j implements R4.e_2 {
         // A null message shows nothing and leaves toastMessage untouched.
         if (message != null) {
             // Duration 1 is Toast.LENGTH_LONG.
-            Toast.makeText(this.$context, message, 1).show();
+            Toast.makeText(this.$context, message, Toast.LENGTH_LONG).show();
             // Passes null to toastMessage only after the toast is shown, so a message is cleared
             // only once it has been displayed.
             this.$viewModel.toastMessage.l(null);

@@ -117,7 +117,7 @@ public final class AccountContentLambda implements R4.c_2 {
                                 throw new E2.e_2();
                             }
                             // Duration 1 is Toast.LENGTH_LONG.
-                            Toast.makeText(context, ((ImportFailed) result).message, 1).show();
+                            Toast.makeText(context, ((ImportFailed) result).message, Toast.LENGTH_LONG).show();
                         }
                     }
                     return E4.p_2.a;

@@ -83,8 +83,8 @@ public final class UiCallbackHandler implements R4.c_2 {
                         if (i >= 29) {
                             vibrator.vibrate(WindowUtils.hapticTick());
                         } else {
-                            // Below API 29 this is a 12 ms one-shot at the default amplitude (-1).
-                            vibrator.vibrate(VibrationEffect.createOneShot(12L, -1));
+                            // Below API 29 this is a 12 ms one-shot at the default amplitude.
+                            vibrator.vibrate(VibrationEffect.createOneShot(12L, VibrationEffect.DEFAULT_AMPLITUDE));
                         }
                     }
                 }
@@ -97,7 +97,7 @@ public final class UiCallbackHandler implements R4.c_2 {
                 if (booleanValue) {
                     ((VoiceAssistantViewModel) this.second).startVoice();
                 } else {
-                    Toast.makeText((Context) obj2, "需要麦克风权限才能使用语音助手", 0).show();
+                    Toast.makeText((Context) obj2, "需要麦克风权限才能使用语音助手", Toast.LENGTH_SHORT).show();
                 }
                 return E4.p_2.a;
             case 2:

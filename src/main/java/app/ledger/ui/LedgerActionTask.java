@@ -192,7 +192,7 @@ public final class LedgerActionTask implements R4.a_2 {
                 String s3 = C.u_2.i("已导入 ", ((ImportConfirmState) ((Y_2) state).getValue()).count, " 项");
                 // Duration 0 is Toast.LENGTH_SHORT. The secondary action runs only after the toast
                 // has been shown.
-                Toast.makeText((Context) primary, s3, 0).show();
+                Toast.makeText((Context) primary, s3, Toast.LENGTH_SHORT).show();
                 ((R4.a_2) secondary).a();
                 return unit;
 
