@@ -73,16 +73,16 @@ public final class SummaryCombiner extends SuspendLambda implements Function5<Ob
      * casts owner to LedgerViewModel and any other value casts it to OverviewViewModel, so a
      * mismatched pair fails with a ClassCastException.
      */
-    public SummaryCombiner(ViewModel owner, Continuation $completion, int i) {
+    public SummaryCombiner(ViewModel owner, Continuation $completion, int index) {
         super(5, $completion);
-        this.index = i;
+        this.index = index;
         this.owner = owner;
     }
 
     /**
      * The argument order is fixed by the flow array passed alongside this lambda. For index 0 it
      * is the project pair, CombinedFilters, the layout mode and IconResolver. For index 1 it is
-     * OverviewCore, a nullable query string, a list and a pair. Reordering the source flows breaks
+     * OverviewCore, a nullable auth token, a list and a pair. Reordering the source flows breaks
      * these casts.
      */
     @Override
@@ -102,13 +102,13 @@ public final class SummaryCombiner extends SuspendLambda implements Function5<Ob
             }
             default: {
                 OverviewCore overviewCore = (OverviewCore) projectId;
-                String str = (String) listState;
-                List list = (List) layout;
+                String authToken = (String) listState;
+                List cloudLedgers = (List) layout;
                 Pair accountInfo2 = (Pair) iconResolver;
                 SummaryCombiner summaryCombiner2 = new SummaryCombiner((OverviewViewModel) this.owner, (Continuation) continuation, 1);
                 summaryCombiner2.viewState = overviewCore;
-                summaryCombiner2.nesting = str;
-                summaryCombiner2.iconResolver = list;
+                summaryCombiner2.nesting = authToken;
+                summaryCombiner2.iconResolver = cloudLedgers;
                 summaryCombiner2.tuple = accountInfo2;
                 return summaryCombiner2.invokeSuspend(Unit.INSTANCE);
             }
@@ -129,9 +129,9 @@ public final class SummaryCombiner extends SuspendLambda implements Function5<Ob
                 // Only the second half of the pair, the item list, is used by this branch.
                 List list = (List) accountInfo.getSecond();
                 BudgetListFilter budgetListFilter = combinedFilters.filter;
-                ArrayList arrayList = new ArrayList();
-                for (Object obj2 : list) {
-                    BudgetItem budgetItem = (BudgetItem) obj2;
+                ArrayList filteredItems = new ArrayList();
+                for (Object item : list) {
+                    BudgetItem budgetItem = (BudgetItem) item;
                     // The filter is matched by ordinal: 0 keeps every item, and 1 to 3 keep only
                     // TO_BUY, PAYING or SETTLED items. Reordering BudgetListFilter changes which
                     // items survive, and an extra constant throws.
@@ -158,15 +158,15 @@ public final class SummaryCombiner extends SuspendLambda implements Function5<Ob
                         default:
                             throw new NoWhenBranchMatchedException();
                     }
-                    arrayList.add(obj2);
+                    filteredItems.add(item);
                 }
                 BudgetGroupBy budgetGroupBy = combinedFilters.groupBy;
                 Intrinsics.checkNotNullParameter(budgetGroupBy, "groupBy");
                 // LinkedHashMap keeps groups in first-seen order, but the sort below decides the
                 // final order.
                 LinkedHashMap<String, List<Object>> linkedHashMap = new LinkedHashMap<>();
-                for (Object obj3 : arrayList) {
-                    BudgetItem budgetItem2 = (BudgetItem) obj3;
+                for (Object item : filteredItems) {
+                    BudgetItem budgetItem2 = (BudgetItem) item;
                     // Group keys depend on the ordinal. 0 uses stage, 1 uses category and then
                     // stage, and 2 uses space. Blank values fall back to a fixed key, and ordinal 2 uses
                     // a different fallback string from the other two.
@@ -191,67 +191,67 @@ public final class SummaryCombiner extends SuspendLambda implements Function5<Ob
                             }
                         }
                     } else {
-                        String str2 = budgetItem2.stage;
-                        if (!StringsKt.isBlank(str2)) {
-                            groupKey = str2;
+                        String stage = budgetItem2.stage;
+                        if (!StringsKt.isBlank(stage)) {
+                            groupKey = stage;
                         }
                     }
-                    List<Object> obj4 = linkedHashMap.get(groupKey);
-                    if (obj4 == null) {
-                        obj4 = new ArrayList<>();
-                        linkedHashMap.put(groupKey, obj4);
+                    List<Object> groupItems = linkedHashMap.get(groupKey);
+                    if (groupItems == null) {
+                        groupItems = new ArrayList<>();
+                        linkedHashMap.put(groupKey, groupItems);
                     }
-                    obj4.add(obj3);
+                    groupItems.add(item);
                 }
-                ArrayList arrayList2 = new ArrayList(linkedHashMap.size());
+                ArrayList groupSummaries = new ArrayList(linkedHashMap.size());
                 for (Map.Entry<String, List<Object>> entry : linkedHashMap.entrySet()) {
-                    String str3 = entry.getKey();
-                    List<Object> list2 = entry.getValue();
-                    Iterator<Object> it = list2.iterator();
-                    // Per group, j sums paid payments, j2 budget amounts and j3 item totals. i4
-                    // counts items with any paid amount, i5 counts pending items and j4 sums their
-                    // pending amount. The GroupSummary argument order must follow this.
-                    long j = 0L;
-                    long j2 = 0L;
-                    long j3 = 0L;
-                    int i4 = 0;
-                    int i5 = 0;
-                    long j4 = 0L;
+                    String groupKey = entry.getKey();
+                    List<Object> groupItems = entry.getValue();
+                    Iterator<Object> it = groupItems.iterator();
+                    // Per group: paidSum of paid payments, budgetSum of budget amounts, projectedSum of item
+                    // totals, paidItemCount of items with any paid amount, pendingItemCount of pending items and
+                    // pendingSum of their pending amount. The GroupSummary argument order must follow this.
+                    long paidSum = 0L;
+                    long budgetSum = 0L;
+                    long projectedSum = 0L;
+                    int paidItemCount = 0;
+                    int pendingItemCount = 0;
+                    long pendingSum = 0L;
                     while (it.hasNext()) {
                         BudgetItem budgetItem3 = (BudgetItem) it.next();
-                        ArrayList arrayList3 = new ArrayList();
-                        for (Object obj5 : budgetItem3.payments) {
-                            if (((Payment) obj5).status == PaymentStatus2.PAID) {
-                                arrayList3.add(obj5);
+                        ArrayList paidPayments = new ArrayList();
+                        for (Object payment : budgetItem3.payments) {
+                            if (((Payment) payment).status == PaymentStatus2.PAID) {
+                                paidPayments.add(payment);
                             }
                         }
                         long paid = 0L;
-                        for (Object obj6 : arrayList3) {
-                            paid += ((Payment) obj6).amount;
+                        for (Object payment : paidPayments) {
+                            paid += ((Payment) payment).amount;
                         }
-                        ArrayList arrayList4 = new ArrayList();
-                        for (Object obj6 : budgetItem3.payments) {
-                            if (((Payment) obj6).status == PaymentStatus2.UNPAID) {
-                                arrayList4.add(obj6);
+                        ArrayList unpaidPayments = new ArrayList();
+                        for (Object payment : budgetItem3.payments) {
+                            if (((Payment) payment).status == PaymentStatus2.UNPAID) {
+                                unpaidPayments.add(payment);
                             }
                         }
                         long unpaid = 0L;
-                        for (Object obj7 : arrayList4) {
-                            unpaid += ((Payment) obj7).amount;
+                        for (Object payment : unpaidPayments) {
+                            unpaid += ((Payment) payment).amount;
                         }
-                        j += paid;
-                        j2 += budgetItem3.budgetAmount;
-                        j3 = BudgetComposables.amountOf(budgetItem3) + j3;
+                        paidSum += paid;
+                        budgetSum += budgetItem3.budgetAmount;
+                        projectedSum = BudgetComposables.amountOf(budgetItem3) + projectedSum;
                         if (paid > 0L) {
-                            i4++;
+                            paidItemCount++;
                         }
                         PaymentStatus status = BudgetComposables.statusOf(budgetItem3);
                         // An item is pending when it is TO_BUY or still has unpaid payments. A
                         // TO_BUY item counts its whole total instead of its unpaid sum. For
-                        // example, a TO_BUY item with a total of 500 adds 500 to j4, while a
+                        // example, a TO_BUY item with a total of 500 adds 500 to pendingSum, while a
                         // PAYING item with 200 unpaid adds 200.
                         if (status == PaymentStatus.TO_BUY || unpaid > 0L) {
-                            i5++;
+                            pendingItemCount++;
                             switch (status) {
                                 case TO_BUY:
                                     unpaid = BudgetComposables.amountOf(budgetItem3);
@@ -259,68 +259,68 @@ public final class SummaryCombiner extends SuspendLambda implements Function5<Ob
                                 default:
                                     break;
                             }
-                            j4 += unpaid;
+                            pendingSum += unpaid;
                         }
                     }
-                    arrayList2.add(new GroupSummary(str3, list2, j, j2, j3, i4, i5, j4));
+                    groupSummaries.add(new GroupSummary(groupKey, groupItems, paidSum, budgetSum, projectedSum, paidItemCount, pendingItemCount, pendingSum));
                 }
                 // Groups are sorted once here, and the items inside each group are re-sorted
                 // separately below.
-                Iterable sortedWith = CollectionsKt.sortedWith(arrayList2, new SortKeyComparator(3));
-                ArrayList arrayList5 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
+                Iterable sortedWith = CollectionsKt.sortedWith(groupSummaries, new SortKeyComparator(3));
+                ArrayList groups = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith, 10));
                 // mildPercent is read once and shared by every group's overspend level.
                 int mildPercent = combinedFilters.mildPercent;
-                for (Object obj8 : sortedWith) {
-                    GroupSummary groupSummary = (GroupSummary) obj8;
-                    List list3 = groupSummary.items;
+                for (Object group : sortedWith) {
+                    GroupSummary groupSummary = (GroupSummary) group;
+                    List groupItems = groupSummary.items;
                     StageKeyHolder stageKeyHolder = new StageKeyHolder();
                     AccountContinuation stageComparator = new AccountContinuation(stageKeyHolder, 6);
-                    Iterable sortedWith2 = CollectionsKt.sortedWith(list3, new AccountContinuation(stageComparator, 5));
-                    ArrayList arrayList6 = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith2, 10));
-                    for (Object obj9 : sortedWith2) {
-                        BudgetItem budgetItem4 = (BudgetItem) obj9;
-                        ArrayList arrayList7 = new ArrayList();
-                        for (Object obj10 : budgetItem4.payments) {
-                            if (((Payment) obj10).status == PaymentStatus2.PAID) {
-                                arrayList7.add(obj10);
+                    Iterable sortedWith2 = CollectionsKt.sortedWith(groupItems, new AccountContinuation(stageComparator, 5));
+                    ArrayList rows = new ArrayList(CollectionsKt.collectionSizeOrDefault(sortedWith2, 10));
+                    for (Object item : sortedWith2) {
+                        BudgetItem budgetItem4 = (BudgetItem) item;
+                        ArrayList paidPayments = new ArrayList();
+                        for (Object payment : budgetItem4.payments) {
+                            if (((Payment) payment).status == PaymentStatus2.PAID) {
+                                paidPayments.add(payment);
                             }
                         }
                         long paid2 = 0L;
-                        for (Object obj10 : arrayList7) {
-                            paid2 += ((Payment) obj10).amount;
+                        for (Object payment : paidPayments) {
+                            paid2 += ((Payment) payment).amount;
                         }
-                        ArrayList arrayList8 = new ArrayList();
+                        ArrayList unpaidPayments = new ArrayList();
                         Iterable payments = budgetItem4.payments;
-                        for (Object obj10 : payments) {
-                            if (((Payment) obj10).status == PaymentStatus2.UNPAID) {
-                                arrayList8.add(obj10);
+                        for (Object payment : payments) {
+                            if (((Payment) payment).status == PaymentStatus2.UNPAID) {
+                                unpaidPayments.add(payment);
                             }
                         }
                         long unpaid2 = 0L;
-                        for (Object obj10 : arrayList8) {
-                            unpaid2 += ((Payment) obj10).amount;
+                        for (Object payment : unpaidPayments) {
+                            unpaid2 += ((Payment) payment).amount;
                         }
                         PaymentStatus status2 = BudgetComposables.statusOf(budgetItem4);
-                        // z is true when isNewAddition is set, or when the item has no budget but
+                        // flagged is true when isNewAddition is set, or when the item has no budget but
                         // something was paid. Budget 0 with 300 paid gives true, and budget 0 with
                         // nothing paid gives false. paid3 is computed the same way as paid2.
-                        boolean z;
+                        boolean flagged;
                         if (budgetItem4.isNewAddition) {
-                            z = true;
+                            flagged = true;
                         } else {
-                            ArrayList arrayList9 = new ArrayList();
-                            for (Object obj10 : payments) {
-                                if (((Payment) obj10).status == PaymentStatus2.PAID) {
-                                    arrayList9.add(obj10);
+                            ArrayList paidPayments2 = new ArrayList();
+                            for (Object payment : payments) {
+                                if (((Payment) payment).status == PaymentStatus2.PAID) {
+                                    paidPayments2.add(payment);
                                 }
                             }
                             long paid3 = 0L;
-                            for (Object obj10 : arrayList9) {
-                                paid3 += ((Payment) obj10).amount;
+                            for (Object payment : paidPayments2) {
+                                paid3 += ((Payment) payment).amount;
                             }
-                            z = budgetItem4.budgetAmount == 0L && paid3 > 0L;
+                            flagged = budgetItem4.budgetAmount == 0L && paid3 > 0L;
                         }
-                        arrayList6.add(new BudgetListRow(paid2, unpaid2, budgetItem4, status2, z));
+                        rows.add(new BudgetListRow(paid2, unpaid2, budgetItem4, status2, flagged));
                     }
                     long projectedSum = groupSummary.projectedSum;
                     long budgetSum = groupSummary.budgetSum;
@@ -356,57 +356,57 @@ public final class SummaryCombiner extends SuspendLambda implements Function5<Ob
                     // the signed value and the percentage.
                     long longValue6 = kotlin.ranges.RangesKt.coerceAtLeast(overspend, 0L);
                     BudgetHealth overspendLevel = LedgerCodec.overspendLevel(longValue6, budgetSum, mildPercent);
-                    String str4 = groupSummary.key;
+                    String groupKey = groupSummary.key;
                     // Expansion is tracked by group key, so if the way keys are built changes,
                     // keys already held in expanded stop matching.
-                    boolean contains = combinedFilters.expanded.contains(str4);
-                    TaxonomyIconRef resolve = iconResolver.resolve(iconKind, str4);
-                    arrayList5.add(new BudgetListStageGroup(groupSummary.key, arrayList6, groupSummary.budgetSum, groupSummary.paidSum, groupSummary.projectedSum, groupSummary.paidItemCount, groupSummary.pendingItemCount, groupSummary.pendingSum, overspend, num, overspendLevel, contains, resolve));
+                    boolean contains = combinedFilters.expanded.contains(groupKey);
+                    TaxonomyIconRef resolve = iconResolver.resolve(iconKind, groupKey);
+                    groups.add(new BudgetListStageGroup(groupSummary.key, rows, groupSummary.budgetSum, groupSummary.paidSum, groupSummary.projectedSum, groupSummary.paidItemCount, groupSummary.pendingItemCount, groupSummary.pendingSum, overspend, num, overspendLevel, contains, resolve));
                 }
                 // Tab stats use the unfiltered list, so their counts and totals do not change with
                 // the active filter.
                 int size = list.size();
-                Iterator it9 = list.iterator();
-                long j5 = 0L;
-                while (it9.hasNext()) {
-                    j5 += BudgetComposables.amountOf((BudgetItem) it9.next());
+                Iterator iterator = list.iterator();
+                long total = 0L;
+                while (iterator.hasNext()) {
+                    total += BudgetComposables.amountOf((BudgetItem) iterator.next());
                 }
-                Totals totals = new Totals(j5, size);
+                Totals totals = new Totals(total, size);
                 Totals statusTotals0 = LedgerMappersKt.totalsOf(list, new TotalsSelector(0));
                 Totals statusTotals1 = LedgerMappersKt.totalsOf(list, new TotalsSelector(1));
                 Totals statusTotals2 = LedgerMappersKt.totalsOf(list, new TotalsSelector(2));
                 BudgetTabStats budgetTabStats = new BudgetTabStats(totals, statusTotals0, statusTotals1, statusTotals2);
                 // The last argument is true for every state built here, while the placeholder in
                 // LedgerViewModel passes false.
-                return new BudgetListUiState(budgetListFilter, arrayList5, mildPercent, budgetGroupBy, budgetLayoutMode, budgetTabStats, true);
+                return new BudgetListUiState(budgetListFilter, groups, mildPercent, budgetGroupBy, budgetLayoutMode, budgetTabStats, true);
             }
             default: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 ResultsKt.throwOnFailure(obj);
                 OverviewCore overviewCore = (OverviewCore) this.viewState;
-                String str5 = (String) this.nesting;
-                List list4 = (List) this.iconResolver;
+                String authToken = (String) this.nesting;
+                List cloudLedgers = (List) this.iconResolver;
                 Pair accountInfo2 = this.tuple;
                 LedgerRequest project = overviewCore.project;
-                List list5 = overviewCore.items;
-                LedgerSummary summarize = LedgerCodec.summarize(list5);
+                List items = overviewCore.items;
+                LedgerSummary summarize = LedgerCodec.summarize(items);
                 long settledTotal = summarize.settledTotal;
                 long budgetTotal = summarize.budgetTotal;
-                int i7 = overviewCore.mildPercent;
+                int mildPercent = overviewCore.mildPercent;
                 // Settled and projected totals are each checked against the same budget total. The
                 // constructor below takes the projected level before the settled one.
-                BudgetHealth overspendLevel2 = LedgerCodec.overspendLevel(settledTotal, budgetTotal, i7);
-                BudgetHealth overspendLevel3 = LedgerCodec.overspendLevel(summarize.projectedTotal, budgetTotal, i7);
+                BudgetHealth overspendLevel2 = LedgerCodec.overspendLevel(settledTotal, budgetTotal, mildPercent);
+                BudgetHealth overspendLevel3 = LedgerCodec.overspendLevel(summarize.projectedTotal, budgetTotal, mildPercent);
                 ArrayList toBuyItems = new ArrayList();
-                for (Object obj2 : list5) {
-                    if (BudgetComposables.statusOf((BudgetItem) obj2) == PaymentStatus.TO_BUY) {
-                        toBuyItems.add(obj2);
+                for (Object item : items) {
+                    if (BudgetComposables.statusOf((BudgetItem) item) == PaymentStatus.TO_BUY) {
+                        toBuyItems.add(item);
                     }
                 }
                 ArrayList payingItems = new ArrayList();
-                for (Object obj2 : list5) {
-                    if (BudgetComposables.statusOf((BudgetItem) obj2) == PaymentStatus.PAYING) {
-                        payingItems.add(obj2);
+                for (Object item : items) {
+                    if (BudgetComposables.statusOf((BudgetItem) item) == PaymentStatus.PAYING) {
+                        payingItems.add(item);
                     }
                 }
                 // Only PAYING items with a positive unpaid sum produce a row, so a PAYING item
@@ -437,24 +437,24 @@ public final class SummaryCombiner extends SuspendLambda implements Function5<Ob
                 // splitItems returns two lists, and both become PaidBudgetGapRow rows. The first
                 // goes into gapRows and the second into gapRows2, in that order in the
                 // constructor.
-                Pair split = LedgerMappersKt.splitItems(list5);
-                Iterable list8 = (List) split.getFirst();
-                Iterable list9 = (List) split.getSecond();
-                ArrayList gapRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(list8, 10));
-                for (Object obj2 : list8) {
-                    ItemSnapshot itemSnapshot = (ItemSnapshot) obj2;
+                Pair split = LedgerMappersKt.splitItems(items);
+                Iterable overspent = (List) split.getFirst();
+                Iterable surplus = (List) split.getSecond();
+                ArrayList gapRows = new ArrayList(CollectionsKt.collectionSizeOrDefault(overspent, 10));
+                for (Object snapshot : overspent) {
+                    ItemSnapshot itemSnapshot = (ItemSnapshot) snapshot;
                     gapRows.add(new PaidBudgetGapRow(itemSnapshot.amount, itemSnapshot.id, itemSnapshot.name));
                 }
-                ArrayList gapRows2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(list9, 10));
-                for (Object obj2 : list9) {
-                    ItemSnapshot itemSnapshot = (ItemSnapshot) obj2;
+                ArrayList gapRows2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(surplus, 10));
+                for (Object snapshot : surplus) {
+                    ItemSnapshot itemSnapshot = (ItemSnapshot) snapshot;
                     gapRows2.add(new PaidBudgetGapRow(itemSnapshot.amount, itemSnapshot.id, itemSnapshot.name));
                 }
                 // Every payment of every item is tagged with its item id and item, so rows can
                 // still be built after payments are sorted across items.
                 ArrayList allPayments = new ArrayList();
-                for (Object obj2 : list5) {
-                    BudgetItem budgetItem = (BudgetItem) obj2;
+                for (Object item : items) {
+                    BudgetItem budgetItem = (BudgetItem) item;
                     Iterable payments = budgetItem.payments;
                     ArrayList itemPayments = new ArrayList(CollectionsKt.collectionSizeOrDefault(payments, 10));
                     for (Object obj3 : payments) {
@@ -546,12 +546,12 @@ public final class SummaryCombiner extends SuspendLambda implements Function5<Ob
                     }
                 }
                 String cover = firstEntry == null ? "" : firstEntry;
-                // A null or blank query counts as no query.
-                boolean hasQuery = !(str5 == null || StringsKt.isBlank(str5));
-                ArrayList chips = ResultsKt.combineSelection(overviewCore.projects, list4, hasQuery);
+                // A null or blank auth token counts as not logged in.
+                boolean loggedIn = !(authToken == null || StringsKt.isBlank(authToken));
+                ArrayList chips = ResultsKt.combineSelection(overviewCore.projects, cloudLedgers, loggedIn);
                 boolean enabled = overviewCore.healthColorEnabled;
                 UserProfile profile = overviewCore.profile;
-                return new OverviewUiState(project.id, project.name, cover, chips, summarize, list5, enabled, overspendLevel3, overspendLevel2, toBuyItems, unpaidRows, gapRows, gapRows2, recentRows, accountInfo2, profile, true);
+                return new OverviewUiState(project.id, project.name, cover, chips, summarize, items, enabled, overspendLevel3, overspendLevel2, toBuyItems, unpaidRows, gapRows, gapRows2, recentRows, accountInfo2, profile, true);
             }
         }
     }
