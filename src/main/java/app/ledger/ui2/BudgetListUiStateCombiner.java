@@ -15,12 +15,12 @@ public final class BudgetListUiStateCombiner extends K4.j implements R4.h_2 {
     }
 
     @Override
-    public final Object b(Object obj, Object obj2, Object obj3, Object obj4, Object serializable) {
-        BudgetListFilter budgetListFilter = (BudgetListFilter) obj;
-        Set set = (Set) obj2;
-        int intValue = ((Number) obj3).intValue();
-        BudgetGroupBy budgetGroupBy = (BudgetGroupBy) obj4;
-        BudgetListUiStateCombiner budgetListUiStateCombiner = new BudgetListUiStateCombiner(5, (kotlin.coroutines.Continuation) serializable);
+    public final Object b(Object filter, Object expandedStages, Object mildOverMaxPercent, Object groupBy, Object continuation) {
+        BudgetListFilter budgetListFilter = (BudgetListFilter) filter;
+        Set set = (Set) expandedStages;
+        int intValue = ((Number) mildOverMaxPercent).intValue();
+        BudgetGroupBy budgetGroupBy = (BudgetGroupBy) groupBy;
+        BudgetListUiStateCombiner budgetListUiStateCombiner = new BudgetListUiStateCombiner(5, (kotlin.coroutines.Continuation) continuation);
         budgetListUiStateCombiner.filter = budgetListFilter;
         budgetListUiStateCombiner.expandedStages = (Set) set;
         budgetListUiStateCombiner.mildOverMaxPercent = intValue;
