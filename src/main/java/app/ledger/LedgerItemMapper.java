@@ -21,19 +21,19 @@ public final class LedgerItemMapper {
         Iterator it = iterable.iterator();
         while (it.hasNext()) {
             Payment payment = (Payment) it.next();
-            String str = payment.id;
+            String id = payment.id;
             // Enum constant names are sent as strings, so renaming a kind or status constant
             // changes the mapped value.
-            String name = payment.type.name();
-            String name2 = payment.status.name();
-            String str2 = payment.createdBy;
-            long j5 = payment.amount;
-            Long l5 = payment.paidAtEpochMs;
-            String str3 = payment.paidOnDate;
-            String str4 = payment.note;
+            String type = payment.type.name();
+            String status = payment.status.name();
+            String createdBy = payment.createdBy;
+            long amount = payment.amount;
+            Long paidAtEpochMs = payment.paidAtEpochMs;
+            String paidOnDate = payment.paidOnDate;
+            String note = payment.note;
             // The constructor order differs from the read order: amount goes third, status fourth
             // and createdBy tenth.
-            arrayList.add(new ApiPaymentDto(str, name, j5, name2, l5, str3, str4, payment.receiptUri, null, str2));
+            arrayList.add(new ApiPaymentDto(id, type, amount, status, paidAtEpochMs, paidOnDate, note, payment.receiptUri, null, createdBy));
         }
         return new ApiItemDto(budgetItem.id, budgetItem.name, budgetItem.stage, budgetItem.category, budgetItem.space, budgetItem.budgetAmount, budgetItem.contractAmount, budgetItem.merchant, budgetItem.recordedDate, budgetItem.remark, budgetItem.isNewAddition, budgetItem.settledOnDate, budgetItem.settledAtEpochMs, arrayList);
     }
