@@ -21,10 +21,10 @@ public final class TaskRunnable implements Runnable {
     public final Object target;
     public final Object argument;
 
-    public TaskRunnable(Object obj, int i5, Object obj2) {
-        this.kind = i5;
-        this.target = obj;
-        this.argument = obj2;
+    public TaskRunnable(Object target, int kind, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
