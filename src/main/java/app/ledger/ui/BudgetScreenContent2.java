@@ -51,20 +51,20 @@ public final class BudgetScreenContent2 implements R4.e_2 {
     }
 
     /**
-     * obj is always the Composer and obj2 the change flags as a Number. Every branch returns
+     * obj is always the Composer and changed holds the change flags as a Number. Every branch returns
      * E4.p_2.a, whether it rendered or skipped.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object changed) {
         int i = this.index;
-        S_2 obj3 = SharedStateHolder.instance;
+        S_2 backgroundShape = SharedStateHolder.instance;
         f0.q_2 modifierCompanion = f0.n_2.a;
         switch (i) {
             case 0:
                 T.p_2 c = (T.p_2) obj;
                 // This test opens every branch. The body is skipped only when the low two flag
                 // bits equal 2 and the composer reports it may skip; otherwise it renders.
-                if ((((Number) obj2).intValue() & 3) == 2 && c.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c.x()) {
                     c.L();
                 } else {
                     // Opens a replace group that end(false) below must close before the card is
@@ -87,7 +87,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit;
             case 1:
                 T.p_2 c2 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c2.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c2.x()) {
                     c2.L();
                 } else {
                     // The state for this index must hold a Boolean. A null value or another type
@@ -98,24 +98,24 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit2;
             case 2:
                 T.p_2 c3 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c3.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c3.x()) {
                     c3.L();
                 } else {
                     c3.Q(879441282);
-                    Object obj4 = c3.G();
+                    Object cancelTextAction = c3.G();
                     Object empty2 = T.l_2.a;
-                    if (obj4 == empty2) {
-                        obj4 = new DialogDismissAction(this.$state, 9);
-                        c3.a0(obj4);
+                    if (cancelTextAction == empty2) {
+                        cancelTextAction = new DialogDismissAction(this.$state, 9);
+                        c3.a0(cancelTextAction);
                     }
                     c3.p(false);
-                    Q.x2_2.i((R4.a_2) obj4, null, false, null, null, null, null, null, null, TypographyTokens.numericLarge, c3, 805306374, 510);
+                    Q.x2_2.i((R4.a_2) cancelTextAction, null, false, null, null, null, null, null, null, TypographyTokens.numericLarge, c3, 805306374, 510);
                 }
                 E4.p_2 unit3 = E4.p_2.a;
                 return unit3;
             case 3:
                 T.p_2 c4 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c4.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c4.x()) {
                     c4.L();
                 } else {
                     androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.$state.getValue(), null, c4, 0);
@@ -124,7 +124,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit4;
             case 4:
                 T.p_2 c5 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c5.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c5.x()) {
                     c5.L();
                 } else {
                     androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.$state.getValue(), null, c5, 0);
@@ -133,7 +133,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit5;
             case 5:
                 T.p_2 c6 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c6.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c6.x()) {
                     c6.L();
                 } else {
                     // A missing item and an item with a null name both fall back to the fixed
@@ -149,7 +149,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit6;
             case 6:
                 T.p_2 c7 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c7.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c7.x()) {
                     c7.L();
                 } else {
                     c7.Q(-162041979);
@@ -166,7 +166,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit7;
             case 7:
                 T.p_2 c8 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c8.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c8.x()) {
                     c8.L();
                 } else {
                     androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.$state.getValue(), null, c8, 0);
@@ -175,7 +175,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit8;
             case 8:
                 T.p_2 c9 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c9.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c9.x()) {
                     c9.L();
                 } else {
                     androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.$state.getValue(), null, c9, 0);
@@ -184,7 +184,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit9;
             case 9:
                 T.p_2 c10 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c10.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c10.x()) {
                     c10.L();
                 } else {
                     String title;
@@ -210,7 +210,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit10;
             case 10:
                 T.p_2 c11 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c11.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c11.x()) {
                     c11.L();
                 } else {
                     androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.$state.getValue(), null, c11, 0);
@@ -219,7 +219,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit11;
             case 11:
                 T.p_2 c12 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c12.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c12.x()) {
                     c12.L();
                 } else {
                     androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.$state.getValue(), null, c12, 0);
@@ -228,7 +228,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit12;
             case 12:
                 T.p_2 c13 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c13.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c13.x()) {
                     c13.L();
                 } else {
                     androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.$state.getValue(), null, c13, 0);
@@ -237,7 +237,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit13;
             case 13:
                 T.p_2 c14 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c14.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c14.x()) {
                     c14.L();
                 } else {
                     androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.$state.getValue(), null, c14, 0);
@@ -246,7 +246,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit14;
             case 14:
                 T.p_2 c15 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c15.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c15.x()) {
                     c15.L();
                 } else {
                     androidx.compose.material3.ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.$state.getValue(), null, c15, 0);
@@ -255,7 +255,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit15;
             case 15:
                 T.p_2 c16 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c16.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c16.x()) {
                     c16.L();
                 } else {
                     String title2;
@@ -283,7 +283,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit16;
             case 16:
                 T.p_2 c17 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c17.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c17.x()) {
                     c17.L();
                 } else {
                     // Reads the chosen count and the row count from the state value separately. They are joined
@@ -295,59 +295,59 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit17;
             case 17:
                 T.p_2 c18 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c18.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c18.x()) {
                     c18.L();
                 } else {
                     c18.Q(1609446456);
-                    Object obj5 = c18.G();
+                    Object cancelAction = c18.G();
                     Object empty4 = T.l_2.a;
-                    if (obj5 == empty4) {
-                        obj5 = new DialogDismissAction(this.$state, 28);
-                        c18.a0(obj5);
+                    if (cancelAction == empty4) {
+                        cancelAction = new DialogDismissAction(this.$state, 28);
+                        c18.a0(cancelAction);
                     }
                     c18.p(false);
-                    Q.x2_2.i((R4.a_2) obj5, null, false, null, null, null, null, null, null, ComposableLambdaCache.cancelLambda, c18, 805306374, 510);
+                    Q.x2_2.i((R4.a_2) cancelAction, null, false, null, null, null, null, null, null, ComposableLambdaCache.cancelLambda, c18, 805306374, 510);
                 }
                 E4.p_2 unit18 = E4.p_2.a;
                 return unit18;
             case 18:
                 T.p_2 c19 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c19.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c19.x()) {
                     c19.L();
                 } else {
                     c19.Q(1212891596);
-                    Object obj6 = c19.G();
+                    Object dismissAction = c19.G();
                     Object empty5 = T.l_2.a;
-                    if (obj6 == empty5) {
-                        obj6 = new DialogDismissAction(this.$state, 29);
-                        c19.a0(obj6);
+                    if (dismissAction == empty5) {
+                        dismissAction = new DialogDismissAction(this.$state, 29);
+                        c19.a0(dismissAction);
                     }
                     c19.p(false);
-                    Q.x2_2.i((R4.a_2) obj6, null, false, null, null, null, null, null, null, ComposableLambdaCache.dismissLambda, c19, 805306374, 510);
+                    Q.x2_2.i((R4.a_2) dismissAction, null, false, null, null, null, null, null, null, ComposableLambdaCache.dismissLambda, c19, 805306374, 510);
                 }
                 E4.p_2 unit19 = E4.p_2.a;
                 return unit19;
             case 19:
                 T.p_2 c20 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c20.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c20.x()) {
                     c20.L();
                 } else {
                     c20.Q(-1423589358);
-                    Object obj7 = c20.G();
+                    Object cancelButtonAction = c20.G();
                     Object empty6 = T.l_2.a;
-                    if (obj7 == empty6) {
+                    if (cancelButtonAction == empty6) {
                         // It follows the same build-once rule as the other card branches, inside its own replace group.
-                        obj7 = new DialogDismissAction(this.$state, 4);
-                        c20.a0(obj7);
+                        cancelButtonAction = new DialogDismissAction(this.$state, 4);
+                        c20.a0(cancelButtonAction);
                     }
                     c20.p(false);
-                    Q.x2_2.i((R4.a_2) obj7, null, false, null, null, null, null, null, null, ListIcons.firstActionIcon, c20, 805306374, 510);
+                    Q.x2_2.i((R4.a_2) cancelButtonAction, null, false, null, null, null, null, null, null, ListIcons.firstActionIcon, c20, 805306374, 510);
                 }
                 E4.p_2 unit20 = E4.p_2.a;
                 return unit20;
             case 20:
                 T.p_2 c21 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c21.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c21.x()) {
                     c21.L();
                 } else {
                     // The field shows the current string, and the remembered StateSetter writes
@@ -371,24 +371,24 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit21;
             case 21:
                 T.p_2 c23 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c23.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c23.x()) {
                     c23.L();
                 } else {
                     c23.Q(2010158348);
-                    Object obj8 = c23.G();
+                    Object cancelDialogAction = c23.G();
                     Object empty8 = T.l_2.a;
-                    if (obj8 == empty8) {
-                        obj8 = new DialogDismissAction(this.$state, 5);
-                        c23.a0(obj8);
+                    if (cancelDialogAction == empty8) {
+                        cancelDialogAction = new DialogDismissAction(this.$state, 5);
+                        c23.a0(cancelDialogAction);
                     }
                     c23.p(false);
-                    Q.x2_2.i((R4.a_2) obj8, null, false, null, null, null, null, null, null, ListIcons.secondActionIcon, c23, 805306374, 510);
+                    Q.x2_2.i((R4.a_2) cancelDialogAction, null, false, null, null, null, null, null, null, ListIcons.secondActionIcon, c23, 805306374, 510);
                 }
                 E4.p_2 unit22 = E4.p_2.a;
                 return unit22;
             case 22:
                 T.p_2 c24 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c24.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c24.x()) {
                     c24.L();
                 } else {
                     // Same as the first text field but with the second label and its own group key
@@ -409,24 +409,24 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit23;
             case 23:
                 T.p_2 c26 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c26.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c26.x()) {
                     c26.L();
                 } else {
                     c26.Q(2010183660);
-                    Object obj9 = c26.G();
+                    Object defaultCancelAction = c26.G();
                     Object empty10 = T.l_2.a;
-                    if (obj9 == empty10) {
-                        obj9 = new DialogDismissAction(this.$state, 6);
-                        c26.a0(obj9);
+                    if (defaultCancelAction == empty10) {
+                        defaultCancelAction = new DialogDismissAction(this.$state, 6);
+                        c26.a0(defaultCancelAction);
                     }
                     c26.p(false);
-                    Q.x2_2.i((R4.a_2) obj9, null, false, null, null, null, null, null, null, ListIcons.thirdActionIcon, c26, 805306374, 510);
+                    Q.x2_2.i((R4.a_2) defaultCancelAction, null, false, null, null, null, null, null, null, ListIcons.thirdActionIcon, c26, 805306374, 510);
                 }
                 E4.p_2 unit24 = E4.p_2.a;
                 return unit24;
             case 24:
                 T.p_2 c27 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c27.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c27.x()) {
                     c27.L();
                 } else {
                     // One value sizes both the rounded box and the avatar drawn inside it, so the
@@ -437,7 +437,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                     // Paints the rounded box with the background colour from the current colour
                     // local. Because of that, the box follows whichever colours are provided above
                     // it.
-                    f0.q_2 m = androidx.compose.foundation.a_2.a(rounded, appColors.n, obj3);
+                    f0.q_2 m = androidx.compose.foundation.a_2.a(rounded, appColors.n, backgroundShape);
                     B0.I_2 boxPolicy = z.p_2.e(f0.b_2.a, false);
                     // The key hash and composition locals are captured before the node starts, and
                     // they are applied to the node after it exists.
@@ -476,7 +476,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit25;
             case 25:
                 T.p_2 c28 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c28.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c28.x()) {
                     c28.L();
                 } else {
                     // Shows the overspend row count between a fixed prefix and suffix. An empty
@@ -487,7 +487,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit26;
             case 26:
                 T.p_2 c29 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c29.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c29.x()) {
                     c29.L();
                 } else {
                     // Same layout as the overspend count, using the surplus rows.
@@ -497,7 +497,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit27;
             case 27:
                 T.p_2 c30 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c30.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c30.x()) {
                     c30.L();
                 } else {
                     // Counts unpaid final rows. The list must be non-null; an empty list shows 0.
@@ -507,7 +507,7 @@ public final class BudgetScreenContent2 implements R4.e_2 {
                 return unit28;
             case 28:
                 T.p_2 c31 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c31.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c31.x()) {
                     c31.L();
                 } else {
                     // Counts the items to buy, with the same fixed prefix and closing bracket
@@ -520,12 +520,12 @@ public final class BudgetScreenContent2 implements R4.e_2 {
             // rather than fall through here.
             default:
                 T.p_2 c32 = (T.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && c32.x()) {
+                if ((((Number) changed).intValue() & 3) == 2 && c32.x()) {
                     c32.L();
                 } else {
                     // The card container is rounded by 12 and filled with the surface colour from
                     // the colour local, then passed through a_2.k with 28 and 24.
-                    f0.q_2 container = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(LedgerUiHelpers.withZeroPaddingAndFlags(modifierCompanion, F.e_2.a(12)), ((Q.q0_2) c32.k(Q.s0_2.a)).p, obj3), 28, 24);
+                    f0.q_2 container = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.a(LedgerUiHelpers.withZeroPaddingAndFlags(modifierCompanion, F.e_2.a(12)), ((Q.q0_2) c32.k(Q.s0_2.a)).p, backgroundShape), 28, 24);
                     f0.g_2 alignment = f0.b_2.p;
                     z.d_2 top = z.k.c;
                     // Children are centred horizontally and spaced 16 apart: the indicator, then
