@@ -137,10 +137,10 @@ public final class BudgetScreenContent implements R4.f_2 {
         this.stateHolder = stateHolder;
     }
 
-    private final Object buildHealthCard(Object obj, Object obj2, Object obj3) {
+    private final Object buildHealthCard(Object obj, Object composerArg, Object changedArg) {
         z.u_2 columnScope = (z.u_2) obj;
-        T.p_2 composer = (T.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         S4.k.f(columnScope, "$this$Card");
         // When changed & 0x11 equals 16 and x() is true, L() stands in for the whole card. For
         // example, changed = 16 gives 16 & 0x11 = 16, while changed = 17 gives 17, so the card is
@@ -336,10 +336,10 @@ public final class BudgetScreenContent implements R4.f_2 {
         return E4.p_2.a;
     }
 
-    private final Object buildSummaryCard(Object obj, Object obj2, Object obj3) {
+    private final Object buildSummaryCard(Object obj, Object composerArg, Object changedArg) {
         z.u_2 columnScope = (z.u_2) obj;
-        T.p_2 composer = (T.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         S4.k.f(columnScope, "$this$Card");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -475,10 +475,10 @@ public final class BudgetScreenContent implements R4.f_2 {
         return E4.p_2.a;
     }
 
-    private final Object buildPendingList(Object obj, Object obj2, Object obj3) {
+    private final Object buildPendingList(Object obj, Object composerArg, Object changedArg) {
         a0_2 innerPadding = (a0_2) obj;
-        T.p_2 composer = (T.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         S4.k.f(innerPadding, "innerPadding");
         // Unless bit group 6 is already set, the flags get 4 or 2 from f(innerPadding) first, and
         // only then is the result masked with 0x13 and compared with 18. For example, changed = 0
@@ -614,10 +614,10 @@ public final class BudgetScreenContent implements R4.f_2 {
         return E4.p_2.a;
     }
 
-    private final Object buildHistorySection(Object obj, Object obj2, Object obj3) {
+    private final Object buildHistorySection(Object obj, Object composerArg, Object changedArg) {
         a0_2 innerPadding = (a0_2) obj;
-        T.p_2 composer = (T.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         S4.k.f(innerPadding, "innerPadding");
         if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
                 && composer.x()) {
@@ -704,10 +704,10 @@ public final class BudgetScreenContent implements R4.f_2 {
         return E4.p_2.a;
     }
 
-    private final Object buildChartSection(Object obj, Object obj2, Object obj3) {
+    private final Object buildChartSection(Object obj, Object composerArg, Object changedArg) {
         a0_2 innerPadding = (a0_2) obj;
-        T.p_2 composer = (T.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         S4.k.f(innerPadding, "innerPadding");
         if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
                 && composer.x()) {
@@ -785,10 +785,10 @@ public final class BudgetScreenContent implements R4.f_2 {
         return E4.p_2.a;
     }
 
-    private final Object buildTopBar(Object obj, Object obj2, Object obj3) {
+    private final Object buildTopBar(Object obj, Object composerArg, Object changedArg) {
         h0_2 rowScope = (h0_2) obj;
-        T.p_2 composer = (T.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+        T.p_2 composer = (T.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         S4.k.f(rowScope, "$this$CompactTopAppBar");
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -813,7 +813,7 @@ public final class BudgetScreenContent implements R4.f_2 {
 
     // Each kind selects one of the composable lambdas this class stands for.
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3) {
+    public final Object d(Object obj, Object composerArg, Object changedArg) {
         f0.n_2 modifierCompanion = f0.n_2.a;
         S_2 emptyMarker = T.l_2.a;
         E4.p_2 unit = E4.p_2.a;
@@ -826,8 +826,8 @@ public final class BudgetScreenContent implements R4.f_2 {
             case 0:
                 {
                     z.u_2 columnScope = (z.u_2) obj;
-                    T.p_2 composer = (T.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     S4.k.f(columnScope, "$this$DropdownMenu");
                     // This test is inverted compared with the other kinds. The body runs when the
                     // masked flags differ from 16 or x() is false, and it returns from inside the
@@ -863,8 +863,8 @@ public final class BudgetScreenContent implements R4.f_2 {
             case 1:
                 {
                     O1_2 boxScope = (O1_2) obj;
-                    T.p_2 composer = (T.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     S4.k.f(boxScope, "$this$ExposedDropdownMenuBox");
                     // This is the same flag test as the innerPadding cases, with one difference:
                     // bit 8 picks the comparison. With 8 clear, f(boxScope) is used; with 8 set,
@@ -924,8 +924,8 @@ public final class BudgetScreenContent implements R4.f_2 {
             case 2:
                 {
                     z.u_2 columnScope = (z.u_2) obj;
-                    T.p_2 composer = (T.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     S4.k.f(columnScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -952,8 +952,8 @@ public final class BudgetScreenContent implements R4.f_2 {
             case 3:
                 {
                     a0_2 innerPadding = (a0_2) obj;
-                    T.p_2 composer = (T.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     S4.k.f(innerPadding, "innerPadding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.x()) {
@@ -1130,8 +1130,8 @@ public final class BudgetScreenContent implements R4.f_2 {
             case 4:
                 {
                     a0_2 innerPadding = (a0_2) obj;
-                    T.p_2 composer = (T.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     S4.k.f(innerPadding, "innerPadding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.x()) {
@@ -1289,8 +1289,8 @@ public final class BudgetScreenContent implements R4.f_2 {
             case 5:
                 {
                     z.u_2 columnScope = (z.u_2) obj;
-                    T.p_2 composer = (T.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     S4.k.f(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -1378,12 +1378,12 @@ public final class BudgetScreenContent implements R4.f_2 {
                     return unit;
                 }
             case 6:
-                return buildHealthCard(obj, obj2, obj3);
+                return buildHealthCard(obj, composerArg, changedArg);
             case 7:
                 {
                     z.u_2 columnScope = (z.u_2) obj;
-                    T.p_2 composer = (T.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     S4.k.f(columnScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -1445,12 +1445,12 @@ public final class BudgetScreenContent implements R4.f_2 {
                     return unit;
                 }
             case 8:
-                return buildSummaryCard(obj, obj2, obj3);
+                return buildSummaryCard(obj, composerArg, changedArg);
             case 9:
                 {
                     h0_2 rowScope = (h0_2) obj;
-                    T.p_2 composer = (T.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     S4.k.f(rowScope, "$this$CompactTopAppBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -1465,18 +1465,18 @@ public final class BudgetScreenContent implements R4.f_2 {
                     return unit;
                 }
             case 10:
-                return buildPendingList(obj, obj2, obj3);
+                return buildPendingList(obj, composerArg, changedArg);
             case 11:
-                return buildHistorySection(obj, obj2, obj3);
+                return buildHistorySection(obj, composerArg, changedArg);
             case 12:
-                return buildChartSection(obj, obj2, obj3);
+                return buildChartSection(obj, composerArg, changedArg);
             case 13:
-                return buildTopBar(obj, obj2, obj3);
+                return buildTopBar(obj, composerArg, changedArg);
             default:
                 {
                     a0_2 innerPadding = (a0_2) obj;
-                    T.p_2 composer = (T.p_2) obj2;
-                    int changed = ((Number) obj3).intValue();
+                    T.p_2 composer = (T.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     S4.k.f(innerPadding, "innerPadding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 0x13) == 18
                             && composer.x()) {
