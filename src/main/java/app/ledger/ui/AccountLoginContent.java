@@ -167,12 +167,12 @@ public final class AccountLoginContent implements R4.f_2 {
                     composer2.L();
                 } else {
                     BudgetItem budgetItem = (BudgetItem) arg;
-                    String str;
-                    if (budgetItem == null || (str = budgetItem.name) == null) {
+                    String fieldText;
+                    if (budgetItem == null || (fieldText = budgetItem.name) == null) {
                         // Fall back to the form's typed name, then to the placeholder.
                         String formName = ((EntryDraft) payload).name;
                         // formName is kept only when a5.g_2.D0 returns false for it.
-                        str = !a5.g_2.D0(formName) ? formName : "选择预算项";
+                        fieldText = !a5.g_2.D0(formName) ? formName : "选择预算项";
                     }
                     f0.q_2 fillWidth2 = androidx.compose.foundation.layout.c_2.c(ExposedDropdownMenuBox2.a(), 1.0f);
                     composer2.Q(724574973);
@@ -185,7 +185,7 @@ public final class AccountLoginContent implements R4.f_2 {
                     composer2.p(false);
                     // The label slot uses PaymentFormSpecs.budgetItemSpec here and
                     // ExpenseFormSpecs.budgetItemSpec2 in kind 2.
-                    J3_2.b(str, valueCallback, fillWidth2, false, true, null, PaymentFormSpecs.budgetItemSpec, null, null, b0.h_2.b(-1131523997, new BudgetScreenContent2(state, 8), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
+                    J3_2.b(fieldText, valueCallback, fillWidth2, false, true, null, PaymentFormSpecs.budgetItemSpec, null, null, b0.h_2.b(-1131523997, new BudgetScreenContent2(state, 8), composer2), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
                     boolean boolValue2 = ((Boolean) state.getValue()).booleanValue();
                     composer2.Q(724589171);
                     Object onDismiss2 = composer2.G();
@@ -207,11 +207,11 @@ public final class AccountLoginContent implements R4.f_2 {
                     composer3.L();
                 } else {
                     BudgetItem budgetItem2 = (BudgetItem) arg;
-                    String str2;
+                    String itemName;
                     // Unlike kind 1, there is no form fallback; a null item and an item with a
                     // null name both show the placeholder.
-                    if (budgetItem2 == null || (str2 = budgetItem2.name) == null) {
-                        str2 = "选择预算项";
+                    if (budgetItem2 == null || (itemName = budgetItem2.name) == null) {
+                        itemName = "选择预算项";
                     }
                     f0.q_2 fillWidth3 = androidx.compose.foundation.layout.c_2.c(ExposedDropdownMenuBox3.a(), 1.0f);
                     composer3.Q(72325864);
@@ -222,7 +222,7 @@ public final class AccountLoginContent implements R4.f_2 {
                     }
                     R4.c_2 valueCallback2 = (R4.c_2) onValueChange3;
                     composer3.p(false);
-                    J3_2.b(str2, valueCallback2, fillWidth3, false, true, null, ExpenseFormSpecs.budgetItemSpec2, null, null, b0.h_2.b(-341228063, new BudgetScreenContent2(state, 12), composer3), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 806903856, 0, 0, 8388008);
+                    J3_2.b(itemName, valueCallback2, fillWidth3, false, true, null, ExpenseFormSpecs.budgetItemSpec2, null, null, b0.h_2.b(-341228063, new BudgetScreenContent2(state, 12), composer3), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer3, 806903856, 0, 0, 8388008);
                     boolean boolValue3 = ((Boolean) state.getValue()).booleanValue();
                     composer3.Q(72340062);
                     Object onDismiss3 = composer3.G();
@@ -346,7 +346,7 @@ public final class AccountLoginContent implements R4.f_2 {
                         }
                         // Paired with the p(false) after the login button.
                         composer4.Q(470368734);
-                        String str3 = ((LoginUiState) state.getValue()).phone;
+                        String phone = ((LoginUiState) state.getValue()).phone;
                         composer4.Q(-954655074);
                         boolean phoneSetterChanged = composer4.h(loginViewModel);
                         Object setPhone = composer4.G();
@@ -364,8 +364,8 @@ public final class AccountLoginContent implements R4.f_2 {
                         // Only the phone field uses this visual transformation; the code field
                         // passes null.
                         PhoneNumberVisualTransformation phoneNumberVisualTransformation = PhoneNumberVisualTransformation.instance;
-                        LedgerUiHelpers.LedgerTextField(str3, (R4.c_2) phoneSetter, phoneModifier, phoneEnabled, false, null, phoneNumberVisualTransformation, LoginComposables.phoneNumberLabel, null, null, null, null, false, null, null, false, 0, 0, composer4, 14156160, 0, 261936);
-                        String str4 = ((LoginUiState) state.getValue()).code;
+                        LedgerUiHelpers.LedgerTextField(phone, (R4.c_2) phoneSetter, phoneModifier, phoneEnabled, false, null, phoneNumberVisualTransformation, LoginComposables.phoneNumberLabel, null, null, null, null, false, null, null, false, 0, 0, composer4, 14156160, 0, 261936);
+                        String code = ((LoginUiState) state.getValue()).code;
                         composer4.Q(-954641987);
                         boolean codeSetterChanged = composer4.h(loginViewModel);
                         Object setCode = composer4.G();
@@ -378,7 +378,7 @@ public final class AccountLoginContent implements R4.f_2 {
                         composer4.p(false);
                         f0.q_2 codeModifier = androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f);
                         boolean codeEnabled = !((LoginUiState) state.getValue()).busy;
-                        LedgerUiHelpers.LedgerTextField(str4, (R4.c_2) codeSetter, codeModifier, codeEnabled, false, null, null, LoginComposables.codeLabel, null, null, null, null, false, null, null, false, 0, 0, composer4, 12583296, 0, 262000);
+                        LedgerUiHelpers.LedgerTextField(code, (R4.c_2) codeSetter, codeModifier, codeEnabled, false, null, null, LoginComposables.codeLabel, null, null, null, null, false, null, null, false, 0, 0, composer4, 12583296, 0, 262000);
                         composer4.Q(-954633346);
                         boolean sendCodeChanged = composer4.h(loginViewModel);
                         Object sendCode = composer4.G();
