@@ -131,24 +131,24 @@ public final class LedgerActionTask implements R4.a_2 {
                         }
                         obj = iterator.next();
                     } while (!S4.k.a(((Payment) obj).id, paymentId));
-                    Payment payment2 = (Payment) obj;
-                    if (payment2 != null) {
+                    Payment removedPayment = (Payment) obj;
+                    if (removedPayment != null) {
                         // One timestamp feeds both the millis and the formatted date, so the two
                         // values handed to the job agree.
                         long currentTimeMillis = System.currentTimeMillis();
                         String date = BudgetItems.formatDate(currentTimeMillis);
                         // Every payment with this id is dropped, so the job gets the item's
                         // payments minus the one being removed.
-                        ArrayList arraylist = new ArrayList();
+                        ArrayList remainingPayments = new ArrayList();
                         Iterator iterator2 = iterable.iterator();
                         while (iterator2.hasNext()) {
                             Object element = iterator2.next();
-                            Payment payment1 = (Payment) element;
-                            if (!S4.k.a(payment1.id, paymentId)) {
-                                arraylist.add(element);
+                            Payment existing = (Payment) element;
+                            if (!S4.k.a(existing.id, paymentId)) {
+                                remainingPayments.add(element);
                             }
                         }
-                        c5.z_2.s(U_2.k(itemdetailviewmodel), null, null, (scope, continuation) -> new DeletePaymentJob(itemdetailviewmodel, payment2, budgetItem, arraylist, currentTimeMillis, date).run((kotlin.coroutines.Continuation) continuation), 3);
+                        c5.z_2.s(U_2.k(itemdetailviewmodel), null, null, (scope, continuation) -> new DeletePaymentJob(itemdetailviewmodel, removedPayment, budgetItem, remainingPayments, currentTimeMillis, date).run((kotlin.coroutines.Continuation) continuation), 3);
                     }
                 }
                 ((Y_2) state).setValue(null);
@@ -217,9 +217,9 @@ public final class LedgerActionTask implements R4.a_2 {
 
             case 11:
                 IconRepository viewModel = (IconRepository) primary;
-                String str2 = (String) secondary;
+                String tagName = (String) secondary;
                 c5.z_2.s(U_2.k(viewModel), null, null, 
-                        (scope, continuation) -> IconRemoveContinuationKt.removeTagContinuation(viewModel, str2, (kotlin.coroutines.Continuation) continuation), 3);
+                        (scope, continuation) -> IconRemoveContinuationKt.removeTagContinuation(viewModel, tagName, (kotlin.coroutines.Continuation) continuation), 3);
                 ((Y_2) state).setValue(null);
                 return unit;
 
