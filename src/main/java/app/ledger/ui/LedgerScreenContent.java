@@ -54,10 +54,10 @@ public final class LedgerScreenContent implements R4.e_2 {
      * The arguments come in the order branch, state, primary, secondary, which differs from the
      * field order.
      */
-    public LedgerScreenContent(int i, Y_2 mutableState, Object obj, Object obj2) {
-        this.branch = i;
-        this.primary = obj;
-        this.secondary = obj2;
+    public LedgerScreenContent(int branch, Y_2 mutableState, Object primary, Object secondary) {
+        this.branch = branch;
+        this.primary = primary;
+        this.secondary = secondary;
         this.state = mutableState;
     }
 
