@@ -47,10 +47,9 @@ public final class ContentWrapper implements R4.e_2 {
      * The incoming int p2 is ignored.
      */
     private final Unit invoke$lambda$93(Composer it, int p2) {
-        int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        int i2 = this.flags;
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LedgerScreensKt.OptionDropdown(this.label, this.hint, this.options, (R4.c_2) this.onChange, this.enabled, this.shape,
-                (T.p_2) it, i, i2);
+                (T.p_2) it, updatedChanged, this.flags);
         return Unit.INSTANCE;
     }
 }
