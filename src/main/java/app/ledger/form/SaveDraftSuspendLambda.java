@@ -42,11 +42,11 @@ public final class SaveDraftSuspendLambda extends K4.j implements R4.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        kotlin.Pair pair = (kotlin.Pair) obj;
-        EntryDraft entryDraft = (EntryDraft) obj2;
-        IconResolver iconResolver = (IconResolver) obj3;
-        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj4;
+    public final Object m(Object pairArg, Object draftArg, Object catalogArg, Object continuationArg) {
+        kotlin.Pair pair = (kotlin.Pair) pairArg;
+        EntryDraft entryDraft = (EntryDraft) draftArg;
+        IconResolver iconResolver = (IconResolver) catalogArg;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) continuationArg;
         // A fresh instance per call keeps the fields of concurrent calls from overwriting each
         // other.
         SaveDraftSuspendLambda saveDraftSuspendLambda = new SaveDraftSuspendLambda(this.owner, continuation);
