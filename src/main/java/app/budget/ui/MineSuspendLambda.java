@@ -52,17 +52,17 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
                     // The pair's first must be a LedgerRequest. Its members become rows in input order,
                     // with duplicates kept.
                     LedgerRequest ledgerRequest = (LedgerRequest) source.getFirst();
-                    String str = ledgerRequest.name;
+                    String projectName = ledgerRequest.name;
                     Iterable memberNames = ledgerRequest.memberNames;
                     int capacity = F4.o_2.Q(memberNames, 10);
-                    ArrayList arrayList = new ArrayList<>(capacity);
-                    for (String str2 : (Iterable<String>) memberNames) {
-                        arrayList.add(new MineMemberRow(str2, null, false));
+                    ArrayList memberRows = new ArrayList<>(capacity);
+                    for (String memberName : (Iterable<String>) memberNames) {
+                        memberRows.add(new MineMemberRow(memberName, null, false));
                     }
                     String ledgerId = ledgerRequest.cloudLedgerId;
                     // 1928 is 1024 | 512 | 256 | 128 | 8, and the seven-argument constructor reads
                     // none of these as a default bit. So every value passed here is used as given.
-                    MineUiState uiState = new MineUiState(str, ledgerId, arrayList, userProfile, healthColor, maxPercent, 1928);
+                    MineUiState uiState = new MineUiState(projectName, ledgerId, memberRows, userProfile, healthColor, maxPercent, 1928);
                     // The extra list is passed through unchanged beside the new state.
                     return new E4.h_2(uiState, list);
                 }
@@ -71,14 +71,14 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
                     Object suspended = J4.a_2.COROUTINE_SUSPENDED;
                     a.a_2.P(obj);
                     kotlin.Pair source = this.pair;
-                    List list2 = (List) this.extra;
+                    List projects = (List) this.extra;
                     boolean healthColor = this.healthColorEnabled;
                     int maxPercent = this.mildOverMaxPercent;
-                    UserProfile userProfile2 = (UserProfile) this.option;
-                    LedgerRequest ledgerRequest2 = (LedgerRequest) source.getFirst();
+                    UserProfile userProfile = (UserProfile) this.option;
+                    LedgerRequest ledgerRequest = (LedgerRequest) source.getFirst();
                     // The pair's second must be a List of ledger items.
                     List ledgerItems = (List) source.getSecond();
-                    return new OverviewCore(ledgerRequest2, ledgerItems, list2, healthColor, maxPercent, userProfile2);
+                    return new OverviewCore(ledgerRequest, ledgerItems, projects, healthColor, maxPercent, userProfile);
                 }
             default:
                 {
@@ -89,13 +89,13 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
                     int maxPercent = this.mildOverMaxPercent;
                     BudgetGroupBy groupBy = (BudgetGroupBy) this.extra;
                     AmountType statsOption = (AmountType) this.option;
-                    List list3 = (List) source.getSecond();
-                    S4.k.f(list3, "items");
+                    List items = (List) source.getSecond();
+                    S4.k.f(items, "items");
                     S4.k.f(groupBy, "groupBy");
                     // Group the items by the trimmed value of the chosen field, with a fallback label
-                    LinkedHashMap linkedHashMap = new LinkedHashMap<>();
-                    for (Object obj2 : list3) {
-                        BudgetItem item = (BudgetItem) obj2;
+                    LinkedHashMap groups = new LinkedHashMap<>();
+                    for (Object itemObject : items) {
+                        BudgetItem item = (BudgetItem) itemObject;
                         // Ordinal 0 groups by phase, 1 by category and then phase, and 2 by space;
                         // any other ordinal throws. The LinkedHashMap keeps groups in first-seen
                         // order until the sort below.
@@ -127,26 +127,26 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
                                 key = "\u672a\u5206\u9636\u6bb5";
                             }
                         }
-                        Object arrayList2 = linkedHashMap.get(key);
-                        if (arrayList2 == null) {
-                            arrayList2 = new ArrayList<>();
-                            linkedHashMap.put(key, arrayList2);
+                        Object group = groups.get(key);
+                        if (group == null) {
+                            group = new ArrayList<>();
+                            groups.put(key, group);
                         }
-                        ((List) arrayList2).add(obj2);
+                        ((List) group).add(itemObject);
                     }
-                    ArrayList arrayList3 = new ArrayList<>(linkedHashMap.size());
-                    for (Map.Entry entry : (Set<Map.Entry>) linkedHashMap.entrySet()) {
-                        String str3 = (String) entry.getKey();
-                        Iterable list4 = (List) entry.getValue();
+                    ArrayList budgetGroups = new ArrayList<>(groups.size());
+                    for (Map.Entry entry : (Set<Map.Entry>) groups.entrySet()) {
+                        String groupName = (String) entry.getKey();
+                        Iterable groupItems = (List) entry.getValue();
                         long total = 0L;
-                        for (BudgetItem budgetItem : (Iterable<BudgetItem>) list4) {
+                        for (BudgetItem budgetItem : (Iterable<BudgetItem>) groupItems) {
                             // Sums are long and wrap silently on overflow.
                             total += budgetItem.budgetAmount;
                         }
                         // Sum of the paid payments of every item in the group
                         long paid = 0L;
-                        for (BudgetItem budgetItem2 : (Iterable<BudgetItem>) list4) {
-                            Iterable payments = budgetItem2.payments;
+                        for (BudgetItem budgetItem : (Iterable<BudgetItem>) groupItems) {
+                            Iterable payments = budgetItem.payments;
                             ArrayList paidPayments = new ArrayList<>();
                             for (Object payment : payments) {
                                 // Only PAID payments count; payments with any other status are
@@ -162,40 +162,40 @@ public final class MineSuspendLambda extends K4.j implements R4.i_2 {
                             paid += itemPaid;
                         }
                         long computed = 0L;
-                        for (BudgetItem budgetItem3 : (Iterable<BudgetItem>) list4) {
+                        for (BudgetItem budgetItem : (Iterable<BudgetItem>) groupItems) {
                             // computed sums BudgetComposables.amountOf per item and is kept
                             // separate from the raw amount total.
-                            computed = BudgetComposables.amountOf(budgetItem3) + computed;
+                            computed = BudgetComposables.amountOf(budgetItem) + computed;
                         }
-                        arrayList3.add(new BudgetGroup(str3, total, paid, computed));
+                        budgetGroups.add(new BudgetGroup(groupName, total, paid, computed));
                     }
                     // Largest projected spend first.
-                    List listO0 = F4.m_2.n0(arrayList3, (first, second) -> Long.compare(((BudgetGroup) second).projected, ((BudgetGroup) first).projected));
-                    ArrayList arrayList4 = new ArrayList<>();
-                    for (Object obj3 : list3) {
+                    List sortedGroups = F4.m_2.n0(budgetGroups, (first, second) -> Long.compare(((BudgetGroup) second).projected, ((BudgetGroup) first).projected));
+                    ArrayList contractedItems = new ArrayList<>();
+                    for (Object itemObject : items) {
                         // Only items with a contract amount get a gap row, so the later non-null
                         // check on contractAmount cannot fail.
-                        if (((BudgetItem) obj3).contractAmount != null) {
-                            arrayList4.add(obj3);
+                        if (((BudgetItem) itemObject).contractAmount != null) {
+                            contractedItems.add(itemObject);
                         }
                     }
-                    int capacity = F4.o_2.Q(arrayList4, 10);
-                    ArrayList arrayList5 = new ArrayList<>(capacity);
-                    for (BudgetItem budgetItem4 : (ArrayList<BudgetItem>) arrayList4) {
-                        Long lValueOf = budgetItem4.contractAmount;
-                        S4.k.c(lValueOf);
-                        long jLongValue = lValueOf;
-                        long amount = budgetItem4.budgetAmount;
-                        String id = budgetItem4.id;
-                        String name = budgetItem4.name;
+                    int capacity = F4.o_2.Q(contractedItems, 10);
+                    ArrayList gapRows = new ArrayList<>(capacity);
+                    for (BudgetItem budgetItem : (ArrayList<BudgetItem>) contractedItems) {
+                        Long contractAmount = budgetItem.contractAmount;
+                        S4.k.c(contractAmount);
+                        long contract = contractAmount;
+                        long amount = budgetItem.budgetAmount;
+                        String id = budgetItem.id;
+                        String name = budgetItem.name;
                         // The gap is contract minus budget. A contract of 12000 against an amount
                         // of 10000 gives 2000, and a contract below budget gives a negative gap.
-                        arrayList5.add(new ContractGapRow(id, name, amount, jLongValue, jLongValue - amount));
+                        gapRows.add(new ContractGapRow(id, name, amount, contract, contract - amount));
                     }
                     // The five largest gaps between contract and budget
-                    List topGaps = F4.m_2.o0(F4.m_2.n0(arrayList5, (first, second) -> Long.compare(((ContractGapRow) second).gap, ((ContractGapRow) first).gap)), 5);
-                    // list3 is passed on in its input order, and the last argument is always true.
-                    return new StatsUiState(groupBy, statsOption, listO0, topGaps, healthColor, maxPercent, list3, true);
+                    List topGaps = F4.m_2.o0(F4.m_2.n0(gapRows, (first, second) -> Long.compare(((ContractGapRow) second).gap, ((ContractGapRow) first).gap)), 5);
+                    // items is passed on in its input order, and the last argument is always true.
+                    return new StatsUiState(groupBy, statsOption, sortedGroups, topGaps, healthColor, maxPercent, items, true);
                 }
         }
     }
