@@ -36,12 +36,12 @@ public final class PieChartUpdater implements R4.c_2 {
     public final Y_2 $selectedState;
     public final AmountType $settings;
 
-    public PieChartUpdater(String str, List list, List list2, List list3, List list4, Y_2 selectedState, AmountType settings) {
-        this.$chartTag = str;
-        this.$slices = list;
-        this.$labels = list2;
-        this.$sliceColors = list3;
-        this.$sliceValues = list4;
+    public PieChartUpdater(String chartTag, List slices, List labels, List sliceColors, List sliceValues, Y_2 selectedState, AmountType settings) {
+        this.$chartTag = chartTag;
+        this.$slices = slices;
+        this.$labels = labels;
+        this.$sliceColors = sliceColors;
+        this.$sliceValues = sliceValues;
         this.$selectedState = selectedState;
         this.$settings = settings;
     }
@@ -57,30 +57,30 @@ public final class PieChartUpdater implements R4.c_2 {
         } else {
             sliceRenderer = null;
         }
-        List list;
+        List slices;
         R0_2 selectedState;
         // The listener is replaced on every call, so it always refers to the current $slices and
         // $selectedState.
-        pieChart.setOnChartValueSelectedListener(new SliceSelectionListener(list = this.$slices, 5, selectedState = this.$selectedState));
+        pieChart.setOnChartValueSelectedListener(new SliceSelectionListener(slices = this.$slices, 5, selectedState = this.$selectedState));
         Object tag = pieChart.getTag();
-        String str2 = this.$chartTag;
-        boolean sameTag = S4.k.a(tag, str2);
+        String chartTag = this.$chartTag;
+        boolean sameTag = S4.k.a(tag, chartTag);
         Iterable sliceColors = this.$sliceColors;
         // The data set is rebuilt only when the chart tag changes.
         if (!sameTag) {
             // The tag is set before rebuilding, so later calls with the same $chartTag skip the
             // rebuild; changed slices reach the data set only with a new tag.
-            pieChart.setTag(str2);
-            ArrayList<PieEntry> arrayList = new ArrayList<>(F4.o_2.Q(list, 10));
-            for (BudgetGroup group : (List<BudgetGroup>) list) {
-                arrayList.add(new PieEntry(NumberParser.amountOf(group, this.$settings), group.name));
+            pieChart.setTag(chartTag);
+            ArrayList<PieEntry> entries = new ArrayList<>(F4.o_2.Q(slices, 10));
+            for (BudgetGroup group : (List<BudgetGroup>) slices) {
+                entries.add(new PieEntry(NumberParser.amountOf(group, this.$settings), group.name));
             }
-            PieDataSet pieDataSet = new PieDataSet(arrayList, "");
-            ArrayList<Integer> arrayList2 = new ArrayList<>(F4.o_2.Q(sliceColors, 10));
+            PieDataSet pieDataSet = new PieDataSet(entries, "");
+            ArrayList<Integer> colors = new ArrayList<>(F4.o_2.Q(sliceColors, 10));
             for (m0.t_2 color : (Iterable<m0.t_2>) sliceColors) {
-                arrayList2.add(Integer.valueOf(I_2.C(color.a)));
+                colors.add(Integer.valueOf(I_2.C(color.a)));
             }
-            pieDataSet.setColors(arrayList2);
+            pieDataSet.setColors(colors);
             pieDataSet.setSliceSpace(1.2F);
             pieDataSet.setSelectionShift(12.0F);
             pieDataSet.setDrawValues(true);
@@ -95,45 +95,45 @@ public final class PieChartUpdater implements R4.c_2 {
         // Label data is refreshed on every call, but only when the chart's renderer is a
         // PieLeaderLabelRenderer.
         if (sliceRenderer != null) {
-            ArrayList arrayList3 = new ArrayList<>(F4.o_2.Q(sliceColors, 10));
+            ArrayList labelColors = new ArrayList<>(F4.o_2.Q(sliceColors, 10));
             for (m0.t_2 color : (Iterable<m0.t_2>) sliceColors) {
-                arrayList3.add(Integer.valueOf(I_2.C(color.a)));
+                labelColors.add(Integer.valueOf(I_2.C(color.a)));
             }
             Iterable sliceValues;
-            ArrayList arrayList4 = new ArrayList<>(F4.o_2.Q(sliceValues = this.$sliceValues, 10));
+            ArrayList labelValues = new ArrayList<>(F4.o_2.Q(sliceValues = this.$sliceValues, 10));
             for (Number number : (Iterable<Number>) sliceValues) {
-                arrayList4.add(Float.valueOf((float) number.doubleValue()));
+                labelValues.add(Float.valueOf((float) number.doubleValue()));
             }
             PieLabelFormatter pieLabelFormatter = PieLabelFormatter.formatter;
-            sliceRenderer.config = new PieLeaderLabelConfig(this.$labels, arrayList3, arrayList4);
+            sliceRenderer.config = new PieLeaderLabelConfig(this.$labels, labelColors, labelValues);
         }
         DecimalFormat decimalFormat = BudgetComposables.decimalFormat;
-        String str3 = (String) selectedState.getValue();
+        String selectedName = (String) selectedState.getValue();
         Integer selectedIndex;
-        if (str3 != null) {
-            Iterator it4 = list.iterator();
-            int i9 = 0;
+        if (selectedName != null) {
+            Iterator it4 = slices.iterator();
+            int index = 0;
             while (true) {
                 if (!it4.hasNext()) {
-                    i9 = -1;
+                    index = -1;
                     break;
                 }
                 // The first group whose name equals the selected string wins; with duplicate
                 // names, later ones are never highlighted.
-                if (S4.k.a(((BudgetGroup) it4.next()).name, str3)) {
+                if (S4.k.a(((BudgetGroup) it4.next()).name, selectedName)) {
                     break;
                 }
-                i9++;
+                index++;
             }
-            selectedIndex = i9;
-            if (i9 < 0) {
+            selectedIndex = index;
+            if (index < 0) {
                 selectedIndex = null;
             }
         } else {
             selectedIndex = null;
         }
         // A name with no match or a null selection clears the highlight and shrinks the hole to 2.
-        if (selectedIndex != null && F4.n_2.K(list).c(selectedIndex)) {
+        if (selectedIndex != null && F4.n_2.K(slices).c(selectedIndex)) {
             pieChart.setHoleRadius(18.0F);
             pieChart.setTransparentCircleRadius(22.0F);
             pieChart.setExtraOffsets(12.0F, 10.0F, 12.0F, 10.0F);
