@@ -27,11 +27,11 @@ public final class BudgetSummaryCard implements R4.f_2 {
     public final BudgetHealth $palette;
     public final boolean $highlightRemaining;
 
-    public BudgetSummaryCard(BudgetGroup bVar, long j2, BudgetHealth budgetHealth, boolean z) {
-        this.$summary = bVar;
-        this.$remaining = j2;
+    public BudgetSummaryCard(BudgetGroup summary, long remaining, BudgetHealth budgetHealth, boolean highlightRemaining) {
+        this.$summary = summary;
+        this.$remaining = remaining;
         this.$palette = budgetHealth;
-        this.$highlightRemaining = z;
+        this.$highlightRemaining = highlightRemaining;
     }
 
     @Override
@@ -64,32 +64,32 @@ public final class BudgetSummaryCard implements R4.f_2 {
                 HashCodes.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             T.d_2.S(D0.j.d, composer, columnModifier);
-            BudgetGroup bVar = this.$summary;
+            BudgetGroup summary = this.$summary;
             S0_2 localTypography = m5_2.a;
             I_2 titleStyle = ((l5_2) composer.k(localTypography)).i;
             R0.k bold = R0.k.d;
-            e5_2.b(bVar.name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
+            e5_2.b(summary.name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 196608, 0, 65502);
             // Gives one line such as "预算 A · 已付 B · 预计 C", each amount passed through
             // NumberParser.formatAmount.
             StringBuilder sb = new StringBuilder("预算 ");
-            sb.append(NumberParser.formatAmount(bVar.budget));
+            sb.append(NumberParser.formatAmount(summary.budget));
             sb.append(" · 已付 ");
-            sb.append(NumberParser.formatAmount(bVar.paid));
+            sb.append(NumberParser.formatAmount(summary.paid));
             sb.append(" · 预计 ");
-            sb.append(NumberParser.formatAmount(bVar.projected));
-            String obj4 = sb.toString();
+            sb.append(NumberParser.formatAmount(summary.projected));
+            String amountsText = sb.toString();
             I_2 amountsStyle = ((l5_2) composer.k(localTypography)).l;
-            e5_2.b(obj4, null, ((q0_2) composer.k(s0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountsStyle, composer, 0, 0, 65530);
-            long j3 = this.$remaining;
+            e5_2.b(amountsText, null, ((q0_2) composer.k(s0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountsStyle, composer, 0, 0, 65530);
+            long remaining = this.$remaining;
             // Sign chooses the wording: 500 gives "超支 " plus formatAmount(500), -300 gives "节余 "
             // plus formatAmount(300), so the shown amount is never negative, and 0 gives the fixed
             // text.
-            String str2 = j3 > 0L ? HashCodes.concat("超支 ", NumberParser.formatAmount(j3))
-                    : j3 < 0L ? HashCodes.concat("节余 ", NumberParser.formatAmount(-j3)) : "与预算持平";
+            String remainingText = remaining > 0L ? HashCodes.concat("超支 ", NumberParser.formatAmount(remaining))
+                    : remaining < 0L ? HashCodes.concat("节余 ", NumberParser.formatAmount(-remaining)) : "与预算持平";
             I_2 remainingStyle = ((l5_2) composer.k(localTypography)).l;
             // Only this line's color depends on $palette and $highlightRemaining; the other lines
             // use theme colors.
-            e5_2.b(str2, null, LevelColors.levelColor(this.$palette, this.$highlightRemaining, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composer, 0, 0, 65530);
+            e5_2.b(remainingText, null, LevelColors.levelColor(this.$palette, this.$highlightRemaining, composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remainingStyle, composer, 0, 0, 65530);
             composer.p(true);
         }
         return E4.p_2.a;
