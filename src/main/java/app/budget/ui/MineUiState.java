@@ -45,27 +45,27 @@ public final class MineUiState {
     }
 
     // Bits of mask select which values are taken from the source state
-    public static MineUiState copy(MineUiState source, ArrayList list, ArrayList list2, boolean showSettings, String message, String newJwt, String userId, int mask) {
-        String str4 = source.projectName;
-        String str5 = source.cloudLedgerId;
+    public static MineUiState copy(MineUiState source, ArrayList newMembers, ArrayList newVisibleLedgers, boolean showSettings, String message, String newJwt, String userId, int mask) {
+        String name = source.projectName;
+        String ledgerId = source.cloudLedgerId;
         // projectName, cloudLedgerId, profile, healthColorEnabled and mildOverMaxPercent always
         // come from source. Only bits 4, 8, 128, 256, 512 and 1024 are read. For example, mask
         // 1536 (512 | 1024) keeps jwt and cloudUserId and takes members, visibleLedgers,
         // showSettings and message from the arguments.
-        List members = (mask & 4) != 0 ? source.members : list;
-        List visibleLedgers = (mask & 8) != 0 ? source.visibleLedgers : list2;
+        List members = (mask & 4) != 0 ? source.members : newMembers;
+        List visibleLedgers = (mask & 8) != 0 ? source.visibleLedgers : newVisibleLedgers;
         UserProfile userProfile = source.profile;
         boolean healthColor = source.healthColorEnabled;
         int maxPercent = source.mildOverMaxPercent;
         boolean showHealth = (mask & 128) != 0 ? source.showHealthColorSettings : showSettings;
-        String str6 = (mask & 256) != 0 ? source.actionMessage : message;
-        String str7 = (mask & 512) != 0 ? source.jwt : newJwt;
-        String str8 = (mask & 1024) != 0 ? source.cloudUserId : userId;
-        S4.k.f(str4, "projectName");
+        String nextMessage = (mask & 256) != 0 ? source.actionMessage : message;
+        String nextJwt = (mask & 512) != 0 ? source.jwt : newJwt;
+        String nextUserId = (mask & 1024) != 0 ? source.cloudUserId : userId;
+        S4.k.f(name, "projectName");
         S4.k.f(members, "members");
         S4.k.f(visibleLedgers, "visibleLedgers");
         S4.k.f(userProfile, "profile");
-        return new MineUiState(str4, str5, members, visibleLedgers, userProfile, healthColor, maxPercent, showHealth, str6, str7, str8);
+        return new MineUiState(name, ledgerId, members, visibleLedgers, userProfile, healthColor, maxPercent, showHealth, nextMessage, nextJwt, nextUserId);
     }
 
     @Override
