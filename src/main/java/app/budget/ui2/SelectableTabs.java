@@ -18,9 +18,9 @@ public final class SelectableTabs implements R4.e_2 {
     public final int $selectedIndex;
     public final R4.c_2 $onSelect;
 
-    public SelectableTabs(List list, int i8, R4.c_2 onSelect) {
-        this.$items = list;
-        this.$selectedIndex = i8;
+    public SelectableTabs(List items, int selectedIndex, R4.c_2 onSelect) {
+        this.$items = items;
+        this.$selectedIndex = selectedIndex;
         this.$onSelect = onSelect;
     }
 
@@ -31,13 +31,13 @@ public final class SelectableTabs implements R4.e_2 {
             composer.L();
         } else {
             Iterator it = this.$items.iterator();
-            int i8 = 0;
+            int index = 0;
             while (it.hasNext()) {
                 Object next = it.next();
-                int i9 = i8 + 1;
-                // i8 can only be negative after the count wraps past Integer.MAX_VALUE; then
+                int nextIndex = index + 1;
+                // index can only be negative after the count wraps past Integer.MAX_VALUE; then
                 // F4.n_2.P() runs, and if it returns, throw null raises NullPointerException.
-                if (i8 < 0) {
+                if (index < 0) {
                     F4.n_2.P();
                     throw null;
                 }
@@ -45,7 +45,7 @@ public final class SelectableTabs implements R4.e_2 {
                 BudgetGroupBy tab = (BudgetGroupBy) pair.a;
                 String title = (String) pair.b;
                 // If $selectedIndex is outside the list range, no tab is marked selected.
-                boolean selected = i8 == this.$selectedIndex;
+                boolean selected = index == this.$selectedIndex;
                 composer.Q(-297257289);
                 R4.c_2 onSelect = this.$onSelect;
                 // The click action is rebuilt when either onSelect or tab changes, so a click
@@ -59,7 +59,7 @@ public final class SelectableTabs implements R4.e_2 {
                 R4.a_2 clickAction = (R4.a_2) onClick;
                 composer.p(false);
                 Q4_2.b(selected, clickAction, null, false, b0.h_2.b(1358996297, new LabelText(title, 5), composer), null, 0L, 0L, null, composer, 24576);
-                i8 = i9;
+                index = nextIndex;
             }
         }
         return E4.p_2.a;
