@@ -36,10 +36,10 @@ public final class UiCallbackHandler implements R4.c_2 {
     public final Object first;
     public final Object second;
 
-    public UiCallbackHandler(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public UiCallbackHandler(Object first, int kind, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     /**
@@ -91,23 +91,22 @@ public final class UiCallbackHandler implements R4.c_2 {
                 return E4.p_2.a;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                Object obj2 = this.first;
+                Object toastContext = this.first;
                 // true starts listening. false only shows a toast saying microphone permission is
                 // needed.
                 if (booleanValue) {
                     ((VoiceAssistantViewModel) this.second).startVoice();
                 } else {
-                    Toast.makeText((Context) obj2, "需要麦克风权限才能使用语音助手", Toast.LENGTH_SHORT).show();
+                    Toast.makeText((Context) toastContext, "需要麦克风权限才能使用语音助手", Toast.LENGTH_SHORT).show();
                 }
                 return E4.p_2.a;
             case 2:
                 F_2 namePromptLambda = (F_2) obj;
                 S4.k.f(namePromptLambda, "$this$DisposableEffect");
                 VoiceAssistantViewModel voiceAssistant = (VoiceAssistantViewModel) this.first;
-                Object obj3 = this.second;
                 // Runs as a DisposableEffect body. The activity is attached to the assistant's
                 // holder, and the returned object is handed back as the effect's result.
-                Activity activity = (Activity) obj3;
+                Activity activity = (Activity) this.second;
                 voiceAssistant.activityHolder.activity = activity;
                 return new C.z_2(voiceAssistant, 12);
             case 3:
