@@ -12,11 +12,11 @@ public final class ContentInvoker implements R4.e_2 {
     public final E4.c_2 content;
     public final int changed;
 
-    public ContentInvoker(int i, E4.c_2 function, int i2, int i3) {
-        this.kind = i3;
-        this.value = i;
+    public ContentInvoker(int value, E4.c_2 function, int changed, int kind) {
+        this.kind = kind;
+        this.value = value;
         this.content = function;
-        this.changed = i2;
+        this.changed = changed;
     }
 
     @Override
