@@ -11,9 +11,9 @@ public final class SelectedLabelSetter implements R4.a_2 {
     public final BudgetGroup $summary;
     public final Y_2 $output;
 
-    public SelectedLabelSetter(boolean z, BudgetGroup bVar, Y_2 output) {
-        this.$hideValue = z;
-        this.$summary = bVar;
+    public SelectedLabelSetter(boolean hideValue, BudgetGroup summary, Y_2 output) {
+        this.$hideValue = hideValue;
+        this.$summary = summary;
         this.$output = output;
     }
 
