@@ -63,8 +63,8 @@ public final class LargestCategoryTask extends K4.j implements R4.e_2 {
                 } while (iterator.hasNext());
             }
         }
-        BudgetGroup bVar = (BudgetGroup) next;
-        String str = bVar != null ? bVar.name : null;
+        BudgetGroup largest = (BudgetGroup) next;
+        String str = largest != null ? largest.name : null;
         DecimalFormat decimalFormat = BudgetComposables.decimalFormat;
         this.$resultState.setValue(str);
         return E4.p_2.a;
