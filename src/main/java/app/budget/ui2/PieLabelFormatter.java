@@ -11,13 +11,13 @@ public final class PieLabelFormatter extends S4.i_2 implements R4.f_2 {
     @Override
     public final Object d(Object obj, Object obj2, Object obj3) {
         PieLabelKind kind = (PieLabelKind) obj;
-        String str = (String) obj2;
+        String name = (String) obj2;
         float floatValue = ((Number) obj3).floatValue();
         S4.k.f(kind, "p0");
-        S4.k.f(str, "p1");
+        S4.k.f(name, "p1");
         // The percentage text is built from decimalFormat and "%" before the ordinal check, even
         // when the label ends up empty.
-        String str2 = C.u_2.k(BudgetComposables.decimalFormat.format(floatValue), "%");
+        String percentText = C.u_2.k(BudgetComposables.decimalFormat.format(floatValue), "%");
         int ordinal = kind.ordinal();
         // Ordinal 0 gives an empty label, 1 abbreviates the name with 4, 2 with 6, and any other
         // ordinal throws.
@@ -28,11 +28,11 @@ public final class PieLabelFormatter extends S4.i_2 implements R4.f_2 {
             if (ordinal != 2) {
                 throw new E2.e_2();
             }
-            String longLabel = BudgetComposables.truncateText(6, str);
+            String longLabel = BudgetComposables.truncateText(6, name);
             // An empty abbreviation leaves just the percentage, with no leading space.
-            return longLabel.length() == 0 ? str2 : longLabel + ' ' + str2;
+            return longLabel.length() == 0 ? percentText : longLabel + ' ' + percentText;
         }
-        String shortLabel = BudgetComposables.truncateText(4, str);
-        return shortLabel.length() == 0 ? str2 : shortLabel + ' ' + str2;
+        String shortLabel = BudgetComposables.truncateText(4, name);
+        return shortLabel.length() == 0 ? percentText : shortLabel + ' ' + percentText;
     }
 }
