@@ -165,26 +165,26 @@ public final class PieLeaderLabelRenderer extends PieChartRenderer {
                 arrayList.add(new PieLabelEntry(text, cos >= 0.0f, iPieDataSet.getColor(index), cos, sin, radius + shift, paint2.measureText(text), dpToPixel));
             }
         }
-        ArrayList arrayList2 = new ArrayList();
+        ArrayList rightLabels = new ArrayList();
         for (Object entry : arrayList) {
             if (((PieLabelEntry) entry).rightSide) {
-                arrayList2.add(entry);
+                rightLabels.add(entry);
             }
         }
         // Each side is spread on its own, so labels on the left never push labels on the right.
-        spreadLabels(arrayList2
+        spreadLabels(rightLabels
                 , centerCircleBox.y
                 , minGap
                 , dpToPixel
                 , dpToPixel2
                 , dpToPixel3);
-        ArrayList arrayList3 = new ArrayList();
+        ArrayList leftLabels = new ArrayList();
         for (Object entry : arrayList) {
             if (!((PieLabelEntry) entry).rightSide) {
-                arrayList3.add(entry);
+                leftLabels.add(entry);
             }
         }
-        spreadLabels(arrayList3
+        spreadLabels(leftLabels
                 , centerCircleBox.y
                 , minGap
                 , dpToPixel
