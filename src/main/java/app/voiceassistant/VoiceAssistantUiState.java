@@ -19,7 +19,7 @@ public final class VoiceAssistantUiState {
     public final String snackMessage;
     public final String errorMessage;
 
-    public VoiceAssistantUiState(boolean visible, VoiceMode voiceMode, String transcript, float confidence, ConfirmPreview confirmPreview, String str, String str2) {
+    public VoiceAssistantUiState(boolean visible, VoiceMode voiceMode, String transcript, float confidence, ConfirmPreview confirmPreview, String snackMessage, String errorMessage) {
         S4.k.f(voiceMode, "mode");
         S4.k.f(transcript, "transcript");
         this.visible = visible;
@@ -27,8 +27,8 @@ public final class VoiceAssistantUiState {
         this.transcript = transcript;
         this.confidence = confidence;
         this.confirmPreview = confirmPreview;
-        this.snackMessage = str;
-        this.errorMessage = str2;
+        this.snackMessage = snackMessage;
+        this.errorMessage = errorMessage;
     }
 
     /**
@@ -44,14 +44,14 @@ public final class VoiceAssistantUiState {
      * visible to bit 6 for errorMessage. Mask 127 copies everything unchanged, and 125 replaces
      * only mode.
      */
-    public static VoiceAssistantUiState copy$default(VoiceAssistantUiState voiceAssistantUiState, boolean visible, VoiceMode voiceMode, String str, float confidence, ConfirmPreview confirmPreview, String str2, String str3, int mask) {
+    public static VoiceAssistantUiState copy$default(VoiceAssistantUiState voiceAssistantUiState, boolean visible, VoiceMode voiceMode, String transcript, float confidence, ConfirmPreview confirmPreview, String snackMessage, String errorMessage, int mask) {
         boolean newVisible = (mask & 1) != 0 ? voiceAssistantUiState.visible : visible;
         VoiceMode newMode = (mask & 2) != 0 ? voiceAssistantUiState.mode : voiceMode;
-        String newTranscript = (mask & 4) != 0 ? voiceAssistantUiState.transcript : str;
+        String newTranscript = (mask & 4) != 0 ? voiceAssistantUiState.transcript : transcript;
         float newConfidence = (mask & 8) != 0 ? voiceAssistantUiState.confidence : confidence;
         ConfirmPreview newPreview = (mask & 16) != 0 ? voiceAssistantUiState.confirmPreview : confirmPreview;
-        String newSnack = (mask & 32) != 0 ? voiceAssistantUiState.snackMessage : str2;
-        String newError = (mask & 64) != 0 ? voiceAssistantUiState.errorMessage : str3;
+        String newSnack = (mask & 32) != 0 ? voiceAssistantUiState.snackMessage : snackMessage;
+        String newError = (mask & 64) != 0 ? voiceAssistantUiState.errorMessage : errorMessage;
         // Makes a null receiver fail even when mask reads none of its fields.
         voiceAssistantUiState.getClass();
         S4.k.f(newMode, "mode");
@@ -77,10 +77,10 @@ public final class VoiceAssistantUiState {
         int partial = HashCodes.addFloatHash(this.confidence, StringFormat.addHash(this.transcript, (this.mode.hashCode() + (Boolean.hashCode(this.visible) * 31)) * 31, 31), 31);
         ConfirmPreview confirmPreview = this.confirmPreview;
         int hashCode = (partial + (confirmPreview == null ? 0 : confirmPreview.hashCode())) * 31;
-        String str = this.snackMessage;
-        int hashCode2 = (hashCode + (str == null ? 0 : str.hashCode())) * 31;
-        String str2 = this.errorMessage;
-        return hashCode2 + (str2 != null ? str2.hashCode() : 0);
+        String snackMessage = this.snackMessage;
+        int hashCode2 = (hashCode + (snackMessage == null ? 0 : snackMessage.hashCode())) * 31;
+        String errorMessage = this.errorMessage;
+        return hashCode2 + (errorMessage != null ? errorMessage.hashCode() : 0);
     }
 
     public final String toString() {
