@@ -18,16 +18,16 @@ public final class BudgetSaveAction implements R4.j {
     }
 
     @Override
-    public final Object g(Object obj0, Object obj1, Object obj2a, Object obj3, Object obj4, Object obj5, Object obj6, Object obj, Object obj2) {
-        String name = (String) obj0;
-        String budget = (String) obj1;
-        String contract = (String) obj2a;
-        String recordedDate = (String) obj3;
-        String remark = (String) obj4;
-        String stage = (String) obj5;
-        String category = (String) obj6;
-        String space = (String) obj;
-        String settledOnDate = (String) obj2;
+    public final Object g(Object nameArg, Object budgetArg, Object contractArg, Object recordedDateArg, Object remarkArg, Object stageArg, Object categoryArg, Object spaceArg, Object settledOnDateArg) {
+        String name = (String) nameArg;
+        String budget = (String) budgetArg;
+        String contract = (String) contractArg;
+        String recordedDate = (String) recordedDateArg;
+        String remark = (String) remarkArg;
+        String stage = (String) stageArg;
+        String category = (String) categoryArg;
+        String space = (String) spaceArg;
+        String settledOnDate = (String) settledOnDateArg;
         S4.k.f(name, "name");
         S4.k.f(budget, "budget");
         S4.k.f(contract, "contract");
