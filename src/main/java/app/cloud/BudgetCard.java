@@ -38,26 +38,26 @@ public final class BudgetCard implements R4.f_2 {
      * kind is the last argument even though it is declared first. overspentTotal goes to the first
      * tab's header and surplusTotal to the second's, in both layouts.
      */
-    public BudgetCard(int i, R4.c_2 valueCallback, List list, List list2, long j, R4.c_2 valueCallback2, long j2, R4.a_2 clickAction, int kind) {
+    public BudgetCard(int selectedTab, R4.c_2 valueCallback, List overspentItems, List surplusItems, long overspentTotal, R4.c_2 valueCallback2, long surplusTotal, R4.a_2 clickAction, int kind) {
         this.kind = kind;
-        this.selectedTab = i;
+        this.selectedTab = selectedTab;
         this.onTabSelect = valueCallback;
-        this.overspentItems = list;
-        this.surplusItems = list2;
-        this.overspentTotal = j;
+        this.overspentItems = overspentItems;
+        this.surplusItems = surplusItems;
+        this.overspentTotal = overspentTotal;
         this.onDetailClick = valueCallback2;
-        this.surplusTotal = j2;
+        this.surplusTotal = surplusTotal;
         this.onNewItem = clickAction;
     }
 
     @Override
-    public final Object d(Object scope, Object obj, Object obj2) {
+    public final Object d(Object scope, Object composerArg, Object changedArg) {
         R4.c_2 onDetailClick;
         switch (this.kind) {
             case 0: {
                 z.u_2 columnScope = (z.u_2)scope;
-                T.p_2 composer = (T.p_2)obj;
-                int changedBits = ((Number)obj2).intValue();
+                T.p_2 composer = (T.p_2)composerArg;
+                int changedBits = ((Number)changedArg).intValue();
                 S4.k.f(columnScope, "$this$Card");
                 // 17 keeps bits 0 and 4, and the result is 16 only with bit 4 set and bit 0 clear.
                 // Flags 16 may end in composer.L(); flags 17 or 0 always render.
@@ -127,7 +127,7 @@ public final class BudgetCard implements R4.f_2 {
                         LedgerUiHelpers.SummaryHeader("超支合计", this.overspentTotal, colorHigh, null, composer, 390);
                         Iterable o0 = F4.m_2.o0(overspentItems, 5);
                         int currentValue5 = F4.o_2.Q(o0, 10);
-                        ArrayList arrayList = new ArrayList<>(currentValue5);
+                        ArrayList rows = new ArrayList<>(currentValue5);
                         for (PaidBudgetGapRow row : (Iterable<PaidBudgetGapRow>)o0) {
                             String itemId = row.itemId;
                             long rowColor = LevelColors.colorHigh;
@@ -136,12 +136,12 @@ public final class BudgetCard implements R4.f_2 {
                             long amount = row.gapAmount;
                             // Overspent rows get "+" and LevelColors.colorHigh, matching their
                             // header. Surplus rows get "-" and colorLow.
-                            arrayList.add(new PendingRowUi(itemId, itemName, amount, "+", tint));
+                            rows.add(new PendingRowUi(itemId, itemName, amount, "+", tint));
                         }
                         // ItemList receives the number of rows beyond five, floored at zero: 8
                         // items give 3, and 5 or fewer give 0.
                         int currentValue = overspentItems.size() - 5;
-                        LedgerUiHelpers.ItemList(arrayList, currentValue < 0 ? 0 : currentValue, "暂无单项超支（已付未超预算）", onDetailClick, composer, 384);
+                        LedgerUiHelpers.ItemList(rows, currentValue < 0 ? 0 : currentValue, "暂无单项超支（已付未超预算）", onDetailClick, composer, 384);
                         composer.p(false);
                     } else {
                         composer.Q(481814492);
@@ -149,17 +149,17 @@ public final class BudgetCard implements R4.f_2 {
                         LedgerUiHelpers.SummaryHeader("节余合计", this.surplusTotal, colorLow, null, composer, 390);
                         Iterable o0 = F4.m_2.o0(surplusItems, 5);
                         int currentValue11 = F4.o_2.Q(o0, 10);
-                        ArrayList arrayList2 = new ArrayList<>(currentValue11);
+                        ArrayList rows = new ArrayList<>(currentValue11);
                         for (PaidBudgetGapRow row : (Iterable<PaidBudgetGapRow>)o0) {
                             String itemId = row.itemId;
                             long rowColor = LevelColors.colorLow;
                             m0.t_2 tint = new m0.t_2(rowColor);
                             String itemName = row.itemName;
                             long amount = row.gapAmount;
-                            arrayList2.add(new PendingRowUi(itemId, itemName, amount, "-", tint));
+                            rows.add(new PendingRowUi(itemId, itemName, amount, "-", tint));
                         }
                         int currentValue = surplusItems.size() - 5;
-                        LedgerUiHelpers.ItemList(arrayList2, currentValue < 0 ? 0 : currentValue, "暂无单项节余（已结清且未花满预算）", onDetailClick, composer, 384);
+                        LedgerUiHelpers.ItemList(rows, currentValue < 0 ? 0 : currentValue, "暂无单项节余（已结清且未花满预算）", onDetailClick, composer, 384);
                         composer.p(false);
                     }
                     f0.q_2 modifierF = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.c(modifierCompanion, 1.0f), 0.0f, 32, 1);
@@ -182,8 +182,8 @@ public final class BudgetCard implements R4.f_2 {
             // three-argument PendingRowUi with no sign or tint.
             default: {
                 z.u_2 columnScope2 = (z.u_2)scope;
-                T.p_2 composer4 = (T.p_2)obj;
-                int changedBits2 = ((Number)obj2).intValue();
+                T.p_2 composer4 = (T.p_2)composerArg;
+                int changedBits2 = ((Number)changedArg).intValue();
                 S4.k.f(columnScope2, "$this$Card");
                 if ((changedBits2 & 17) != 16 || !composer4.x()) {
                     f0.n_2 modifierCompanion = f0.n_2.a;
@@ -246,17 +246,17 @@ public final class BudgetCard implements R4.f_2 {
                         LedgerUiHelpers.SummaryHeader("待付尾款合计", this.overspentTotal, q, null, composer4, 6);
                         Iterable o0 = F4.m_2.o0(overspentItems, 5);
                         int currentValue14 = F4.o_2.Q(o0, 10);
-                        ArrayList arrayList3 = new ArrayList<>(currentValue14);
+                        ArrayList rows = new ArrayList<>(currentValue14);
                         for (UnpaidFinalRow row : (Iterable<UnpaidFinalRow>)o0) {
                             String itemId = row.itemId;
                             String itemName = row.itemName;
                             long amount = row.unpaidAmount;
                             // This constructor takes the amount first, unlike the five-argument
                             // form, which starts with the id.
-                            arrayList3.add(new PendingRowUi(amount, itemId, itemName));
+                            rows.add(new PendingRowUi(amount, itemId, itemName));
                         }
                         int currentValue5 = overspentItems.size() - 5;
-                        LedgerUiHelpers.ItemList(arrayList3, currentValue5 < 0 ? 0 : currentValue5, "暂无待付尾款", onDetailClick, composer4, 384);
+                        LedgerUiHelpers.ItemList(rows, currentValue5 < 0 ? 0 : currentValue5, "暂无待付尾款", onDetailClick, composer4, 384);
                         composer4.p(false);
                     } else {
                         composer4.Q(-1066337046);
@@ -264,7 +264,7 @@ public final class BudgetCard implements R4.f_2 {
                         LedgerUiHelpers.SummaryHeader("待购买合计", this.surplusTotal, q2, null, composer4, 6);
                         Iterable o0 = F4.m_2.o0(surplusItems, 5);
                         int currentValue17 = F4.o_2.Q(o0, 10);
-                        ArrayList arrayList4 = new ArrayList<>(currentValue17);
+                        ArrayList rows = new ArrayList<>(currentValue17);
                         for (BudgetItem item : (Iterable<BudgetItem>)o0) {
                             String itemId = item.id;
                             // The amount is computed from the item by
@@ -272,10 +272,10 @@ public final class BudgetCard implements R4.f_2 {
                             // other three lists.
                             long amount = BudgetComposables.pendingAmount(item);
                             String name = item.name;
-                            arrayList4.add(new PendingRowUi(amount, itemId, name));
+                            rows.add(new PendingRowUi(amount, itemId, name));
                         }
                         int currentValue5 = surplusItems.size() - 5;
-                        LedgerUiHelpers.ItemList(arrayList4, currentValue5 < 0 ? 0 : currentValue5, "暂无待购买项", onDetailClick, composer4, 384);
+                        LedgerUiHelpers.ItemList(rows, currentValue5 < 0 ? 0 : currentValue5, "暂无待购买项", onDetailClick, composer4, 384);
                         composer4.p(false);
                     }
                     // Keep this button block in step with the kind 0 branch; only the label
