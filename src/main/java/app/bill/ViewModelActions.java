@@ -56,10 +56,10 @@ public final class ViewModelActions implements R4.a_2 {
     public final Object payload;
     public final Object owner;
 
-    public ViewModelActions(Object obj, int i, Object obj2) {
-        this.kind = i;
-        this.payload = obj;
-        this.owner = obj2;
+    public ViewModelActions(Object payload, int kind, Object owner) {
+        this.kind = kind;
+        this.payload = payload;
+        this.owner = owner;
     }
 
     @Override
