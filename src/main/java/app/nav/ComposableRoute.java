@@ -97,11 +97,10 @@ public final class ComposableRoute implements Function4 {
                 BaseBundle arguments = ((a2.l_2) entryArg).getArguments();
                 // A missing argument bundle or a missing "tab" key both give an empty string, so
                 // the screen never receives null.
-                String string = arguments != null ? arguments.getString("tab") : null;
-                if (string == null) {
-                    string = "";
+                String reportTab = arguments != null ? arguments.getString("tab") : null;
+                if (reportTab == null) {
+                    reportTab = "";
                 }
-                String str = string;
                 composer2.startGroup(1064971400);
                 D_2 navigator2 = this.navigator;
                 boolean changed2 = composer2.changed(navigator2);
@@ -119,7 +118,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 R4.c_2 callback2 = (R4.c_2) callbackSlot2;
                 composer2.endGroup(false);
-                BudgetScreens.ReportScreen(str, onBack2, callback2, null, composer2, 0);
+                BudgetScreens.ReportScreen(reportTab, onBack2, callback2, null, composer2, 0);
                 return Unit.INSTANCE;
             // Stats screen, with the same shape as case 1: back action 6 and NavGraphBuilderLambda
             // 7.
@@ -130,11 +129,10 @@ public final class ComposableRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(composable3, "$this$composable");
                 Intrinsics.checkNotNullParameter((a2.l_2) entryArg, "entry");
                 BaseBundle arguments2 = ((a2.l_2) entryArg).getArguments();
-                String string2 = arguments2 != null ? arguments2.getString("tab") : null;
-                if (string2 == null) {
-                    string2 = "";
+                String statsTab = arguments2 != null ? arguments2.getString("tab") : null;
+                if (statsTab == null) {
+                    statsTab = "";
                 }
-                String str2 = string2;
                 composer3.startGroup(1064994056);
                 D_2 navigator3 = this.navigator;
                 boolean changed3 = composer3.changed(navigator3);
@@ -152,7 +150,7 @@ public final class ComposableRoute implements Function4 {
                 }
                 R4.c_2 callback3 = (R4.c_2) callbackSlot3;
                 composer3.endGroup(false);
-                LedgerUiHelpers.LedgerStatsScreen(str2, onBack3, callback3, null, composer3, 0);
+                LedgerUiHelpers.LedgerStatsScreen(statsTab, onBack3, callback3, null, composer3, 0);
                 return Unit.INSTANCE;
             // Budget overview. Back (action 7) only pops, while action 8 pops and then navigates
             // to "list".
