@@ -48,14 +48,14 @@ public final class GuideFilterContinuation extends K4.j implements R4.g_2 {
     }
 
     @Override
-    public final Object m(Object obj, Object obj2, Object obj3, Object obj4) {
-        String str = (String) obj;
+    public final Object m(Object queryArg, Object itemsArg, Object historyArg, Object continuation) {
+        String query = (String) queryArg;
         // Each emission gets a fresh instance, with arguments in source order: query, items,
         // history.
-        GuideFilterContinuation guideFilterContinuation = new GuideFilterContinuation(4, (kotlin.coroutines.Continuation) obj4);
-        guideFilterContinuation.query = str;
-        guideFilterContinuation.items = (List) obj2;
-        guideFilterContinuation.history = (List) obj3;
+        GuideFilterContinuation guideFilterContinuation = new GuideFilterContinuation(4, (kotlin.coroutines.Continuation) continuation);
+        guideFilterContinuation.query = query;
+        guideFilterContinuation.items = (List) itemsArg;
+        guideFilterContinuation.history = (List) historyArg;
         return guideFilterContinuation.invokeSuspend(p_2.a);
     }
 }
