@@ -34,9 +34,9 @@ public final class BudgetScreenContent implements R4.e_2 {
      * Arguments are stored by position. Five share type T.Y_2, three share R4.c_2 and two share
      * R4.a_2, so swapping two of a kind still compiles but wires the wrong state or callback.
      */
-    public BudgetScreenContent(h5.e_2 repository, I1 i1, R4.a_2 clickAction, R4.a_2 clickAction2, T.Y_2 mutableState, Context context, VoiceAssistantViewModel viewModel, c.g_2 messageChannel, T.Y_2 mutableState2, OverviewViewModel overviewViewModel, R4.c_2 valueCallback, T.Y_2 mutableState3, R4.c_2 valueCallback2, R4.c_2 valueCallback3, T.Y_2 mutableState4, T.Y_2 mutableState5) {
+    public BudgetScreenContent(h5.e_2 repository, I1 navigator, R4.a_2 clickAction, R4.a_2 clickAction2, T.Y_2 mutableState, Context context, VoiceAssistantViewModel viewModel, c.g_2 messageChannel, T.Y_2 mutableState2, OverviewViewModel overviewViewModel, R4.c_2 valueCallback, T.Y_2 mutableState3, R4.c_2 valueCallback2, R4.c_2 valueCallback3, T.Y_2 mutableState4, T.Y_2 mutableState5) {
         this.repository = repository;
-        this.navigator = i1;
+        this.navigator = navigator;
         this.onAddClick = clickAction;
         this.onBack = clickAction2;
         this.uiState = mutableState;
