@@ -11,13 +11,13 @@ import com.google.gson.Gson
 import com.brirora.ledger.data.local.AppDatabase
 import com.brirora.ledger.data.remote.CloudEnv
 import com.brirora.ledger.data.remote.LedgerApi
-import app.settings.ApiKeyFetcher as CredentialProvider
-import app.settings.DeepseekKeyLambda2 as DeepSeekKeySource
-import app.settings.ModelNameLambda as LlmRouteSelector
-import app.settings.OpenAIKeyLambda as OpenAiKeySource
+import app.settings.ApiKeyFetcher
+import app.settings.DeepseekKeyLambda2
+import app.settings.ModelNameLambda
+import app.settings.OpenAIKeyLambda
 import config.PrefsBundle
 import config.PrefsReader
-import app.settings.DeepseekKeyLambda as SpeechRouteSelector
+import app.settings.DeepseekKeyLambda
 import dagger.internal.DoubleCheck
 import dagger.internal.Preconditions
 import dagger.internal.Provider
@@ -26,40 +26,40 @@ import files.FileStore
 import info.ClientInfo
 import java.net.Proxy
 import java.util.concurrent.TimeUnit
-import app.intent.DeepseekProvider as DeepSeekProvider
-import app.intent.ToolParser as LlmClient
+import app.intent.DeepseekProvider
+import app.intent.ToolParser
 import app.intent.LlmConfig
-import ledger.LedgerComponent as AppComponent
-import app.intent.LlmClient as LlmProvider
-import app.intent.OpenAIProvider as OpenAiProvider
-import app.intent.SwitchingProvider as RoutingLlmProvider
+import ledger.LedgerComponent
+import app.intent.LlmClient
+import app.intent.OpenAIProvider
+import app.intent.SwitchingProvider
 import migrations.Migrations
 import network.EndpointInterceptor
 import network.ServerEndpoint
 import okhttp3.OkHttpClient
-import app.settings.mapping.LedgerConfig as TaxonomyPrefs
-import app.settings.mapping.UserPreferences as UserPrefs
+import app.settings.mapping.LedgerConfig
+import app.settings.mapping.UserPreferences
 import registry.Priority
 import registry.SourceRegistry
-import app.ledger.flow.ProjectRepository as LedgerRepository
+import app.ledger.flow.ProjectRepository
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import share.ShareHelper
 import snapshot.SnapStore
-import app.speech.RecordingSession as AudioRecorder
+import app.speech.RecordingSession
 import speech.SpeechCache
-import app.speech.AsrServiceConfig as SpeechClient
-import app.speech.AudioTranscriber as SpeechEngine
+import app.speech.AsrServiceConfig
+import app.speech.AudioTranscriber
 import storage.LocalStorage
 import support.StoreSupport
-import app.ledger.LedgerRepository as SyncManager
+import app.ledger.LedgerRepository
 import util.UtilityService
 
 /**
- * Switching provider of [AppComponent]: builds the binding selected by [id].
+ * Switching provider of [LedgerComponent]: builds the binding selected by [id].
  */
 class ComponentProvider<T : Any>(
-    val component: AppComponent,
+    val component: LedgerComponent,
     val id: Int
 ) : Provider<T> {
     /**
@@ -79,7 +79,7 @@ class ComponentProvider<T : Any>(
             val projectDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).projectDao())
             val budgetItemDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).budgetItemDao())
             val paymentDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).paymentDao())
-            LedgerRepository(
+            ProjectRepository(
                 database,
                 projectDao,
                 budgetItemDao,
@@ -100,7 +100,7 @@ class ComponentProvider<T : Any>(
                 Migrations.MIGRATION_4,
                 Migrations.MIGRATION_5
             ).build()
-        3 -> UserPrefs(
+        3 -> UserPreferences(
             Preconditions.checkNotNullFromProvides(component.app.injected)
         )
         4 -> SnapStore(
@@ -116,15 +116,15 @@ class ComponentProvider<T : Any>(
         }
         6 -> {
             val api = component.ledgerApi.get() as LedgerApi
-            val userPrefs = component.userPrefs.get() as UserPrefs
-            val taxonomyPrefs = component.taxonomyPrefs.get() as TaxonomyPrefs
-            // The repository is resolved when SyncManager is built, as id 27 resolves it.
+            val userPrefs = component.userPrefs.get() as UserPreferences
+            val taxonomyPrefs = component.taxonomyPrefs.get() as LedgerConfig
+            // The repository is resolved when LedgerRepository is built, as id 27 resolves it.
             val repository = component.ledgerRepository
             val database = component.database.get() as AppDatabase
             val projectDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).projectDao())
             val budgetItemDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).budgetItemDao())
             val paymentDao = Preconditions.checkNotNullFromProvides((component.database.get() as AppDatabase).paymentDao())
-            SyncManager(
+            LedgerRepository(
                 api,
                 userPrefs,
                 taxonomyPrefs,
@@ -159,7 +159,7 @@ class ComponentProvider<T : Any>(
                 .addInterceptor(EndpointInterceptor(endpoint))
                 .build()
         }
-        9 -> TaxonomyPrefs(
+        9 -> LedgerConfig(
             Preconditions.checkNotNullFromProvides(component.app.injected)
         )
         10 -> ClientInfo().apply {
@@ -179,21 +179,21 @@ class ComponentProvider<T : Any>(
         )
 
         // This builds nothing itself; it returns whatever component.audioTranscriber yields, cast
-        // to SpeechEngine.
-        15 -> component.audioTranscriber.get() as SpeechEngine
+        // to AudioTranscriber.
+        15 -> component.audioTranscriber.get() as AudioTranscriber
         16 -> {
-            val recorder = component.recorder.get() as AudioRecorder
-            val speechClient = component.speechClient.get() as SpeechClient
-            SpeechEngine(recorder, speechClient)
+            val recorder = component.recorder.get() as RecordingSession
+            val speechClient = component.speechClient.get() as AsrServiceConfig
+            AudioTranscriber(recorder, speechClient)
         }
 
-        17 -> AudioRecorder(
+        17 -> RecordingSession(
             Preconditions.checkNotNullFromProvides(component.app.injected) as com.brirora.ledger.RenovationApp
         )
         18 -> {
             val client = component.llmHttpClient.get() as l5.OkHttpClient
-            val userPrefs = component.userPrefs.get() as UserPrefs
-            SpeechClient(client, SpeechRouteSelector(userPrefs))
+            val userPrefs = component.userPrefs.get() as UserPreferences
+            AsrServiceConfig(client, DeepseekKeyLambda(userPrefs))
         }
         19 -> {
             val config = component.llmConfig.get() as LlmConfig
@@ -209,32 +209,32 @@ class ComponentProvider<T : Any>(
         }
         20 -> LlmConfig()
         21 -> {
-            val provider = component.llmClient.get() as LlmProvider
+            val provider = component.llmClient.get() as LlmClient
             val config = component.llmConfig.get() as LlmConfig
-            LlmClient(provider)
+            ToolParser(provider)
         }
         // Routing picks between the DeepSeek and OpenAI providers using a selector built on
-        // UserPrefs.
+        // UserPreferences.
         22 -> {
-            val userPrefs = component.userPrefs.get() as UserPrefs
-            val deepSeek = component.deepseekProvider.get() as DeepSeekProvider
-            val openAi = component.openaiProvider.get() as OpenAiProvider
-            RoutingLlmProvider(LlmRouteSelector(userPrefs), deepSeek, openAi)
+            val userPrefs = component.userPrefs.get() as UserPreferences
+            val deepSeek = component.deepseekProvider.get() as DeepseekProvider
+            val openAi = component.openaiProvider.get() as OpenAIProvider
+            SwitchingProvider(ModelNameLambda(userPrefs), deepSeek, openAi)
         }
-        // The DeepSeek and OpenAI providers share the LLM HTTP client and one CredentialProvider,
+        // The DeepSeek and OpenAI providers share the LLM HTTP client and one ApiKeyFetcher,
         // and each wraps it in its own key source.
         23 -> {
             val client = component.llmHttpClient.get() as l5.OkHttpClient
-            val credentialProvider = component.apiKeyFetcher.get() as CredentialProvider
-            DeepSeekProvider(client, DeepSeekKeySource(credentialProvider))
+            val credentialProvider = component.apiKeyFetcher.get() as ApiKeyFetcher
+            DeepseekProvider(client, DeepseekKeyLambda2(credentialProvider))
         }
-        24 -> CredentialProvider(
-            component.userPrefs.get() as UserPrefs
+        24 -> ApiKeyFetcher(
+            component.userPrefs.get() as UserPreferences
         )
         25 -> {
             val client = component.llmHttpClient.get() as l5.OkHttpClient
-            val credentialProvider = component.apiKeyFetcher.get() as CredentialProvider
-            OpenAiProvider(client, OpenAiKeySource(credentialProvider))
+            val credentialProvider = component.apiKeyFetcher.get() as ApiKeyFetcher
+            OpenAIProvider(client, OpenAIKeyLambda(credentialProvider))
         }
         // The registry is built with exactly two entries, the cloud source first and the extra
         // source second.
@@ -247,22 +247,22 @@ class ComponentProvider<T : Any>(
             SourceRegistry(arrayListOf(first, second))
         }
         27 -> CloudEnvSource(
-            component.ledgerRepository.get() as LedgerRepository,
-            component.userPrefs.get() as UserPrefs
+            component.ledgerRepository.get() as ProjectRepository,
+            component.userPrefs.get() as UserPreferences
         )
         28 -> {
-            val userPrefs = component.userPrefs.get() as UserPrefs
+            val userPrefs = component.userPrefs.get() as UserPreferences
             val serverEndpoint = component.endpoint.get() as ServerEndpoint
             CloudEnvStoreImpl()
         }
         29 -> ExtraDataSource()
         30 -> SpeechCache()
         31 -> PrefsBundle(
-            component.userPrefs.get() as UserPrefs,
-            component.taxonomyPrefs.get() as TaxonomyPrefs
+            component.userPrefs.get() as UserPreferences,
+            component.taxonomyPrefs.get() as LedgerConfig
         )
         32 -> PrefsReader(
-            component.userPrefs.get() as UserPrefs
+            component.userPrefs.get() as UserPreferences
         )
         else -> throw AssertionError(id)
     } as T
