@@ -3,7 +3,7 @@ package app.auth;
 import E4.Unit;
 import Q.TextKt;
 import R4.Function3;
-import S4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T.Composer;
 import z.RowScope;
 
@@ -39,7 +39,7 @@ public final class LoginButtonContent implements Function3 {
                 // The name passed with scope differs per case: "$this$OutlinedButton" for the
                 // send-code button and "$this$Button" for the other two. Keep it with its case
                 // when moving code.
-                Intrinsics.f(scope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
                 // The text is skipped only when bit 4 of changed is set, bit 0 is clear and
                 // composer.x() returns true. For example, changed values 16 and 48 meet the bit
                 // test, but 17 does not.
@@ -56,7 +56,7 @@ public final class LoginButtonContent implements Function3 {
                 var scope = (RowScope) p1;
                 var composer = (Composer) p2;
                 int flag = ((Number) changed).intValue();
-                Intrinsics.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flag & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -70,7 +70,7 @@ public final class LoginButtonContent implements Function3 {
                 var scope = (RowScope) p1;
                 var composer = (Composer) p2;
                 int flag = ((Number) changed).intValue();
-                Intrinsics.f(scope, "$this$Button");
+                Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((flag & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

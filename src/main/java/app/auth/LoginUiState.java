@@ -1,7 +1,7 @@
 package app.auth;
 
 import C.StringFormat;
-import S4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.snap.HashCodes;
 
 // Immutable state of the login screen.
@@ -25,9 +25,9 @@ public final class LoginUiState {
      * message is the only field not passed to Intrinsics.f here.
      */
     public LoginUiState(LoginTab tab, String phone, String code, boolean busy, String message) {
-        Intrinsics.f(tab, "tab");
-        Intrinsics.f(phone, "phone");
-        Intrinsics.f(code, "code");
+        Intrinsics.checkNotNullParameter(tab, "tab");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(code, "code");
         this.tab = tab;
         this.phone = phone;
         this.code = code;
@@ -80,10 +80,10 @@ public final class LoginUiState {
 
         // tab is compared by reference, and the strings are compared with Intrinsics.a.
         if (this.tab != that.tab) return false;
-        if (!Intrinsics.a(this.phone, that.phone)) return false;
-        if (!Intrinsics.a(this.code, that.code)) return false;
+        if (!Intrinsics.areEqual(this.phone, that.phone)) return false;
+        if (!Intrinsics.areEqual(this.code, that.code)) return false;
         if (this.busy != that.busy) return false;
-        if (!Intrinsics.a(this.message, that.message)) return false;
+        if (!Intrinsics.areEqual(this.message, that.message)) return false;
 
         return true;
     }

@@ -1,6 +1,6 @@
 package app.auth;
 
-import S4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.ViewModel;
 import app.ledger.LedgerRepository;
 import f5.MutableStateFlow;
@@ -19,7 +19,7 @@ public final class LoginViewModel extends ViewModel {
 
     public LoginViewModel(LedgerRepository ledgerSync) {
         super();
-        Intrinsics.f(ledgerSync, "ledgerSync");
+        Intrinsics.checkNotNullParameter(ledgerSync, "ledgerSync");
         this.ledgerSync = ledgerSync;
 
         MutableStateFlow flow = StateFlowKt.c(

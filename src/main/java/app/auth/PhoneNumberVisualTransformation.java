@@ -3,7 +3,7 @@ package app.auth;
 import M0.AnnotatedString;
 import S0.TransformedText;
 import S0.VisualTransformation;
-import S4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import a5.StringUtilsKt;
 import ledger.ui.LedgerUiHelpers;
 
@@ -18,7 +18,7 @@ public final class PhoneNumberVisualTransformation implements VisualTransformati
 
     @Override
     public final TransformedText filter(AnnotatedString annotatedString) {
-        Intrinsics.f(annotatedString, "text");
+        Intrinsics.checkNotNullParameter(annotatedString, "text");
 
         // Step 1: Extract digits from input text (strip non-digits)
         String rawText = annotatedString.text;
@@ -35,7 +35,7 @@ public final class PhoneNumberVisualTransformation implements VisualTransformati
             }
         }
         String filteredDigits = digitsBuilder.toString();
-        Intrinsics.e(filteredDigits, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(filteredDigits, "toString(...)");
 
         // Step 2: Take up to 11 digits
         String trimmedDigits = StringUtilsKt.T0(11, filteredDigits);

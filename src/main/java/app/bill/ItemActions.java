@@ -54,15 +54,15 @@ public final class ItemActions implements R4.Function5 {
             String paidOnDate = (String)fifth;
             // All five arguments are checked before any state is read, so a null argument fails
             // here rather than midway through the lookup.
-            S4.Intrinsics.checkNotNullParameter(type, "type");
-            S4.Intrinsics.checkNotNullParameter(amountYuan, "amountYuan");
-            S4.Intrinsics.checkNotNullParameter(status, "status");
-            S4.Intrinsics.checkNotNullParameter(note, "note");
-            S4.Intrinsics.checkNotNullParameter(paidOnDate, "paidOnDate");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(type, "type");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(amountYuan, "amountYuan");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(status, "status");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(note, "note");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paidOnDate, "paidOnDate");
             Payment payment = (Payment)target;
             ItemDetailViewModel budgetViewModel = (ItemDetailViewModel)viewModel;
             String paymentId = payment.id;
-            S4.Intrinsics.checkNotNullParameter(paymentId, "paymentId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(paymentId, "paymentId");
             // The item comes from the UI state at call time, not when this callback was built. If
             // no item is loaded, nothing is saved but the dialog still closes.
             BudgetItem item = ((ItemDetailUiState)((a0_2)budgetViewModel.uiState.state).getValue()).item;
@@ -76,7 +76,7 @@ public final class ItemActions implements R4.Function5 {
                while(true) {
                   if (paymentIterator.hasNext()) {
                      found = paymentIterator.next();
-                     if (!S4.Intrinsics.areEqual(((Payment)found).id, paymentId)) {
+                     if (!kotlin.jvm.internal.Intrinsics.areEqual(((Payment)found).id, paymentId)) {
                         continue;
                      }
                   } else {
@@ -110,7 +110,7 @@ public final class ItemActions implements R4.Function5 {
 
                   while(mapIterator.hasNext()) {
                      Payment current = (Payment)mapIterator.next();
-                     if (S4.Intrinsics.areEqual(current.id, paymentId)) {
+                     if (kotlin.jvm.internal.Intrinsics.areEqual(current.id, paymentId)) {
                         current = updated;
                      }
 
@@ -136,17 +136,17 @@ public final class ItemActions implements R4.Function5 {
             String category = (String)third;
             String space = (String)fourth;
             String budget = (String)fifth;
-            S4.Intrinsics.checkNotNullParameter(name, "name");
-            S4.Intrinsics.checkNotNullParameter(stage, "stage");
-            S4.Intrinsics.checkNotNullParameter(category, "category");
-            S4.Intrinsics.checkNotNullParameter(space, "space");
-            S4.Intrinsics.checkNotNullParameter(budget, "budget");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stage, "stage");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(category, "category");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(space, "space");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(budget, "budget");
             BudgetItem budgetItem = (BudgetItem)target;
             ManualEntryViewModel entryViewModel = (ManualEntryViewModel)viewModel;
             String itemId = budgetItem.id;
-            S4.Intrinsics.checkNotNullParameter(itemId, "itemId");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemId, "itemId");
             R4.a_2 onSuccess = (R4.a_2)result;
-            S4.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSuccess, "onSuccess");
             // The first item whose itemId matches is used. If none matches, nothing happens.
             Iterator itemIterator = ((ManualEntryUiState)((a0_2)entryViewModel.uiState.state).getValue()).allItems.iterator();
 
@@ -154,7 +154,7 @@ public final class ItemActions implements R4.Function5 {
             while(true) {
                if (itemIterator.hasNext()) {
                   Object candidate = itemIterator.next();
-                  if (!S4.Intrinsics.areEqual(((BudgetItem)candidate).id, itemId)) {
+                  if (!kotlin.jvm.internal.Intrinsics.areEqual(((BudgetItem)candidate).id, itemId)) {
                      continue;
                   }
 

@@ -7,7 +7,7 @@ import Q.m5_2;
 import Q.q0_2;
 import Q.s0_2;
 import R4.f_2;
-import S4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import T.p_2;
 import z.h0_2;
 
@@ -46,7 +46,7 @@ public final class ComposeActionContent implements f_2 {
               h0_2 row = (h0_2) var1;
               p_2 composer = (p_2) var2;
               int changed = ((Number) var3).intValue();
-              Intrinsics.f(row, "$this$TextButton");
+              Intrinsics.checkNotNullParameter(row, "$this$TextButton");
               // 0x11 keeps bits 0 and 4. The test holds only when bit 4 is set and bit 0 is clear,
               // e.g. changed 16 or 18 but not 17. Only then is composer.x() consulted; if it
               // returns true, composer.L() runs and no text is emitted.
@@ -65,7 +65,7 @@ public final class ComposeActionContent implements f_2 {
               h0_2 row = (h0_2) var1;
               p_2 composer = (p_2) var2;
               int changed = ((Number) var3).intValue();
-              Intrinsics.f(row, "$this$TextButton");
+              Intrinsics.checkNotNullParameter(row, "$this$TextButton");
               if ((changed & 0x11) == 16 && composer.x()) {
                   composer.L();
               } else {
@@ -79,7 +79,7 @@ public final class ComposeActionContent implements f_2 {
               h0_2 row = (h0_2) var1;
               p_2 composer = (p_2) var2;
               int changed = ((Number) var3).intValue();
-              Intrinsics.f(row, "$this$TextButton");
+              Intrinsics.checkNotNullParameter(row, "$this$TextButton");
               if ((changed & 0x11) == 16 && composer.x()) {
                   composer.L();
               } else {
@@ -93,7 +93,7 @@ public final class ComposeActionContent implements f_2 {
               h0_2 row = (h0_2) var1;
               p_2 composer = (p_2) var2;
               int changed = ((Number) var3).intValue();
-              Intrinsics.f(row, "$this$TextButton");
+              Intrinsics.checkNotNullParameter(row, "$this$TextButton");
               if ((changed & 0x11) == 16 && composer.x()) {
                   composer.L();
               } else {
@@ -107,7 +107,7 @@ public final class ComposeActionContent implements f_2 {
               h0_2 row = (h0_2) var1;
               p_2 composer = (p_2) var2;
               int changed = ((Number) var3).intValue();
-              Intrinsics.f(row, "$this$TextButton");
+              Intrinsics.checkNotNullParameter(row, "$this$TextButton");
               if ((changed & 0x11) == 16 && composer.x()) {
                   composer.L();
               } else {
@@ -121,7 +121,7 @@ public final class ComposeActionContent implements f_2 {
               h0_2 row = (h0_2) var1;
               p_2 composer = (p_2) var2;
               int changed = ((Number) var3).intValue();
-              Intrinsics.f(row, "$this$TextButton");
+              Intrinsics.checkNotNullParameter(row, "$this$TextButton");
               if ((changed & 0x11) == 16 && composer.x()) {
                   composer.L();
               } else {
@@ -137,7 +137,7 @@ public final class ComposeActionContent implements f_2 {
               h0_2 row = (h0_2) var1;
               p_2 composer = (p_2) var2;
               int changed = ((Number) var3).intValue();
-              Intrinsics.f(row, "$this$TextButton");
+              Intrinsics.checkNotNullParameter(row, "$this$TextButton");
               if ((changed & 0x11) == 16 && composer.x()) {
                   composer.L();
               } else {
@@ -151,7 +151,7 @@ public final class ComposeActionContent implements f_2 {
               z.u_2 column = (z.u_2) var1;
               p_2 composer = (p_2) var2;
               int changed = ((Number) var3).intValue();
-              Intrinsics.f(column, "$this$Card");
+              Intrinsics.checkNotNullParameter(column, "$this$Card");
               if ((changed & 0x11) == 16 && composer.x()) {
                   composer.L();
               } else {
@@ -170,7 +170,7 @@ public final class ComposeActionContent implements f_2 {
               h0_2 row = (h0_2) var1;
               p_2 composer = (p_2) var2;
               int changed = ((Number) var3).intValue();
-              Intrinsics.f(row, "$this$TextButton");
+              Intrinsics.checkNotNullParameter(row, "$this$TextButton");
               if ((changed & 0x11) == 16 && composer.x()) {
                   composer.L();
               } else {
@@ -184,7 +184,7 @@ public final class ComposeActionContent implements f_2 {
               h0_2 row = (h0_2) var1;
               p_2 composer = (p_2) var2;
               int changed = ((Number) var3).intValue();
-              Intrinsics.f(row, "$this$TextButton");
+              Intrinsics.checkNotNullParameter(row, "$this$TextButton");
               if ((changed & 0x11) == 16 && composer.x()) {
                   composer.L();
               } else {
@@ -198,7 +198,7 @@ public final class ComposeActionContent implements f_2 {
               h0_2 row = (h0_2) var1;
               p_2 composer = (p_2) var2;
               int changed = ((Number) var3).intValue();
-              Intrinsics.f(row, "$this$TextButton");
+              Intrinsics.checkNotNullParameter(row, "$this$TextButton");
               if ((changed & 0x11) == 16 && composer.x()) {
                   composer.L();
               } else {

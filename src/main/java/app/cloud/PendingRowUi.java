@@ -1,6 +1,6 @@
 package app.cloud;
 
-import S4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import m0.t_2;
 
 /**
@@ -15,9 +15,9 @@ public final class PendingRowUi {
   public final t_2 amountColor;
 
   public PendingRowUi(String id, String name, long amount, String amountPrefix, t_2 amountColor) {
-    Intrinsics.f(id, "id");
-    Intrinsics.f(name, "name");
-    Intrinsics.f(amountPrefix, "amountPrefix");
+    Intrinsics.checkNotNullParameter(id, "id");
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(amountPrefix, "amountPrefix");
     this.id = id;
     this.name = name;
     this.amount = amount;

@@ -1,6 +1,6 @@
 package app.cloud;
 
-import S4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.budget.Payment;
 
 // Recent Payment Row
@@ -23,10 +23,10 @@ public final class RecentPaymentRow {
   public final String statusText;
 
   public RecentPaymentRow(Payment payment, String itemId, String itemName, String category, String recordedDate, boolean isNewAddition, long budgetAmount, long actualAmount, long paidAmount, long unpaidAmount, String statusText) {
-    Intrinsics.f(payment, "payment");
-    Intrinsics.f(itemId, "itemId");
-    Intrinsics.f(itemName, "itemName");
-    Intrinsics.f(category, "category");
+    Intrinsics.checkNotNullParameter(payment, "payment");
+    Intrinsics.checkNotNullParameter(itemId, "itemId");
+    Intrinsics.checkNotNullParameter(itemName, "itemName");
+    Intrinsics.checkNotNullParameter(category, "category");
     this.payment = payment;
     this.itemId = itemId;
     this.itemName = itemName;

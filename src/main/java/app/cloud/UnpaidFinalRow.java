@@ -1,6 +1,6 @@
 package app.cloud;
 
-import S4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 // Unpaid Final Row
 public final class UnpaidFinalRow {
@@ -13,8 +13,8 @@ public final class UnpaidFinalRow {
    * them still compiles. Callers must pass itemId before itemName.
    */
   public UnpaidFinalRow(long unpaidAmount, String itemId, String itemName) {
-    Intrinsics.f(itemId, "itemId");
-    Intrinsics.f(itemName, "itemName");
+    Intrinsics.checkNotNullParameter(itemId, "itemId");
+    Intrinsics.checkNotNullParameter(itemName, "itemName");
     this.itemId = itemId;
     this.itemName = itemName;
     this.unpaidAmount = unpaidAmount;

@@ -2,7 +2,7 @@ package app.net;
 
 import P.D_2;
 
-import S4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.IOException;
 import java.net.ProtocolException;

@@ -1,6 +1,6 @@
 package app.speech;
 
-import S4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.media.MediaRecorder;
 
