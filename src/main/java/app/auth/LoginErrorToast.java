@@ -3,7 +3,7 @@ package app.auth;
 import E4.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import K4.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import R4.Function2;
 import T.Y_2;
 import a.ResultsKt;
