@@ -2,7 +2,7 @@ package app.budget;
 
 import app.text.StringFormat;
 
-import app.collections.CollectionDefaults;
+import kotlin.collections.EmptyList;
 
 import S4.k;
 
@@ -69,7 +69,7 @@ public final class BudgetItem {
         // mask.
         this(id, projectId, name, stage, category, space, budgetAmount, (mask & 0x80) != 0 ? null : contractAmount, (mask & 0x100) != 0 ? "" : merchant,
                 (mask & 0x200) != 0 ? null : recordedDate, (mask & 0x400) != 0 ? "" : remark, (mask & 0x800) != 0 ? false : isNewAddition, null, null,
-                (mask & 0x4000) != 0 ? CollectionDefaults.EMPTY : payments);
+                (mask & 0x4000) != 0 ? EmptyList.INSTANCE : payments);
     }
 
     /**

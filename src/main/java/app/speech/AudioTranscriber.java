@@ -1,6 +1,6 @@
 package app.speech;
 
-import F4.EmptyList;
+import kotlin.collections.EmptyList;
 import F4.l_2;
 
 import android.media.MediaRecorder;
