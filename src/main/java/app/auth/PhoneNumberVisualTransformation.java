@@ -1,8 +1,8 @@
 package app.auth;
 
-import M0.AnnotatedString;
-import S0.TransformedText;
-import S0.VisualTransformation;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.jvm.internal.Intrinsics;
 import a5.StringUtilsKt;
 import ledger.ui.LedgerUiHelpers;

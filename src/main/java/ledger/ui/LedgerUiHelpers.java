@@ -1034,7 +1034,7 @@ public abstract class LedgerUiHelpers {
      * modifier, label and singleLine.
      */
     public static final void LedgerTextField(String value, R4.c_2 onValueChange, f0.q_2 modifier, boolean enabled, boolean readOnly,
-            M0.I_2 textStyle, S0.VisualTransformation visualTransformation, R4.e_2 label, R4.e_2 placeholder,
+            M0.I_2 textStyle, androidx.compose.ui.text.input.VisualTransformation visualTransformation, R4.e_2 label, R4.e_2 placeholder,
             R4.e_2 supportingText, R4.e_2 leadingIcon, R4.e_2 trailingIcon, boolean isError, X_2 keyboardOptions,
             W_2 keyboardActions, boolean singleLine, int maxLines, int minLines, T.p_2 composer, int changed, int changed1,
             int defaults) {
@@ -1116,7 +1116,7 @@ public abstract class LedgerUiHelpers {
         }
         int dirtyD = ((changed1 & 0x180000) == 0 ? dirtyC | 0x80000 : dirtyC) | 0xc00000;
         M0.I_2 resolvedTextStyle;
-        S0.VisualTransformation resolvedTransformation;
+        androidx.compose.ui.text.input.VisualTransformation resolvedTransformation;
         R4.e_2 resolvedLabel;
         R4.e_2 resolvedPlaceholder;
         R4.e_2 resolvedSupporting;
@@ -1167,7 +1167,7 @@ public abstract class LedgerUiHelpers {
                 } else {
                     resolvedTextStyle = textStyle;
                 }
-                resolvedTransformation = transformationDefault != 0 ? S0.VisualTransformation.None : visualTransformation;
+                resolvedTransformation = transformationDefault != 0 ? androidx.compose.ui.text.input.VisualTransformation.None : visualTransformation;
                 resolvedLabel = labelDefault != 0 ? null : label;
                 resolvedPlaceholder = placeholderDefault != 0 ? null : placeholder;
                 resolvedSupporting = supportingDefault != 0 ? null : supportingText;

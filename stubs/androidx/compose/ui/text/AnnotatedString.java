@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.AnnotatedString: only its text is kept.
-package M0;
+package androidx.compose.ui.text;
 
 import java.util.List;
 

@@ -1,9 +1,9 @@
 // Stand-in for androidx.compose.ui.text.input.VisualTransformation.
-package S0;
+package androidx.compose.ui.text.input;
 
 public interface VisualTransformation {
     /** VisualTransformation.None: the text as typed. */
     VisualTransformation None = text -> new TransformedText(text, null);
 
-    TransformedText filter(M0.AnnotatedString text);
+    TransformedText filter(androidx.compose.ui.text.AnnotatedString text);
 }
