@@ -2,7 +2,7 @@ package app.intent
 
 import app.tools.ToolSpec
 import app.json.GsonFactory
-import app.settings.DeepseekKeyLambda2
+import app.settings.DeepSeekKeySource
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -11,7 +11,7 @@ import l5.A_2
 /** Deepseek provider using the chat-completions endpoint. */
 class DeepseekProvider(
     private val httpClient: A_2,
-    private val keyFetcher: DeepseekKeyLambda2,
+    private val keyFetcher: DeepSeekKeySource,
 ) : LlmClient {
     private val gson = GsonFactory.create()
 

@@ -12,7 +12,7 @@ import com.brirora.ledger.data.local.AppDatabase
 import com.brirora.ledger.data.remote.CloudEnv
 import com.brirora.ledger.data.remote.LedgerApi
 import app.settings.ApiKeyFetcher
-import app.settings.DeepseekKeyLambda2
+import app.settings.DeepSeekKeySource
 import app.settings.ModelNameLambda
 import app.settings.OpenAIKeyLambda
 import config.PrefsBundle
@@ -226,7 +226,7 @@ class ComponentProvider<T : Any>(
         23 -> {
             val client = component.llmHttpClient.get() as l5.OkHttpClient
             val credentialProvider = component.apiKeyFetcher.get() as ApiKeyFetcher
-            DeepseekProvider(client, DeepseekKeyLambda2(credentialProvider))
+            DeepseekProvider(client, DeepSeekKeySource(credentialProvider))
         }
         24 -> ApiKeyFetcher(
             component.userPrefs.get() as UserPreferences

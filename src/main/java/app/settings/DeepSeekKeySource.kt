@@ -1,7 +1,7 @@
 package app.settings
 
 /** Reads the API key from settings through [ApiKeyFetcher]. */
-class DeepseekKeyLambda2(private val fetcher: ApiKeyFetcher) {
+class DeepSeekKeySource(private val fetcher: ApiKeyFetcher) {
     /**
      * Settings are re-read on every call, so a changed key applies immediately.
      */
