@@ -442,7 +442,7 @@ public abstract class BudgetComposables {
                     R4.a_2 onClick = (R4.a_2) cached;
                     composer.p(false);
                     x2_2.c(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), false, null, null, null, null, null,
-                            b0.h_2.b(1727588843, new BudgetSummaryCard2(item, health, hideAmounts), composer), composer,
+                            b0.h_2.b(1727588843, new ContractGapRowContent(item, health, hideAmounts), composer), composer,
                             100663344, 252);
                 }
                 composer.p(false);

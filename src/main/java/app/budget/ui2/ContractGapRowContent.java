@@ -22,7 +22,7 @@ import z.g0_2;
  * One summary row: a weighted column with the name and the budget-to-contract line, and the signed
  * difference at the end.
  */
-public final class BudgetSummaryCard2 implements R4.f_2 {
+public final class ContractGapRowContent implements R4.f_2 {
    public final ContractGapRow summary;
    public final BudgetHealth health;
    public final boolean highlight;
@@ -30,7 +30,7 @@ public final class BudgetSummaryCard2 implements R4.f_2 {
    /**
     * `health` is passed on only to `LevelColors.levelColor`, together with `highlight`.
     */
-   public BudgetSummaryCard2(ContractGapRow summary, BudgetHealth health, boolean highlight) {
+   public ContractGapRowContent(ContractGapRow summary, BudgetHealth health, boolean highlight) {
       this.summary = summary;
       this.health = health;
       this.highlight = highlight;
