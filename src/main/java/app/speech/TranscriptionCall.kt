@@ -11,7 +11,7 @@ import okhttp3.Request
  * 音频转写器
  * 负责将音频数据发送到 ASR 服务并获取转写结果。
  */
-class AudioTranscriber2(
+class TranscriptionCall(
     private val config: AsrServiceConfig,
     private val audioBytes: ByteArray,
     private val mimeType: String

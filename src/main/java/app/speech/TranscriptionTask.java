@@ -1,7 +1,7 @@
 package app.speech;
 
 /**
- * The transcription AudioTranscriber starts on the IO dispatcher: one AudioTranscriber2 call for
+ * The transcription AudioTranscriber starts on the IO dispatcher: one TranscriptionCall call for
  * the recorded bytes.
  */
 public final class TranscriptionTask extends K4.j implements R4.e_2 {
@@ -34,6 +34,6 @@ public final class TranscriptionTask extends K4.j implements R4.e_2 {
             return result;
         }
         label = 1;
-        return new AudioTranscriber2(config, audio, mimeType).transcribe(this);
+        return new TranscriptionCall(config, audio, mimeType).transcribe(this);
     }
 }
