@@ -1,7 +1,7 @@
 package app.speech;
 
 /**
- * The transcription AudioTranscriber starts on the IO dispatcher: one TranscriptionCall call for
+ * The transcription AudioTranscriber starts on the IO dispatcher: one TranscriptionCall for
  * the recorded bytes.
  */
 public final class TranscriptionTask extends K4.j implements R4.e_2 {
