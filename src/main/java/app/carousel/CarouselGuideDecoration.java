@@ -21,7 +21,7 @@ import java.util.List;
  */
 public final class CarouselGuideDecoration extends NameContinuation {
     public final Paint paint = new Paint();
-    public final List items = Collections.unmodifiableList(new ArrayList());
+    public List items = Collections.unmodifiableList(new ArrayList());
 
     public CarouselGuideDecoration() {
         // onDraw replaces both the width and the colour before any line is drawn.

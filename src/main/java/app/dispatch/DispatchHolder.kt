@@ -324,8 +324,8 @@ $read3""", false)
     }
 
     /**
-     * Only when behavior.r(child) accepts the view is it pushed a full width aside and made
-     * transparent. Otherwise the view is left untouched.
+     * Only when behavior.r(child) accepts the view is it pushed a full width aside, made
+     * transparent and handed to the behaviour's dismiss listener, if it has one. Otherwise the view is left untouched.
      */
     public override fun a(child: View): Boolean {
         val behavior = target as SwipeDismissBehavior<*>
@@ -345,6 +345,7 @@ $read3""", false)
             }
             child.offsetLeftAndRight(delta)
             child.alpha = 0.0f
+            behavior.listener?.onDismiss(child)
             return true
         } else {
             return false
