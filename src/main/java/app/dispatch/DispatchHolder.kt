@@ -325,7 +325,8 @@ $read3""", false)
 
     /**
      * Only when behavior.r(child) accepts the view is it pushed a full width aside, made
-     * transparent and handed to the behaviour's dismiss listener, if it has one. Otherwise the view is left untouched.
+     * transparent and handed to the behaviour's dismiss listener, if it has one. Otherwise the
+     * view is left untouched.
      */
     public override fun a(child: View): Boolean {
         val behavior = target as SwipeDismissBehavior<*>
